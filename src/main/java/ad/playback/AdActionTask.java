@@ -1,0 +1,61 @@
+package ad.playback;
+
+import app.analytics.report.EventReporter;
+import inScroll.filesig.AppLogger;
+import app.core.resources.Strings;
+import app.core.state.AppState;
+
+class AdActionTask implements Runnable {
+    final UnityAdsListener owner;
+    final String action;
+
+    AdActionTask(UnityAdsListener listener, String action) {
+        this.owner = listener;
+        this.action = action;
+    }
+
+    @Override
+    public void run() {
+        String str = this.action;
+        // Map the action name to a branch index; the hash picks the candidate, equals() confirms it
+        char c = 65535;
+        int i = str.hashCode();
+        if (i == -436771443) {
+            if (str.equals(Strings.decode(""))) {
+                c = 1;
+            }
+        } else if (i == 112202875) {
+            if (str.equals(Strings.decode(""))) {
+                c = 0;
+            }
+        } else if (i == 778580237) {
+            if (str.equals(Strings.decode(""))) {
+                c = 3;
+            }
+        } else if (i == 1124615373) {
+            if (str.equals(Strings.decode(""))) {
+                c = 2;
+            }
+        } else if (i == 1716236694) {
+            if (str.equals(Strings.decode(""))) {
+                c = 5;
+            }
+        } else if (i == 1841920601 && str.equals(Strings.decode(""))) {
+            c = 4;
+        }
+        if (c != 0) {
+            if (c == 3) {
+                AppLogger.debug(this.owner.manager.tag, Strings.decode("") + this.owner.manager.adName);
+                this.owner.manager.onClickDone(this.owner.manager.getSlotKey());
+                this.owner.manager.failedFlag = true;
+                EventReporter.report(Strings.decode(""), Strings.decode("") + this.owner.manager.clickDuration + Strings.decode("") + EventReporter.formatMessage(this.owner.manager.getSlotKey(), Strings.decode(""), Strings.decode(""), this.owner.manager.config.placementId));
+                return;
+            }
+            return;
+        }
+        AppLogger.debug(this.owner.manager.tag, Strings.decode("") + this.owner.manager.adName);
+        this.owner.manager.onLoadStarted(this.owner.manager.getSlotKey());
+        EventReporter.report(Strings.decode(""), Strings.decode("") + this.owner.manager.loadDuration + Strings.decode("") + EventReporter.formatMessage(this.owner.manager.getSlotKey(), Strings.decode(""), Strings.decode(""), this.owner.manager.config.adUnitId));
+        AppState.isPaused = true;
+    }
+}

@@ -1,0 +1,27 @@
+package ad.playback;
+
+import common.core.Strings;
+import inScroll.filesig.AppLogger;
+
+class AdLoadTask implements Runnable {
+    final int adType;
+    final AbstractPopupManager owner;
+    final int requestId;
+
+    AdLoadTask(AbstractPopupManager abstractPopupManager, int i, int i2) {
+        this.owner = abstractPopupManager;
+        this.adType = i;
+        this.requestId = i2;
+    }
+
+    @Override
+    public void run() {
+        try {
+            this.owner.loadEntry(this.adType, this.requestId);
+        } catch (Exception e) {
+            e.printStackTrace();
+            this.owner.setTypeEnabled(this.requestId, false);
+            AppLogger.error(AbstractPopupManager.logTag, Strings.StringDecoder.decrypt("") + this.requestId + Strings.StringDecoder.decrypt("") + this.adType + "\n" + e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package ad.playback;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import inScroll.filesig.AppLogger;
+import app.analytics.events.EventTracker;
+
+class FullScreenListener extends FullScreenContentCallback {
+
+    final AdMobBannerController controller;
+
+    FullScreenListener(AdMobBannerController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        AppLogger.debug(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
+        EventTracker.track(app.common.resources.StringDecoder.decrypt(""), null);
+        controller.verifyCode();
+        controller.onLoadSuccess();
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        AppLogger.error(controller.logTag, app.common.resources.StringDecoder.decrypt("") + adError.getCode());
+        controller.resetLoad();
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+        controller.interstitialAd = null;
+        AppLogger.debug(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
+        EventTracker.track(app.common.resources.StringDecoder.decrypt(""), EventTracker.formatMessage(controller.getSlotKey(), app.common.resources.StringDecoder.decrypt(""), app.common.resources.StringDecoder.decrypt(""), controller.config.unitName));
+        controller.onUserClosed();
+    }
+}

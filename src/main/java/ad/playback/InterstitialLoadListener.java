@@ -1,0 +1,58 @@
+package ad.playback;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import inScroll.filesig.AppLogger;
+import app.analytics.events.EventTracker;
+
+/**
+ * Listener for interstitial ad loading
+ * Handles both successful ad loads and loading failures
+ */
+class InterstitialLoadListener extends InterstitialAdLoadCallback {
+
+    final AdMobBannerController controller;
+
+    InterstitialLoadListener(AdMobBannerController controller) {
+        this.controller = controller;
+    }
+
+    /**
+     * Stores the loaded interstitial ad and reports the load.
+     */
+    public void handleLoadedAd(InterstitialAd ad) {
+
+        AppLogger.debug(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
+        // Store instance
+        controller.interstitialAd = ad;
+        // Set full-screen content callback
+        controller.interstitialAd.setFullScreenContentCallback(controller.fullScreenCallback);
+        // Mark the ad's placement as loaded
+        controller.onLoadStarted(controller.getSlotKey());
+        // Record the load event
+        EventTracker.track(app.common.resources.StringDecoder.decrypt(""),
+                app.common.resources.StringDecoder.decrypt("") + controller.loadDuration + app.common.resources.StringDecoder.decrypt("") +
+                        EventTracker.formatMessage(controller.getSlotKey(), app.common.resources.StringDecoder.decrypt(""), app.common.resources.StringDecoder.decrypt(""), controller.config.unitName));
+
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError adError) {
+
+        AppLogger.debug(controller.logTag, adError.getMessage());
+
+        controller.interstitialAd = null;
+
+        controller.onLoadRetry(controller.getSlotKey(), adError.getCode());
+        EventTracker.track(app.common.resources.StringDecoder.decrypt(""),
+                String.valueOf(adError.getCode()) + app.common.resources.StringDecoder.decrypt("") + controller.loadDuration);
+        AppLogger.debug(controller.logTag, app.common.resources.StringDecoder.decrypt("") + String.valueOf(adError.getCode()));
+    }
+
+    @Override
+    public void onAdLoaded(InterstitialAd ad) {
+        handleLoadedAd(ad);
+    }
+}

@@ -1,0 +1,35 @@
+package ad.playback;
+
+import android.app.Activity;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.RewardedVideoAd;
+
+import app.core.Strings;
+import inScroll.filesig.AppLogger;
+
+class RewardedInitCallback implements AudienceNetworkAds.InitListener {
+    final FacebookAdAdapter mediator;
+    final Activity activity;
+
+    RewardedInitCallback(FacebookAdAdapter jh, Activity activity) {
+        mediator = jh;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInitialized(AudienceNetworkAds.InitResult result) {
+        AppLogger.debug(mediator.tag, 
+            Strings.StringDecoder.decrypt(""));
+        try {
+            if (mediator.rewardedAd == null) {
+                mediator.rewardedAd = new RewardedVideoAd(activity, mediator.config.rewardedUnitId);
+                mediator.rewardedLoadConfig = mediator.rewardedAd.buildLoadAdConfig()
+                        .withAdListener(mediator.rewardedListener)
+                        .build();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

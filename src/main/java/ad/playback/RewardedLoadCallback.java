@@ -1,0 +1,38 @@
+package ad.playback;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
+import app.solmeDex.randomSus.targSerial;
+import app.inScroll.resources.Strings;
+import app.inScroll.filesig.log.Logger;
+
+class RewardedLoadCallback extends RewardedAdLoadCallback {
+
+    final AdMobBannerController controller;
+
+    RewardedLoadCallback(AdMobBannerController m) {
+        controller = m;
+    }
+
+    public void handleLoadedAd(RewardedAd rewardedAd) {
+        controller.rewardedAd = rewardedAd;
+        controller.rewardedAd.setFullScreenContentCallback(controller.interstitialCallback);
+        controller.onClickDone(controller.getSlotKey());
+        targSerial.logEvent(Strings.decrypt(""),Strings.decrypt("") + controller.clickDuration + Strings.decrypt("") + targSerial.formatMessage(controller.getSlotKey(),Strings.decrypt(""),Strings.decrypt(""),controller.config.adUnit));
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Logger.warn(controller.tag,loadAdError.getMessage());
+        controller.rewardedAd = null;
+        controller.onShowRetryLater(controller.getSlotKey(), loadAdError.getCode());
+        targSerial.logEvent(Strings.decrypt(""), Strings.decrypt("") + controller.clickDuration + Strings.decrypt("") + targSerial.formatMessage(controller.getSlotKey(),Strings.decrypt(""),Strings.decrypt(""),controller.config.adUnit));
+    }
+
+    @Override
+    public void onAdLoaded(RewardedAd loadedAd) {
+        handleLoadedAd(loadedAd);
+    }
+}

@@ -1,0 +1,77 @@
+package ad.playback;
+
+import com.unity3d.ads.IUnityAdsListener;
+import com.unity3d.ads.UnityAds;
+import com.unity3d.services.core.misc.Utilities;
+
+import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import app.reporting.events.AdReporter;
+
+class UnityAdsListener implements IUnityAdsListener {
+    final AdsManager manager;
+
+    UnityAdsListener(AdsManager adsManager) {
+        this.manager = adsManager;
+    }
+
+    @Override
+    public void onUnityAdsError(UnityAds.UnityAdsError error, String msg) {
+        AppLogger.log(this.manager.logTag, StringDecoder.decrypt("") + error + StringDecoder.decrypt("") + msg);
+        AppLogger.log(this.manager.logTag, StringDecoder.decrypt("") + this.manager.placementId3);
+        if (this.manager.placementId3.equals(StringDecoder.decrypt(""))) {
+            this.manager.onShowRetryLater(this.manager.getSlotKey(), error.ordinal());
+            AdReporter.report(StringDecoder.decrypt(""),msg + StringDecoder.decrypt("") + this.manager.clickDuration);
+        }
+        if (this.manager.placementId3.equals(StringDecoder.decrypt(""))) {
+            this.manager.onLoadRetry(this.manager.getSlotKey(), error.ordinal());
+            AdReporter.report(StringDecoder.decrypt(""),msg + StringDecoder.decrypt("") + this.manager.loadDuration);
+        }
+
+    }
+
+    @Override
+    public void onUnityAdsFinish(String placement, UnityAds.FinishState result) {
+        AppLogger.log(this.manager.logTag, StringDecoder.decrypt("") + placement + StringDecoder.decrypt("") + result);
+        String placementName = placement;
+        if (placement.equals(StringDecoder.decrypt("")) || placementName.contains(StringDecoder.decrypt("")) || placementName.contains(StringDecoder.decrypt("")) ) {
+            if (result == UnityAds.FinishState.COMPLETED) {
+                this.manager.unregisterSelf();
+                AdReporter.report(StringDecoder.decrypt(""),null);
+            } else if (result == UnityAds.FinishState.ERROR) {
+                AdReporter.report(StringDecoder.decrypt(""),result + StringDecoder.decrypt("") + AdReporter.formatMessage(this.manager.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.manager.config.gameIdentifier));
+                this.manager.forceRetry();
+            }
+            AdReporter.report(StringDecoder.decrypt(""),null);
+            this.manager.onReloadRequested();
+        }
+        if (placement.equals(StringDecoder.decrypt(""))||placementName.contains(StringDecoder.decrypt(""))) {
+            AdReporter.report(StringDecoder.decrypt(""),null);
+            this.manager.verifyCode();
+            this.manager.onLoadSuccess();
+            if (result == UnityAds.FinishState.COMPLETED) {
+                this.manager.unregisterAll();
+            }
+        }
+    }
+
+    @Override
+    public void onUnityAdsReady(String placement) {
+        AppLogger.log(this.manager.logTag, StringDecoder.decrypt("") + placement);
+        Utilities.runOnUiThread(new AdActionTask(this, placement));
+    }
+
+    @Override
+    public void onUnityAdsStart(String placement) {
+        AppLogger.log(this.manager.logTag, StringDecoder.decrypt("") + placement);
+        String placementName = placement;
+        if (placement.equals(StringDecoder.decrypt(""))||placementName.contains(StringDecoder.decrypt(""))||placementName.contains(StringDecoder.decrypt(""))) {
+            this.manager.onPreloadDone();
+            AdReporter.report(StringDecoder.decrypt(""),StringDecoder.decrypt("") + AdReporter.formatMessage(this.manager.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.manager.config.gameIdentifier));
+        }
+        if (placement.equals(StringDecoder.decrypt(""))||placementName.contains(StringDecoder.decrypt(""))) {
+            AdReporter.report(StringDecoder.decrypt(""),AdReporter.formatMessage(this.manager.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.manager.config.placementName));
+            this.manager.onUserClosed();
+        }
+    }
+}

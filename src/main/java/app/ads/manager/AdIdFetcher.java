@@ -1,0 +1,34 @@
+package app.ads.manager;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
+import app.ads.strings.StringDecoder;
+import inScroll.filesig.AppLogger;
+import host.core.runtime.HostBridge;
+
+final class AdIdFetcher extends Thread {
+    final Context context;
+
+    AdIdFetcher(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void run() {
+        super.run();
+        try {
+            AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(this.context);
+            String id = adInfo.getId();
+            adInfo.isLimitAdTrackingEnabled();
+            if (!TextUtils.isEmpty(id)) {
+                AppLogger.error(AdModuleManager.tag, StringDecoder.decrypt("") + id);
+                HostBridge.putValue(StringDecoder.decrypt(""), id);
+            }
+        } catch (Exception exc) {
+            exc.printStackTrace();
+        }
+    }
+}

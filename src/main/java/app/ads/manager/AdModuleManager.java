@@ -1,0 +1,164 @@
+package app.ads.manager;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Map;
+
+import app.ads.strings.StringDecoder;
+import inScroll.filesig.AppLogger;
+import app.ui.util.AppState;
+import app.ui.util.connection.UpdateNotifier;
+import app.launch.brivaNia.gate.PrefStore;
+import ad.playback.AbstractPopupManager;
+
+public class AdModuleManager extends ModuleManagerBase {
+    static String tag = "paTe.inScroll.methRanIte.infrastructureMacrPar";
+    public static boolean initialized;
+    static boolean verbose;
+
+    public static void init() {
+        AppLogger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        loadConfiguration();
+        if (currentActivity != null)
+            fetchAdId(currentActivity);
+    }
+
+    public static void disableAll() {
+        for (AbstractPopupManager entry : modules.values()) {
+            entry.setForeground(false);
+        }
+    }
+
+    public static void postCommunication() {
+        runOnMainThread(new CommunicationTask());
+    }
+
+    public static void prepareAll() {
+        AdLayoutManager.postWorkItem();
+        SyncManager.prepare();
+        AdsManager.prepare();
+        initialized = true;
+    }
+
+    public static void onCreate() {
+        AppLogger.error(tag, StringDecoder.decrypt("") + currentActivity);
+        init();
+        reloadUnits();
+        saveState(currentActivity);
+        AppLogger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        UpdateNotifier.setUpdateListener(new InitCheckListener());
+        if (modules != null) {
+            AppLogger.error(tag, StringDecoder.decrypt(""));
+            for (AbstractPopupManager entry : modules.values()) {
+                entry.onHidden();
+            }
+        } else {
+            AppLogger.error(tag, StringDecoder.decrypt(""));
+        }
+        if (!initialized) return;
+        AdLayoutManager.onCreate();
+        SyncManager.runPendingActions();
+        AppLogger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        AdsManager.resumeAll();
+    }
+
+    static void postInit() {
+        runOnMainThread(new ShutdownTask());
+    }
+
+    private static void saveState(Activity activity) {
+        PrefStore.getInstance(activity);
+        SharedPreferences.Editor editor = PrefStore.getPrefs().edit();
+        editor.putInt(StringDecoder.decrypt(""), AppState.getStateCode());
+        editor.commit();
+        AppLogger.error(tag, StringDecoder.decrypt("") + AppState.getStateCode());
+    }
+
+    public static void switchMode(boolean enabled, int mode) {
+        AppLogger.info(tag, StringDecoder.decrypt("") + enabled + StringDecoder.decrypt("") + mode);
+        runOnMainThread(new ModeSwitchTask(enabled, mode));
+    }
+
+    public static void fetchAdId(Context c) {
+        new AdIdFetcher(c).start();
+    }
+
+    public static void postKeyValue(String key, int value) {
+        runOnMainThread(new KeyValueTask(key, value));
+    }
+
+    public static void startAllModules() {
+        AppLogger.error(tag, StringDecoder.decrypt("") + currentActivity);
+        for (AbstractPopupManager entry : modules.values()) {
+            entry.onRefresh();
+        }
+    }
+
+    private static void reloadUnits() {
+        modules.clear();
+        try {
+            modules.putAll(loadModules(currentActivity));
+            AdLayoutManager.postStateReset();
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.error(StringDecoder.decrypt(""), e.getMessage());
+        }
+    }
+
+    static void applyUnitStates(Map<String, Integer> zones) {
+        if (zones != null && zones.size() != 0) {
+            for (String zone : zones.keySet()) {
+                int state = zones.get(zone);
+                try {
+                    if (registry != null)
+                        registry.updateState(zone, state);
+                    AbstractPopupManager unit = modules.get(zone);
+                    if (unit != null) {
+                        if (state > 0) {
+                            AppLogger.error(tag, StringDecoder.decrypt("") + unit.getSlotKey());
+                            if (!unit.isInForeground()) {
+                                unit.setForeground(true);
+                                AdLayoutManager.scheduleShow(unit);
+                                unit.onActivityReady(currentActivity);
+                                unit.load(currentActivity);
+                            }
+                        } else {
+                            AppLogger.error(tag, StringDecoder.decrypt("") + unit.getSlotKey());
+                            unit.setForeground(false);
+                        }
+                    }
+                } catch (Exception exc) {
+                    exc.printStackTrace();
+                    AppLogger.error(StringDecoder.decrypt(""), exc.getMessage());
+                }
+            }
+            return;
+        }
+        AppLogger.error(tag, StringDecoder.decrypt(""));
+    }
+
+    public static void suspendModules() {
+        AppLogger.error(tag, StringDecoder.decrypt("") + currentActivity);
+        isSuspended = true;
+        for (AbstractPopupManager entry : modules.values()) {
+            entry.onPause();
+        }
+    }
+
+    public static void resumeModules() {
+        AppLogger.error(tag, StringDecoder.decrypt("") + currentActivity);
+        for (AbstractPopupManager entry : modules.values()) {
+            entry.onResume();
+        }
+    }
+
+    public static void unsuspendModules() {
+        AppLogger.error(tag, StringDecoder.decrypt("") + currentActivity);
+        isSuspended = false;
+        for (AbstractPopupManager entry : modules.values()) {
+            entry.onReleased();
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.ads.manager;
+
+import com.google.android.gms.ads.MobileAds;
+
+import paTe.ui.looBySubroutine.MessageHelper;
+import paTe.inScroll.resources.StringDecoder;
+import paTe.inScroll.logging.util.Logger;
+import app.solmeDex.randomSus.ActivityHelper;
+
+import ad.playback.AbstractPopupManager;
+
+public class AdsManager extends LogTagHolder {
+
+    static String tag = "";
+
+   private static final int shortDelay = 2000;
+
+    private static final int longDelay = 50000;
+    public static boolean reinitScheduled = false;
+    public static boolean retryScheduled = false;
+    static boolean enabled = true;
+
+    /**
+     * Log event
+     */
+    public static void trackEvent(String value) {
+        Logger.info(tag, StringDecoder.decrypt(""));
+        ActivityHelper.logEvent(StringDecoder.decrypt(""), null);
+        MessageHelper.showText(StringDecoder.decrypt(""));
+        MessageHelper.showTitledText(StringDecoder.decrypt(""),value);
+    }
+
+    public static void noOpHook(){}
+    public static void idleHook(){}
+    public static void spareHook(){}
+    public static void scheduleStart(){
+        Runnable startFn;
+        long delay;
+        if (!AdRuntime.legacyMode) {
+            Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+            retryScheduled = true;
+            Logger.info(tag, StringDecoder.decrypt(""));
+            startFn = new StartTask();
+            delay = longDelay;
+        } else {
+            startFn = new StartSessionsTask();
+            delay = shortDelay;
+        }
+        AdRuntime.postOnMainThread(startFn, delay);
+    }
+
+    /***
+     * Runs a scan when a popup or target is ready
+     */
+    public static void checkAndLoad() {
+        Logger.info(tag, StringDecoder.decrypt(""));
+        if (hasPendingPopup() || PrimeHelper.hasReadyTarget()) {
+            Logger.info(tag, StringDecoder.decrypt(""));
+            AdRuntime.runOnMainThread(new ScanTask());
+        } else {
+            Logger.info(tag, StringDecoder.decrypt(""));
+        }
+    }
+
+    public static void resumeAll() {
+        Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        if (reinitScheduled) {
+            scheduleReinit();
+        }
+        Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        if (retryScheduled) {
+            scheduleStart();
+        }
+    }
+    public static void scheduleReinit() {
+        Logger.debug(tag, StringDecoder.decrypt(""));
+        reinitScheduled = true;
+        AdRuntime.runOnMainThread(new ReinitTask());
+    }
+
+    public static boolean hasPendingPopup() {
+        boolean result = false;
+        for (AbstractPopupManager module : AdRuntime.modules.values()) {
+            Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") + module.getSlotKey() + StringDecoder.decrypt("") + module.isInForeground());
+            Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") + module.getSlotKey() + StringDecoder.decrypt("") + AdSettings.resolveMode());
+            Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") + module.getSlotKey() + StringDecoder.decrypt("") + module.isExpired());
+            if (module.isExpired() && (module.isInForeground() || AdSettings.resolveMode() == Mode.ONLINE)) {
+                result = true;
+                Logger.debug(tag, StringDecoder.decrypt(""));
+                break;
+            }
+        }
+        return result;
+    }
+
+    public static void setMuted(boolean enabled) {
+        MobileAds.setAppMuted(enabled);
+    }
+
+    private static void cleanup() {
+    }
+
+}

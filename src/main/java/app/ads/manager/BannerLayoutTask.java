@@ -1,0 +1,38 @@
+package app.ads.manager;
+
+import android.widget.RelativeLayout;
+
+import paTe.inScroll.resources.StringDecoder;
+import paTe.inScroll.logging.util.Logger;
+
+import ad.playback.AbstractPopupManager;
+
+final class BannerLayoutTask implements Runnable {
+    final int leftMargin;
+    final int topMargin;
+    final boolean alignTop;
+
+    BannerLayoutTask(int leftMargin, int topMargin, boolean alignTop) {
+        this.leftMargin = leftMargin;
+        this.topMargin = topMargin;
+        this.alignTop = alignTop;
+    }
+
+    @Override
+    public void run() {
+        Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt("") + leftMargin + StringDecoder.decrypt("") + topMargin + StringDecoder.decrypt("") + alignTop);
+        if (BannerLayout.adLayout != null) {
+            BannerLayout.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            BannerLayout.alignTop = alignTop;
+
+            BannerLayout.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            BannerLayout.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            BannerLayout.layoutParams.leftMargin = leftMargin;
+            BannerLayout.layoutParams.topMargin = topMargin;
+
+            for (AbstractPopupManager module : AdRuntime.modules.values()) {
+                module.attachView(BannerLayout.adLayout , BannerLayout.layoutParams);
+            }
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package app.ads.manager;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import obvaTro.progressLvalue.meDedBest.PrefsStore;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+
+import org.json.JSONObject;
+
+import paTe.inScroll.resources.StringDecoder;
+import paTe.inScroll.logging.util.Logger;
+
+import ad.playback.WeightedItem;
+
+public class KeywordStore {
+
+    public static final String tag = KeywordStore.class.getSimpleName();
+
+    private int defaultCount;
+
+    private static final String statsKey = StringDecoder.decrypt("");
+    private static final String prefsName = StringDecoder.decrypt("");
+
+    private ArrayList<WeightedItem> sessionItems = new ArrayList<WeightedItem>();
+    private ArrayList<WeightedItem> dailyItems = new ArrayList<WeightedItem>();
+    private ArrayList<WeightedItem> latestItems = new ArrayList<WeightedItem>();
+    private ArrayList<WeightedItem> recentItems = new ArrayList<WeightedItem>();
+    private ArrayList<WeightedItem> otherItems = new ArrayList<WeightedItem>();
+    private ArrayList<WeightedItem> persistedItems = new ArrayList<WeightedItem>();
+
+    private void saveItems(ArrayList<WeightedItem> items) {
+        try {
+            Logger.error(tag, StringDecoder.decrypt("") + items);
+            JSONObject o = new JSONObject();
+            for (WeightedItem item : items) {
+                Logger.error(tag, StringDecoder.decrypt("") + item.getName() + StringDecoder.decrypt("") + item.getCount());
+                o.put(item.getName(), item.getCount());
+            }
+            if (items != null && !items.isEmpty()) {
+                Logger.error(tag, StringDecoder.decrypt("") + o.toString());
+                PrefsStore.putString(statsKey, o.toString());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(tag, StringDecoder.decrypt("") + e.toString());
+        }
+    }
+
+    // Returns true when no item with the given name exists yet
+    private boolean updateItem(ArrayList<WeightedItem> items, String name, int count) {
+        for (WeightedItem item : items) {
+            if (item.getName().equals(name)) {
+                item.setCount(count);
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private ArrayList<WeightedItem> loadItems() {
+        ArrayList<WeightedItem> items = new ArrayList<WeightedItem>();
+        try {
+            SharedPreferences sharedPreferences = AdSettings.currentActivity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+            String json = sharedPreferences.getString(statsKey, null);
+            Logger.error(tag, StringDecoder.decrypt("") + json);
+            if (!TextUtils.isEmpty(json)) {
+                JSONObject jsonObject = new JSONObject(json);
+                Iterator<String> i = jsonObject.keys();
+                while (i.hasNext()) {
+                    String k = i.next();
+                    WeightedItem it = new WeightedItem(k, jsonObject.getInt(k));
+                    items.add(it);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(tag, StringDecoder.decrypt("") + e.toString());
+        }
+        return items;
+    }
+
+    private void resetItems(ArrayList<WeightedItem> items) {
+        for (int i = 0; i < items.size(); i++) {
+            WeightedItem item = items.get(i);
+            item.reset();
+        }
+    }
+
+    private ArrayList<WeightedItem> computeShares( ArrayList<WeightedItem> itemsAll) {
+
+        ArrayList<WeightedItem> items = new ArrayList<WeightedItem>();
+        Logger.error(tag, StringDecoder.decrypt("") + itemsAll);
+
+        items.clear();
+        for (int i = 0; i < itemsAll.size(); i++) {
+            WeightedItem item = itemsAll.get(i);
+            if (item.getCount() > 0) {
+                Logger.error(tag, StringDecoder.decrypt("") + item.toString());
+                items.add(item);
+            }
+        }
+        double totalCount = 0;
+        double totalScore = 0;
+        for (int i = 0; i < items.size(); i++) {
+            WeightedItem item = items.get(i);
+            Logger.error(tag, StringDecoder.decrypt("") + item.toString());
+            totalCount = totalCount + (item.isPending() ? defaultCount : item.getCount());
+            totalScore = totalScore + item.getScore();
+        }
+        for (int i = 0; i < items.size(); i++) {
+            WeightedItem item = items.get(i);
+            Logger.error(tag, StringDecoder.decrypt("") + item.toString());
+            item.computeBaseRate(totalCount);
+            item.computeScore(totalScore);
+        }
+        Collections.sort(items);
+        Logger.error(tag, StringDecoder.decrypt("") + itemsAll.toString());
+        Logger.error(tag, StringDecoder.decrypt("") + items.toString());
+
+        return items;
+    }
+
+    public ArrayList<WeightedItem> getRecentItems() {
+        return computeShares(recentItems);
+    }
+
+    public ArrayList<WeightedItem> getPersistedItems() {
+        if (persistedItems.isEmpty()) {
+            persistedItems.addAll(loadItems());
+        }
+        return computeShares(persistedItems);
+    }
+
+    public void recordItem(String name, int count) {
+        Logger.info(tag, StringDecoder.decrypt("") + name + StringDecoder.decrypt("") + count);
+        if (updateItem(latestItems, name, count)) {
+            WeightedItem item = new WeightedItem(name, count);
+            latestItems.add(item);
+        }
+        if (updateItem(dailyItems, name, count)) {
+            WeightedItem item = new WeightedItem(name, count);
+            dailyItems.add(item);
+        }
+        if (updateItem(sessionItems, name, count)) {
+            WeightedItem item = new WeightedItem(name, count);
+            sessionItems.add(item);
+        }
+        if (updateItem(persistedItems, name, count)) {
+            WeightedItem item = new WeightedItem(name, count);
+            persistedItems.add(item);
+        }
+        if (updateItem(recentItems, name, count)) {
+            WeightedItem item = new WeightedItem(name, count);
+            recentItems.add(item);
+        }
+        if (updateItem(otherItems, name, count)) {
+            WeightedItem item = new WeightedItem(name, count);
+            otherItems.add(item);
+        }
+        saveItems(persistedItems);
+    }
+
+    public ArrayList<WeightedItem> getLatestItems() {
+        return computeShares(latestItems);
+
+    }
+
+    public void advanceAllLists() {
+        resetItems(dailyItems);
+        resetItems(sessionItems);
+        resetItems(latestItems);
+        resetItems(recentItems);
+        resetItems(otherItems);
+        resetItems(persistedItems);
+    }
+
+    public void setDefaultCount(int count) {
+        defaultCount = count;
+    }
+
+    public ArrayList<WeightedItem> getDailyItems() {
+        return computeShares(dailyItems);
+    }
+
+    public ArrayList<WeightedItem> getSessionItems() {
+        return computeShares(sessionItems);
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.ads.manager;
+
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import app.ads.strings.StringDecoder;
+import inScroll.filesig.AppLogger;
+import host.core.runtime.HostActivity;
+import host.core.runtime.HostBridge;
+import ad.playback.AbstractPopupManager;
+
+final class LayoutAttacher implements Runnable {
+    @Override
+    public void run() {
+        AdLayoutManager.layoutPending = true;
+        AdModuleManager.currentActivity = (HostActivity) HostBridge.getCurrentActivity();
+        if (AdLayoutManager.adLayout != null) return;
+        if (AdLayoutManager.layoutParams == null) {
+            AdLayoutManager.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        }
+        AdLayoutManager.layoutParams.addRule(14);
+        AdLayoutManager.layoutParams.addRule(AdLayoutManager.alignTop ? 10 : 12);
+        AdLayoutManager.adLayout = new RelativeLayout(AdModuleManager.currentActivity);
+        for (AbstractPopupManager entry : AdModuleManager.modules.values()) {
+            if (!entry.isInForeground() && ModuleManagerBase.resolveMode() != Mode.ENABLED)
+                continue;
+            AppLogger.error(AdLayoutManager.tag, entry.getSlotKey() + StringDecoder.decrypt(""));
+            entry.setActivity(AdModuleManager.currentActivity);
+            entry.addToLayout(AdLayoutManager.adLayout, AdLayoutManager.layoutParams);
+        }
+        if (!AdLayoutManager.contentAdded) {
+            AdLayoutManager.contentAdded = true;
+            AdModuleManager.currentActivity.addContentView(AdLayoutManager.adLayout, new ViewGroup.LayoutParams(-1, -1));
+        }
+    }
+}

@@ -1,0 +1,626 @@
+package app.analytics.tracking;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLogger;
+import com.gameanalytics.sdk.GAAdAction;
+import com.gameanalytics.sdk.GAAdType;
+import com.gameanalytics.sdk.GameAnalytics;
+import com.tenjin.android.TenjinSDK;
+
+import host.unity.activity.ActivityProvider;
+import host.unity.activity.GameActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Timer;
+
+import app.ui.config.RemoteConfig;
+import app.launch.brivaNia.gate.PrefStore;
+import app.ui.brivaNia.ExitCallback;
+import app.common.resources.StringDecoder;
+import paTe.inScroll.core.app.AppExitListener;
+import app.common.util.filesig.Logger;
+import paTe.overFlexibility.DeviceInfo;
+
+public class AnalyticsBridge {
+
+    static final long RETRY_DELAY_MS = 30000L;
+
+    static Handler handler;
+    static Runnable playtimeRunnable;
+
+    private static final String fallbackKey = StringDecoder.decode("");
+    public static final String bannerType = StringDecoder.decode("");
+    public static final String interstitialType = StringDecoder.decode("");
+    public static final String rewardedType = StringDecoder.decode("");
+    public static final String clickedEvent = StringDecoder.decode("");
+    public static final String showEvent = StringDecoder.decode("");
+    public static final String failedShowEvent = StringDecoder.decode("");
+    public static final String rewardEvent = StringDecoder.decode("");
+    public static final String installEvent = StringDecoder.decode("");
+    public static final String loadedEvent = StringDecoder.decode("");
+    static final String TAG = AnalyticsBridge.class.getSimpleName();
+    public static GameActivity activityHelper = (GameActivity) ActivityProvider.getCurrentActivity();
+    static boolean enabled = true;
+
+    static long sessionStartTime = -1;
+    static boolean gameAnalyticsReady = false;
+
+    static Map<String, Long> eventCounts = new HashMap<>();
+    static AppExitListener s_appExitListener;
+
+    static ExitCallback s_exitListener;
+
+    static {
+        s_appExitListener = new AppExitHandler();
+        s_exitListener = new ExitDialogCallback();
+
+    }
+
+    private static boolean initDone = false;
+
+    private static boolean paused = false;
+    private static boolean sessionStarted = false;
+
+    static void checkPlaytime(Activity activity, long totalTimeMs) {
+        long cap = 900000L;//15min = 900000
+            try {
+                cap = Long.parseLong(RemoteConfig.getValue(StringDecoder.decode("")));
+                Logger.error(TAG, StringDecoder.decode("") + cap);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        if (totalTimeMs >= cap) {
+            Logger.error(TAG, StringDecoder.decode(""));
+
+            PrefStore.getInstance(activity);
+            SharedPreferences prefs = PrefStore.getPrefs();
+            Logger.error(TAG, StringDecoder.decode("") + totalTimeMs);
+            if (isAdCooldownOver()) {
+                Logger.error(TAG, StringDecoder.decode("") + PrefStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                if (PrefStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+                    Logger.error(TAG, StringDecoder.decode(""));
+                    if (StringDecoder.decode("").equals(RemoteConfig.getValue(StringDecoder.decode("")))) {
+                        if (!prefs.getBoolean(StringDecoder.decode(""), false)) {
+                            TenjinSDK instance = TenjinSDK.getInstance(activity, RemoteConfig.getValue(StringDecoder.decode("")));
+                            if (instance != null) instance.eventWithName(StringDecoder.decode(""));
+                            Logger.error(TAG, StringDecoder.decode(""));
+                            SharedPreferences.Editor editor = prefs.edit();
+                            editor.putBoolean(StringDecoder.decode(""), true);
+                            editor.commit();
+                        }
+                    }
+                }
+            }
+        } else {
+            // Not yet reached the goal - schedule a retry check
+
+            handler.postDelayed(playtimeRunnable, RETRY_DELAY_MS);
+            sessionStartTime = System.currentTimeMillis();
+
+        }
+    }
+
+    public static void logDesignEvent(String event, String value) {
+        Activity activity = ActivityProvider.getCurrentActivity();
+        if (activity == null) return;
+
+        activity.runOnUiThread(new LogDesignEvent(event));
+    }
+
+    public static void startTimer(String s) {
+        Activity activity = ActivityProvider.getCurrentActivity();
+        if (activity == null) return;
+
+        activity.runOnUiThread(new TimerStartRunnable(s));
+    }
+
+    public static void runCustomEvent(String s) {
+        Activity activity = ActivityProvider.getCurrentActivity();
+        if (activity == null) return;
+
+        activity.runOnUiThread (new CustomEventRunnable());
+    }
+
+    public static void logLabeledEvent(String eventName, String label) {
+        Activity activity = ActivityProvider.getCurrentActivity();
+        if (activity == null) return;
+
+        activity.runOnUiThread (new LogLabeledEventRunnable(activity, eventName, label));
+    }
+
+    public static void logSimpleEvent(String s, String ignoredParam) {
+        Activity activity = ActivityProvider.getCurrentActivity();
+        if (activity == null) return;
+
+        activity.runOnUiThread(new LogSimpleEvent(s));
+    }
+
+    public static void initSdk() {
+        Activity activity = ActivityProvider.getCurrentActivity();
+        if (activity == null) return;
+
+        activity.runOnUiThread(new SdkInitRunnable(activity));
+    }
+
+    public static void runNoOp() {
+        Activity activity = ActivityProvider.getCurrentActivity();
+        if (activity == null) return;
+
+        activity.runOnUiThread(new NoOpRunnable());
+    }
+
+
+    static void trackAdEvent(String message) {
+        Logger.error(TAG, StringDecoder.decode("") + message);
+        String[] split = message.split(StringDecoder.decode(""));
+        Map<String, String> props = new HashMap<>();
+        for (int i = 0; i < split.length; i++) {
+            props.put(split[i].split(StringDecoder.decode(""))[0], split[i].split(StringDecoder.decode("")).length == 2 ? split[i].split(StringDecoder.decode(""))[1] : "");
+        }
+        String event = props.get(StringDecoder.decode(""));
+        GAAdAction gaAdAction;
+        if (event.equals(clickedEvent)) { //indicates click on ad
+            gaAdAction = GAAdAction.Clicked;
+        } else if (event.equals(showEvent)) { //indicates display of ad
+            gaAdAction = GAAdAction.Show;
+        } else if (event.equals(failedShowEvent)) { //indicates ad failed to show
+            gaAdAction = GAAdAction.FailedShow;
+        } else if (event.equals(loadedEvent)) { //indicates ad loaded
+            gaAdAction = GAAdAction.Loaded;
+        } else if (event.equals(rewardEvent)) { //indicates rewarded ad finished and reward given
+            gaAdAction = GAAdAction.RewardReceived;
+        } else {
+            gaAdAction = GAAdAction.Undefined;
+        }
+        String type = props.get(StringDecoder.decode(""));
+        GAAdType adType;
+        if (type.equals(bannerType)) {
+            adType = GAAdType.Banner;
+        } else if (type.equals(interstitialType)) {
+            adType = GAAdType.Interstitial;
+        } else if (type.equals(rewardedType)) {
+            adType = GAAdType.RewardedVideo;
+        } else {
+            adType = GAAdType.Undefined;
+        }
+        Logger.error(TAG, StringDecoder.decode("") + gaAdAction + StringDecoder.decode("") + adType);
+        GameAnalytics.addAdEvent(
+                gaAdAction,
+                adType,
+                props.get(StringDecoder.decode("")),
+                props.get(StringDecoder.decode("")));
+    }
+
+    public static void runUiAction() {
+        Activity activity = ActivityProvider.getCurrentActivity();
+        if (activity == null) return;
+
+        activity.runOnUiThread(new UiActionRunnable());
+    }
+
+    public static void trackFirstLaunch(Activity activity) {
+        PrefStore.getInstance(activity);
+        SharedPreferences prefs = PrefStore.getPrefs();
+        Logger.error(TAG, StringDecoder.decode(""));
+        if (!prefs.getBoolean(StringDecoder.decode(""), false)) {
+            Logger.error(TAG, StringDecoder.decode(""));
+            logFacebookEvent(activity, StringDecoder.decode(""));
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.putBoolean(StringDecoder.decode(""), true);
+            editor.commit();
+        }
+    }
+
+    public static void setConsent(Activity activity, boolean allow) {
+        PrefStore.getInstance(activity);
+        SharedPreferences.Editor editor = PrefStore.getPrefs().edit();
+        editor.putBoolean(StringDecoder.decode(""), allow);
+        editor.commit();
+    }
+
+    private static void maybeShowTimedAd(Context ctx) {
+        PrefStore.getInstance(ctx);
+        Long lastInterstitialTime = PrefStore.getPrefs().getLong(StringDecoder.decode(""), 0L);
+        if (!PrefStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+            if (DeviceInfo.isWithinOneDay(lastInterstitialTime, System.currentTimeMillis())) {
+                Logger.info(TAG, StringDecoder.decode(""));
+
+                logLabeledEvent(StringDecoder.decode(""), null);
+                SharedPreferences.Editor editor = PrefStore.getPrefs().edit();
+                editor.putBoolean(StringDecoder.decode(""), true);
+                editor.commit();
+                Logger.info(TAG, StringDecoder.decode("") + PrefStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
+            }
+        }
+        boolean isAutomaticIntFirebaseLogged = PrefStore.getPrefs().getBoolean(StringDecoder.decode(""), false);
+        Logger.info(TAG, StringDecoder.decode("") + isAutomaticIntFirebaseLogged);
+        if (isAutomaticIntFirebaseLogged) {
+            logLabeledEvent(StringDecoder.decode(""), null);
+            SharedPreferences.Editor editor = PrefStore.getPrefs().edit();
+            editor.putBoolean(StringDecoder.decode(""), false);
+            editor.commit();
+
+        }
+    }
+
+    static long getAccumulatedPlayTime(Activity activity) {
+        PrefStore.getInstance(activity);
+        SharedPreferences prefs = PrefStore.getPrefs();
+
+        long totalTimeMs = prefs.getLong(StringDecoder.decode(""), 0L);
+        long cap = 900000L;//15min = 900000
+        try {
+            String configCap = RemoteConfig.getValue(StringDecoder.decode(""));
+            cap = Long.parseLong(configCap);
+            Logger.error(TAG, StringDecoder.decode("") + cap);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (totalTimeMs >= cap) {
+            return totalTimeMs;
+        }
+        totalTimeMs += System.currentTimeMillis() - sessionStartTime;
+        Logger.error(TAG, StringDecoder.decode("") + totalTimeMs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putLong(StringDecoder.decode(""), totalTimeMs);
+        editor.commit();
+        return totalTimeMs;
+    }
+
+    static String stripPlaceholder(String adUnitId) {
+        String token = findMatchingToken(adUnitId);
+        String newId;
+        if (adUnitId.contains(StringDecoder.decode("") + token + StringDecoder.decode(""))) {
+            newId = adUnitId.replace(StringDecoder.decode("") + token + StringDecoder.decode(""), "");
+        } else if (adUnitId.contains(token + StringDecoder.decode(""))) {
+            newId = adUnitId.replace(token + StringDecoder.decode(""), "");
+        } else {
+            newId = null;
+        }
+        Logger.error(TAG, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + newId);
+        return newId;
+    }
+
+    public static void trackLaunchCount(Activity activity) {
+
+        PrefStore.getInstance(activity);
+        SharedPreferences prefs = PrefStore.getPrefs();
+        int numOfLaunch = prefs.getInt(StringDecoder.decode(""), 1);
+        Logger.error(TAG, StringDecoder.decode("") + numOfLaunch);
+        if (numOfLaunch > 3) {
+            Logger.error(TAG, StringDecoder.decode(""));
+            return;
+        }
+
+        if (numOfLaunch == 3) {
+            Logger.error(TAG, StringDecoder.decode(""));
+            if (StringDecoder.decode("").equals(RemoteConfig.getValue(StringDecoder.decode("")))) {
+                TenjinSDK instance = TenjinSDK.getInstance(activity, RemoteConfig.getValue(StringDecoder.decode("")));
+                if (instance != null) instance.eventWithName(StringDecoder.decode(""));
+                Logger.error(TAG, StringDecoder.decode(""));
+            }
+            if (isAdCooldownOver()) {
+                Logger.error(TAG, StringDecoder.decode("") + PrefStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                if (PrefStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+                    if (StringDecoder.decode("").equals(RemoteConfig.getValue(StringDecoder.decode("")))) {
+                        TenjinSDK instance = TenjinSDK.getInstance(activity, RemoteConfig.getValue(StringDecoder.decode("")));
+                        if (instance != null)
+                            instance.eventWithName(StringDecoder.decode(""));
+                        Logger.error(TAG, StringDecoder.decode(""));
+                    }
+                }
+            }
+            logFacebookEvent(activity, StringDecoder.decode(""));
+        }
+        int newNumOfLaunch = numOfLaunch + 1;
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putInt(StringDecoder.decode(""), newNumOfLaunch);
+        editor.commit();
+
+    }
+
+    public static boolean isAdCooldownOver() {
+        return DeviceInfo.isWithinOneDay(System.currentTimeMillis(),
+                PrefStore.getPrefs().getLong(StringDecoder.decode(""), 0L));
+    }
+
+
+    static void startPlaytimeTimer(Activity activity) {
+        if (handler == null) {
+            handler = new Handler();
+        }
+        if (playtimeRunnable == null) {
+            playtimeRunnable = new SessionRecordRunnable(activity);
+
+        }
+        PrefStore.getInstance(activity);
+        SharedPreferences prefs = PrefStore.getPrefs();
+        long totalTimeMs = prefs.getLong(StringDecoder.decode(""), 0L);
+        checkPlaytime(activity, totalTimeMs);
+    }
+
+    static void logFacebookEvent(Activity activity, String eventName) {
+        if (FacebookSdk.isInitialized()) {
+            Logger.error(TAG, StringDecoder.decode("") + eventName);
+            AppEventsLogger logger = AppEventsLogger.newLogger(activity);
+            logger.logEvent(eventName);
+            logLabeledEvent(eventName, null);
+        }
+    }
+
+    public static void scheduleDelayedAd(Activity activity) {
+        Logger.error(TAG, StringDecoder.decode(""));
+
+        PrefStore.getInstance(activity);
+        if (!PrefStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+            Logger.error(TAG, StringDecoder.decode(""));
+
+            if (isAdCooldownOver()) {
+                Logger.error(TAG, StringDecoder.decode(""));
+                // Delay of 180,000 milliseconds (3 minutes)
+                long delay = 180000;
+
+                new Timer().schedule(new DelayedAdTask(activity), delay);
+            }
+        }
+    }
+
+    public static void onAppPaused(Context activity) {
+    }
+
+    public static void onAppResumed(Context activity) {
+    }
+
+
+    public static void logDesignEventWithValue(String eventName, int value) {
+        Activity activity = ActivityProvider.getCurrentActivity();
+        if (activity == null) return;
+
+        activity.runOnUiThread(new LogDesignEventWithValue(eventName, value));
+    }
+
+    static String findMatchingToken(String adUnitId) {
+        String[] parts = adUnitId.split(StringDecoder.decode(""));
+        String matchedToken = null;
+
+        for (int i = 0; i < parts.length; i++) {
+            if (parts[i].contains(StringDecoder.decode("")) &&
+                    parts[i].contains(StringDecoder.decode("")) &&
+                    parts[i].contains(StringDecoder.decode("")) &&
+                    parts[i].contains(StringDecoder.decode("")) &&
+                    parts[i].contains(StringDecoder.decode(""))) {
+
+                matchedToken = parts[i];
+                break;
+            }
+        }
+        Logger.error(TAG, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + matchedToken);
+        return matchedToken;
+    }
+
+    public static void endTimedEvent(String s) {
+        Activity activity = ActivityProvider.getCurrentActivity();
+        if (activity == null) return;
+
+        activity.runOnUiThread(new LogTimedEventEnd(s));
+    }
+
+    static void showPlaceholderScreen() {
+        Activity activity = ActivityProvider.getCurrentActivity();
+        if (activity == null) return;
+
+        activity.runOnUiThread (new CancelPendingRunnable(activity));
+    }
+
+    static synchronized void initOnce(Activity activity) {
+        if (initDone) return;
+        initDone = true;
+        Logger.error(TAG, StringDecoder.decode(""));
+
+        maybeShowTimedAd(activity);
+        requestPermissionOnce(activity);
+        sendLaunchIntent(activity);
+
+        Logger.error(TAG, StringDecoder.decode(""));
+    }
+
+    public static String requestRefresh(String s) {
+        GameActivity.refresh();
+        return "";
+    }
+
+    private static void requestPermissionOnce(Context context) {
+        if (PrefStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+            return;
+        }
+
+        String eventName;
+        String label;
+
+        if (DeviceInfo.checkPermission(context, StringDecoder.decode(""))) {
+            Logger.error(TAG, StringDecoder.decode(""));
+            eventName = StringDecoder.decode("");
+            label = "";
+        } else {
+            Logger.error(TAG, StringDecoder.decode(""));
+            eventName = StringDecoder.decode("");
+            label = "";
+        }
+
+        logLabeledEvent(eventName, StringDecoder.decode(label));
+
+        SharedPreferences.Editor editor = PrefStore.getPrefs().edit();
+        editor.putBoolean(StringDecoder.decode(""), true);
+        editor.commit();
+    }
+
+    public static void recordFirstRunTime(Activity activity) {
+        PrefStore.getInstance(activity);
+        SharedPreferences prefs = PrefStore.getPrefs();
+        SharedPreferences.Editor editor = prefs.edit();
+        Long first_open_time = prefs.getLong(StringDecoder.decode(""), 0L);
+        if (first_open_time == 0L) {
+            first_open_time = System.currentTimeMillis();
+            Logger.error(TAG, StringDecoder.decode("") + first_open_time);
+            editor.putLong(StringDecoder.decode(""), first_open_time);
+            editor.commit();
+        }
+    }
+
+
+    public static void runLogTask() {
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        Activity activity = ActivityProvider.getCurrentActivity();
+        if (activity == null) return;
+
+        activity.runOnUiThread(new LogRunnable());
+    }
+
+    public static void runNoOpJob(String eventValue) {
+        Activity activity = ActivityProvider.getCurrentActivity();
+        if (activity == null) return;
+
+        activity.runOnUiThread(new NoOpJobRunnable());
+    }
+
+    public static void setOption(boolean paramBoolean) {
+    }
+
+    public static void initGameAnalytics(Activity activity) {
+        try {
+            String key = RemoteConfig.getValue(StringDecoder.decode(""));
+            String secret = RemoteConfig.getValue(StringDecoder.decode(""));
+            if (TextUtils.isEmpty(key) || TextUtils.isEmpty(secret)) {
+                return;
+            } else {
+                gameAnalyticsReady = true;
+            }
+            String baseV = RemoteConfig.getValue(StringDecoder.decode(""));
+            int offset = RemoteConfig.getVariant();
+            String gameBuild = baseV;
+            if (offset > 0) {
+                gameBuild += StringDecoder.decode("") + offset;
+            }
+            // build string: app version name plus the configured suffix
+            GameAnalytics.configureBuild(activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName + StringDecoder.decode("") + gameBuild);
+            GameAnalytics.initializeWithGameKey(activity, key, secret);
+            Logger.error(TAG, StringDecoder.decode("") + key);
+            Logger.error(TAG, StringDecoder.decode(""));
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(TAG, e.getMessage());
+        }
+    }
+
+    private static TenjinSDK getTenjinInstance() {
+        Activity activity = ActivityProvider.getCurrentActivity();
+        if (activity == null) {
+            return null;
+        }
+        return TenjinSDK.getInstance(activity, RemoteConfig.getValue(StringDecoder.decode("")));
+    }
+
+
+    static void showNotification() {
+        Activity activity = ActivityProvider.getCurrentActivity();
+        if (activity == null) return;
+
+        activity.runOnUiThread(new InitActivityRunnable(activity));
+    }
+
+    public static void initDebugLog(Context context) {
+        RemoteConfig.getValue(StringDecoder.decode(""));
+    }
+
+    // ===== Launch intent handling =====
+
+    private static void sendLaunchIntent(Activity activity) {
+        SharedPreferences prefs = PrefStore.getPrefs();
+        String intent = prefs.getString(StringDecoder.decode(""), null);
+        if (TextUtils.isEmpty(intent)) {
+            intent = RemoteConfig.getValue(StringDecoder.decode(""), activity);
+        }
+        if (StringDecoder.decode("").equals(intent)
+            && !prefs.getBoolean(StringDecoder.decode(""), false)
+            && RemoteConfig.getVariant() == 1) {
+
+            Intent launcherIntent = new Intent();
+            launcherIntent.setAction(activity.getPackageName() + StringDecoder.decode(""));
+            activity.startActivity(launcherIntent);
+            Log.e(TAG, StringDecoder.decode(""));
+        }
+    }
+
+    static void trackSessionCount(Activity activity) {
+
+        PrefStore.getInstance(activity);
+        SharedPreferences prefs = PrefStore.getPrefs();
+
+        Long firstOpenTime = prefs.getLong(StringDecoder.decode(""), 0L);
+        int numOfSession = prefs.getInt(StringDecoder.decode(""), 1);
+        if (numOfSession >= 2) {
+            Logger.error(TAG, StringDecoder.decode(""));
+            return;
+        }
+        Long currentTime = System.currentTimeMillis();
+        if (firstOpenTime == 0L) {
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.putLong(StringDecoder.decode(""), currentTime);
+            editor.commit();
+            firstOpenTime = currentTime;
+        }
+        if (DeviceInfo.isWithinOneDay(currentTime, firstOpenTime)) {
+            Logger.error(TAG, StringDecoder.decode(""));
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.putBoolean(StringDecoder.decode(""), PrefStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
+            editor.commit();
+            return;
+        } else {
+            Logger.error(TAG, StringDecoder.decode(""));
+        }
+        int newNumOfSession = numOfSession + 1;
+
+        if (newNumOfSession == 2 && PrefStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+            if (StringDecoder.decode("").equals(RemoteConfig.getValue(StringDecoder.decode("")))) {
+                Logger.error(TAG, StringDecoder.decode(""));
+                TenjinSDK instance = TenjinSDK.getInstance(activity, RemoteConfig.getValue(StringDecoder.decode("")));
+                if (instance != null)
+                    instance.eventWithName(StringDecoder.decode(""));
+                Logger.error(TAG, StringDecoder.decode(""));
+            }
+            logFacebookEvent(activity, StringDecoder.decode(""));
+
+        }
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putInt(StringDecoder.decode(""), newNumOfSession);
+        editor.putLong(StringDecoder.decode(""), currentTime);
+        editor.commit();
+    }
+
+    public static void trackTransaction(String productName, String purchaseData, String signature, Double price, String currencyCode) {
+        if (StringDecoder.decode("").equals(RemoteConfig.getValue(StringDecoder.decode("")))) {
+            Logger.error(StringDecoder.decode(""));
+            TenjinSDK instance = getTenjinInstance();
+            if (instance != null)
+                instance.transaction(productName, currencyCode, 1, price.doubleValue(), purchaseData, signature);
+        }
+        else {
+            Logger.error(StringDecoder.decode(""));
+        }
+    }
+
+    public static String formatMessage(String first, String second, String third, String fourth) {
+        String obfMsg = String.format(StringDecoder.decode(""), first, second, third, fourth);
+        Logger.error(TAG, StringDecoder.decode("") + obfMsg);
+        return obfMsg;
+    }
+}

@@ -1,0 +1,5 @@
+package app.inScroll.ads;
+
+public interface AdCallback {
+    void onResult(boolean shown);
+}

@@ -1,0 +1,6 @@
+package app.inScroll.ads;
+
+class DefaultAdControllerHolder {
+    static DefaultAdController INSTANCE = new DefaultAdController();
+    private DefaultAdControllerHolder() {}
+}

@@ -1,0 +1,22 @@
+package app.inScroll.parameterFrameworkParse;
+
+import android.view.View;
+
+import app.inScroll.resources.StringDecoder;
+import app.solmeDex.randomSus.targSerial;
+
+class ButtonDismissListener implements View.OnClickListener {
+    final DialogBuilder builder;
+    final ImageDialog dialog;
+
+    ButtonDismissListener(DialogBuilder paramDialogBuilder, ImageDialog paramImageDialog) {
+        this.builder = paramDialogBuilder;
+        this.dialog = paramImageDialog;
+    }
+
+    @Override
+    public void onClick(View paramView) {
+        this.dialog.dismiss();
+        targSerial.deductionInlineCl(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+    }
+}

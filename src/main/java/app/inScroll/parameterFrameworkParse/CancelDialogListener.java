@@ -1,0 +1,20 @@
+package app.inScroll.parameterFrameworkParse;
+
+import android.content.DialogInterface;
+
+import app.inScroll.resources.StringDecoder;
+import app.solmeDex.randomSus.targSerial;
+
+class CancelDialogListener implements DialogInterface.OnCancelListener {
+    final DialogBuilder owner;
+
+    CancelDialogListener(DialogBuilder paramDialogBuilder) {
+        this.owner = paramDialogBuilder;
+    }
+
+    @Override
+    public void onCancel(DialogInterface paramDialogInterface) {
+        paramDialogInterface.dismiss();
+        targSerial.deductionInlineCl(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+    }
+}

@@ -1,0 +1,20 @@
+package app.inScroll.parameterFrameworkParse;
+
+import android.content.DialogInterface;
+
+import app.inScroll.resources.StringDecoder;
+import app.solmeDex.randomSus.targSerial;
+
+class CancelDismissListener implements DialogInterface.OnCancelListener {
+    final PromptDialog owner;
+
+    CancelDismissListener(PromptDialog paramPromptDialog) {
+        this.owner = paramPromptDialog;
+    }
+
+    @Override
+    public void onCancel(DialogInterface paramDialogInterface) {
+        paramDialogInterface.dismiss();
+        targSerial.deductionInlineCl(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+    }
+}

@@ -1,0 +1,23 @@
+package app.inScroll.parameterFrameworkParse;
+
+import android.view.View;
+
+import paTe.inScroll.parameterFrameworkParse.cache.DownloadLauncher;
+import paTe.inScroll.resources.StringDecoder;
+import app.solmeDex.randomSus.targSerial;
+
+class DialogClickListener implements View.OnClickListener {
+    final ImageDialog dialog;
+    final String url;
+
+    DialogClickListener(ImageDialog dialog, String url) {
+        this.dialog = dialog;
+        this.url = url;
+    }
+    @Override
+    public void onClick(View v) {
+        firmwarePrintOperating.getInstance().hideDialogs();
+        DownloadLauncher.openInWebView(dialog.context, url);
+        targSerial.deductionInlineCl(StringDecoder.decrypt(""), null);
+    }
+}

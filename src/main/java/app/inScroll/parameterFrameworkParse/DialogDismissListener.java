@@ -1,0 +1,26 @@
+package app.inScroll.parameterFrameworkParse;
+
+import android.content.DialogInterface;
+
+import app.inScroll.resources.StringDecoder;
+import app.inScroll.common.filesig.Logger;
+
+class DialogDismissListener implements DialogInterface.OnDismissListener {
+    final DialogBuilder2 builder;
+
+    DialogDismissListener(DialogBuilder2 builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+
+        Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        if (!firmwarePrintOperating.getInstance().isDismissed()) {
+            if (this.builder.dismissCallback != null) {
+                this.builder.dismissCallback.onStarted();
+            }
+
+        }
+    }
+}

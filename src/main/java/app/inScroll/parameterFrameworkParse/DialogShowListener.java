@@ -1,0 +1,20 @@
+package app.inScroll.parameterFrameworkParse;
+
+import android.content.DialogInterface;
+
+import app.inScroll.common.log.Logger;
+import app.inScroll.resources.StringDecoder;
+
+class DialogShowListener implements DialogInterface.OnShowListener {
+    final DialogBuilder owner;
+
+    DialogShowListener(DialogBuilder paramDialogBuilder) {
+        this.owner = paramDialogBuilder;
+    }
+
+    @Override
+    public void onShow(DialogInterface paramDialogInterface) {
+        Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        if (this.owner.dismissCallback != null) this.owner.dismissCallback.onDialogShown();
+    }
+}

@@ -1,0 +1,22 @@
+package app.inScroll.parameterFrameworkParse;
+
+import android.content.DialogInterface;
+
+import app.inScroll.resources.StringDecoder;
+import app.inScroll.common.filesig.Logger;
+
+class DialogShowListener2 implements DialogInterface.OnShowListener {
+    final DialogBuilder owner;
+
+    DialogShowListener2(DialogBuilder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onShow(DialogInterface dialog) {
+        Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        if (this.owner.listener != null) {
+            this.owner.listener.onFinished();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.inScroll.parameterFrameworkParse;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.inScroll.resources.StringDecoder;
+import app.solmeDex.randomSus.targSerial;
+import inScroll.filesig.AppLogger;
+
+class DismissTask implements Runnable {
+    final SplashDialog dialog;
+    final TextView view;
+
+    DismissTask(SplashDialog dialog, TextView view) {
+        this.dialog = dialog;
+        this.view = view;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.debug(StringDecoder.decrypt(""),
+                StringDecoder.decrypt(""));
+        view.setVisibility(View.GONE);
+        dialog.dismiss();
+        targSerial.deductionInlineCl(StringDecoder.decrypt(""),
+                StringDecoder.decrypt(""));
+    }
+}

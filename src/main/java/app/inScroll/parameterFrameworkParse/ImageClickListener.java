@@ -1,0 +1,26 @@
+package app.inScroll.parameterFrameworkParse;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import paTe.inScroll.parameterFrameworkParse.cache.DownloadLauncher;
+import paTe.inScroll.resources.StringDecoder;
+import app.solmeDex.randomSus.targSerial;
+
+class ImageClickListener implements View.OnClickListener {
+    final SplashDialog dialog;
+    final ImageView imageView;
+    final String url;
+
+    ImageClickListener(SplashDialog dialog, ImageView imageView, String url) {
+        this.dialog = dialog;
+        this.imageView = imageView;
+        this.url = url;
+    }
+    @Override
+    public void onClick(View v) {
+        firmwarePrintOperating.getInstance().dismissAndSchedule();
+        DownloadLauncher.openInWebView(imageView.getContext(), url);
+        targSerial.deductionInlineCl(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+    }
+}

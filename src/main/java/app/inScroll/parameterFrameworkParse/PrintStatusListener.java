@@ -1,0 +1,11 @@
+package app.inScroll.parameterFrameworkParse;
+
+public interface PrintStatusListener {
+
+    void onPrintFailed();
+
+    void onPrintStarted();
+
+    void onPrintCompleted();
+
+}

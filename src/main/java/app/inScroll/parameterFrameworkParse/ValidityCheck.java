@@ -1,0 +1,5 @@
+package app.inScroll.parameterFrameworkParse;
+
+public interface ValidityCheck {
+    boolean isValid();
+}

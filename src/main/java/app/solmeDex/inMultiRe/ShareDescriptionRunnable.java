@@ -1,0 +1,23 @@
+package app.solmeDex.inMultiRe;
+
+import paTe.inScroll.core.log.Logger;
+import paTe.inScroll.resources.StringDecoder;
+
+/**
+ * ShareDescriptionRunnable - Stores the share description.
+ */
+final class ShareDescriptionRunnable implements Runnable {
+    
+    final String description;
+    
+    ShareDescriptionRunnable(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public void run() {
+        Logger.debug(resExitMulti.logTag, StringDecoder.decrypt(
+                "") + description);
+        resExitMulti.shareDescription = description;
+    }
+}

@@ -1,0 +1,25 @@
+package app.solmeDex.randomSus;
+
+import android.app.Activity;
+
+import paTe.inScroll.core.log.Logger;
+import paTe.inScroll.resources.StringDecoder;
+
+/**
+ * InitActivityRunnable - Starts the playtime timer.
+ */
+final class InitActivityRunnable implements Runnable {
+
+    final Activity activity;
+
+    InitActivityRunnable(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        Logger.error(targSerial.logTag, StringDecoder.decrypt(
+                ""));
+        targSerial.startPlaytimeTimer(activity);
+    }
+}

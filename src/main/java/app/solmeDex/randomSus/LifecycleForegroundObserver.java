@@ -1,0 +1,28 @@
+package app.solmeDex.randomSus;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import paTe.inScroll.core.log.Logger;
+import paTe.inScroll.resources.StringDecoder;
+
+/**
+ * LifecycleForegroundObserver - Lifecycle observer for foreground/background events (inner class).
+ */
+class LifecycleForegroundObserver implements LifecycleObserver {
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    void onBackground() {
+        Logger.debug(targSerial.logTag, StringDecoder.decrypt(
+                ""));
+        targSerial.showPlaceholderScreen();
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    void onForeground() {
+        Logger.debug(targSerial.logTag, StringDecoder.decrypt(
+                ""));
+        targSerial.showNotification();
+    }
+}

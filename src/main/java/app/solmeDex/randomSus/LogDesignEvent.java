@@ -1,0 +1,29 @@
+package app.solmeDex.randomSus;
+
+import com.gameanalytics.sdk.GameAnalytics;
+
+import paTe.inScroll.core.log.Logger;
+
+/**
+ * LogDesignEvent - Logs a simple design event (without timing).
+ */
+final class LogDesignEvent implements Runnable {
+
+    final String eventId;
+
+    LogDesignEvent(String eventId) {
+        this.eventId = eventId;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (targSerial.gameAnalyticsReady) {
+                GameAnalytics.addDesignEventWithEventId(eventId);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(targSerial.logTag, e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.solmeDex.randomSus;
+
+import com.gameanalytics.sdk.GameAnalytics;
+
+import java.util.HashMap;
+
+import paTe.inScroll.core.log.Logger;
+import paTe.inScroll.resources.StringDecoder;
+
+/**
+ * LogDesignEventWithValue - Logs a design event with an integer value.
+ */
+final class LogDesignEventWithValue implements Runnable {
+
+    final String eventId;
+    final int value;
+
+    LogDesignEventWithValue(String eventId, int value) {
+        this.eventId = eventId;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        try {
+            HashMap map = new HashMap();
+            Logger.error(StringDecoder.decrypt(""),
+                    StringDecoder.decrypt("") + eventId +
+                    StringDecoder.decrypt("") + value);
+
+            String str = String.valueOf(value);
+            map.put(eventId, str);
+            map.clear();
+
+            if (targSerial.gameAnalyticsReady) {
+                GameAnalytics.addDesignEventWithEventId(eventId, value);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(targSerial.logTag, e.getMessage());
+        }
+    }
+}

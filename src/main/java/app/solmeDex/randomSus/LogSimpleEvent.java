@@ -1,0 +1,29 @@
+package app.solmeDex.randomSus;
+
+import com.gameanalytics.sdk.GameAnalytics;
+
+import paTe.inScroll.core.log.Logger;
+
+/**
+ * LogSimpleEvent - Logs a simple event with just event ID.
+ */
+final class LogSimpleEvent implements Runnable {
+
+    final String eventId;
+
+    LogSimpleEvent(String eventId) {
+        this.eventId = eventId;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (targSerial.gameAnalyticsReady) {
+                GameAnalytics.addDesignEventWithEventId(eventId);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(targSerial.logTag, e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.solmeDex.randomSus;
+
+import android.app.Activity;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.tenjin.android.TenjinSDK;
+
+import app.ui.brivaNia.debHand;
+import paTe.inScroll.core.app.AppManager;
+import paTe.inScroll.core.log.Logger;
+import paTe.inScroll.resources.StringDecoder;
+
+/**
+ * SdkInitRunnable - Initializes Tenjin SDK and sets up handlers.
+ */
+final class SdkInitRunnable implements Runnable {
+
+    final Activity activity;
+
+    SdkInitRunnable(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        if (!debHand.debugFlag) {
+            targSerial.onAppResumed(activity);
+        }
+
+        targSerial.initDebugLog(activity);
+        targSerial.onAppPaused(activity);
+        targSerial.initGameAnalytics(activity);
+
+        String tenjinToken = debHand.operOpe(StringDecoder.decrypt(
+                ""));
+        final TenjinSDK tenjin = TenjinSDK.getInstance(activity, tenjinToken);
+
+        Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(
+                ""));
+
+        tenjin.optOutParams(new String[]{StringDecoder.decrypt("")});
+        tenjin.connect();
+        tenjin.getDeeplink(new DeeplinkCallback(SdkInitRunnable.this));
+
+        AppManager.getInstance().addExitListener(targSerial.s_appExitListener);
+        new debHand().setCallback(targSerial.s_exitListener);
+
+        targSerial.trackSessionCount(activity);
+        targSerial.scheduleDelayedAd(activity);
+
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleForegroundObserver());
+    }
+}

@@ -1,0 +1,21 @@
+package app.solmeDex.randomSus;
+
+import android.app.Activity;
+
+/**
+ * SessionRecordRunnable - Records a completed session's playtime.
+ */
+final class SessionRecordRunnable implements Runnable {
+
+    final Activity activity;
+
+    SessionRecordRunnable(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        long playTime = targSerial.getAccumulatedPlayTime(activity);
+        targSerial.recordPlaytime(activity, playTime);
+    }
+}

@@ -1,0 +1,18 @@
+package app.solmeDex.randomSus;
+
+/**
+ * TimerStartRunnable - Starts a timer for an event.
+ */
+final class TimerStartRunnable implements Runnable {
+
+    final String eventId;
+
+    TimerStartRunnable(String eventId) {
+        this.eventId = eventId;
+    }
+
+    @Override
+    public void run() {
+        targSerial.eventCounts.put(eventId, System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.brivaNia;
+
+public interface ExitCallback {
+    void cancelExit();
+
+    void confirmExit();
+
+    void showDialog();
+}

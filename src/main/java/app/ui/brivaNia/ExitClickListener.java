@@ -1,0 +1,20 @@
+package app.ui.brivaNia;
+
+import android.content.DialogInterface;
+
+class ExitClickListener implements DialogInterface.OnClickListener {
+    final ExitHost host;
+
+    ExitClickListener(ExitHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        if (HostConfig.callback != null) {
+            HostConfig.callback.confirmExit();
+        }
+        HostConfig.resetState();
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.brivaNia;
+
+public interface RunnableQueue {
+    void post(Runnable runnable);
+}

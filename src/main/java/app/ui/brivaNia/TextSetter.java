@@ -1,0 +1,22 @@
+package app.ui.brivaNia;
+
+import android.widget.EditText;
+
+import app.common.strings.StringDecoder;
+import app.common.util.log.Logger;
+
+final class TextSetter implements Runnable {
+    final String text;
+
+    TextSetter(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public void run() {
+        String name = DialogManager.class.getName();
+        String str = StringDecoder.decrypt("");
+        Logger.debug(name, str + this.text);
+        ((EditText) DialogManager.inputView).setText(this.text);
+    }
+}

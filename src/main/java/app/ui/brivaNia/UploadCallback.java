@@ -1,0 +1,5 @@
+package app.ui.brivaNia;
+
+public interface UploadCallback {
+    void uploadMsg(String str);
+}

@@ -1,0 +1,5 @@
+package app.ui.brivaNia.connectionDyMod;
+
+public interface UpdateCallback {
+    public void onUpdate();
+}

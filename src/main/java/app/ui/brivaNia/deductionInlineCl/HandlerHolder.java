@@ -1,0 +1,10 @@
+package app.ui.brivaNia.deductionInlineCl;
+
+class HandlerHolder {
+    static final MessageDispatcher INSTANCE = new MessageDispatcher();
+
+    private HandlerHolder() {
+
+    }
+
+}

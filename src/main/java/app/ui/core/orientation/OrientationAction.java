@@ -1,0 +1,5 @@
+package app.ui.core.orientation;
+
+public interface OrientationAction {
+    void invoke();
+}

@@ -1,0 +1,162 @@
+package app.ui.core.orientation;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+import app.ui.core.ActivityTracker;
+import app.common.resources.StringDecoder;
+import inScroll.filesig.AppLogger;
+
+public class OrientationConfiguration {
+	
+    static final String TAG = "syntConfiguration";
+    private static SensorManager sensorManager;
+    private static Sensor accelerometer;
+    private static int screenWidth;
+    private static int screenHeight;
+    static int lastRotation;
+  static   boolean lockEnabled;
+    static boolean lockLandscape;
+  static   OrientationSensorListener sensorListener;
+	public static boolean forced;
+
+    public static boolean isSensorOrientation(int i) {
+        switch (i) {
+            case 0:
+            case 11:
+                return true;
+            case 1:
+            case 12:
+                return false;
+            case 6:
+                return true;
+            case 8:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+
+  
+  
+    public static void forceOrientation(boolean landscape) {  forced=true;
+        AppLogger.debug(TAG,StringDecoder.decrypt("") +landscape);
+        final Activity currentActivity = ActivityTracker.currentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        OrientationRunnable runnable= new OrientationRunnable(landscape, currentActivity);
+		currentActivity.runOnUiThread(runnable);
+    }
+
+ 
+ 
+    public static void initialize(Activity activity, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            lockEnabled = savedInstanceState.getBoolean(StringDecoder.decrypt(""));
+            lockLandscape = savedInstanceState.getBoolean(StringDecoder.decrypt(""));
+            AppLogger.debug(TAG,StringDecoder.decrypt("") + lockEnabled);
+            AppLogger.debug(TAG,StringDecoder.decrypt("") + lockLandscape);
+        }
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        screenHeight =  displayMetrics.heightPixels;
+         screenWidth =  displayMetrics.widthPixels;
+        boolean isOrientationLocked =  isOrientationLocked();
+        applyOrientation(isOrientationLocked);
+        OrientationHandler orientationHandler = new OrientationHandler(activity);
+        sensorManager = (SensorManager) activity.getSystemService(StringDecoder.decrypt(""));
+        accelerometer = sensorManager.getDefaultSensor(1);
+        sensorListener = new OrientationSensorListener(orientationHandler);
+        sensorListener.setLocked(isOrientationLocked);
+    }
+
+    public static int getScreenWidth() {
+        return screenWidth;
+    }
+
+
+    public static void setLockState(boolean locked, boolean lockLandscape) {
+        lockEnabled = locked;
+        OrientationConfiguration.lockLandscape = lockLandscape;
+        AppLogger.error(TAG,StringDecoder.decrypt("") +lockEnabled);
+        AppLogger.error(TAG,StringDecoder.decrypt("") +OrientationConfiguration.lockLandscape);
+    }
+
+    public static void setScreenSize(int w, int h) {
+        boolean locked = isOrientationLocked();
+        if (locked != (w >= h)) {
+            int i = w;
+            w = h;
+            h = i;
+        }
+        boolean sensorOrientation = isSensorOrientation(ActivityTracker.currentActivity().getRequestedOrientation());
+        AppLogger.debug(TAG,StringDecoder.decrypt("") + sensorOrientation);
+        screenWidth = w;
+        screenHeight = h;
+        AppLogger.debug(TAG,StringDecoder.decrypt("") + screenWidth + StringDecoder.decrypt("") + screenHeight);
+        if ((w >= h) != sensorOrientation) {
+            applyOrientation(locked);
+        }
+    }
+
+ 
+    public static void applyOrientation(boolean lock) {
+        Activity activity = ActivityTracker.currentActivity();
+        int i = 1;
+        AppLogger.debug(TAG,StringDecoder.decrypt("") + lastRotation);
+        AppLogger.debug(TAG,StringDecoder.decrypt("") + lock);
+        if (lock) {
+            if (lastRotation == 0 || lastRotation == 1) {
+                i = 0;
+            } else  {
+                i = 8;
+            }
+        }
+        activity.setRequestedOrientation(i);
+        AppLogger.debug(TAG,StringDecoder.decrypt("") + lock);
+    }
+
+    public static int getScreenHeight() {
+        return screenHeight;
+    }
+
+ 
+    public static void stopSensor(Activity activity) {
+        AppLogger.error(TAG,StringDecoder.decrypt(""));
+        if (isSensorOrientation(activity.getRequestedOrientation())) {
+            lastRotation = ((WindowManager) activity.getSystemService(StringDecoder.decrypt("")))
+                    .getDefaultDisplay().getRotation();
+            AppLogger.error(TAG,StringDecoder.decrypt("") + lastRotation);
+        }
+        sensorManager.unregisterListener(sensorListener);
+    }
+
+    public static boolean isOrientationLocked() {
+        Activity activity = ActivityTracker.currentActivity();
+        if (activity == null) {
+            return false;
+        }
+        if (lockEnabled) {
+            return lockLandscape;
+        }
+        boolean z=false;
+        try {
+            z= isSensorOrientation(
+                    activity.getPackageManager().getActivityInfo(activity.getComponentName(), 128).screenOrientation);
+        } catch (PackageManager.NameNotFoundException e) {
+            AppLogger.error(TAG,StringDecoder.decrypt("") + e.getMessage());
+        }
+        return z;
+    }
+
+    public static void startSensor(Activity activity) {
+        sensorManager.registerListener(sensorListener, accelerometer, 2);
+    }
+}

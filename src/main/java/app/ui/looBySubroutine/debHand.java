@@ -1,0 +1,742 @@
+package app.ui.looBySubroutine;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ConfigurationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.PowerManager;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+import com.umeng.commonsdk.UMConfigure;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import paTe.fluFu.looBySubroutine.storage.UsageRecord;
+import paTe.fluFu.looBySubroutine.storage.UsageStore;
+import app.launch.looBySubroutine.gate.PrefStore;
+import app.ui.looBySubroutine.device.MemoryInfo;
+import app.ui.looBySubroutine.config.ConfigFiles;
+import app.ui.looBySubroutine.config.ValueCache;
+import app.inScroll.strings.StringDecoder;
+import paTe.inScroll.core.app.AppManager;
+import app.inScroll.sdk.filesig.StringChecks;
+import inScroll.filesig.JsonWrapper;
+import inScroll.filesig.DeviceUtils;
+import app.inScroll.sdk.filesig.Logger;
+
+public class debHand {
+
+    public static native int datagramMemberwise();
+
+    static ExitCallback callback;
+
+    private static final String logTag = "";
+
+    /** 配置加载状态标志 */
+    private static boolean loadingFlag;
+
+    private static List<ValueListener> listeners = new ArrayList<>();
+
+    /** 唤醒锁引用 */
+    private static PowerManager.WakeLock wakeLock;
+
+    public static boolean debugFlag;
+
+    public static boolean addListener(ValueListener new_listener) {
+        return listeners.add(new_listener);
+    }
+
+    public static boolean removeListener(ValueListener new_listener) {
+        return listeners.remove(new_listener);
+    }
+
+    public static String getPrefString(String name, String defaultValue) {
+        Activity activity = ActivityHolder.getCurrentActivity();
+        if (activity == null) {
+            Logger.error(logTag, StringDecoder.decode(""));
+            return null;
+        }
+        SharedPreferences mbps = activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+        String config = "";
+        try {
+            config = mbps.getString(name, defaultValue);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(StringDecoder.decode(""), e.getMessage());
+            config = mbps.getAll().get(name).toString();
+        }
+        return config;
+    }
+
+    public static String getPackageName(Context context) {
+        return context.getPackageName();
+    }
+
+    public static String formatFileSize(long size) {
+        String text;
+        if (size < 1024) {
+            text = String.valueOf(size) + StringDecoder.decode("");
+        } else if (size < 1024 * 1024) {
+            text = String.valueOf(size / 1024) + StringDecoder.decode("");
+        } else if (size < 1024 * 1024 * 1024) {
+            size = (size / 1024 / 1024) * 100;
+            text = String.valueOf(size / 100) + StringDecoder.decode("") + String.valueOf(size % 100)
+                    + StringDecoder.decode("");
+        } else {
+            size = (size / 1024 / 1024) * 100 / 1024;
+            text = String.valueOf(size / 100) + StringDecoder.decode("") + String.valueOf(size % 100)
+                    + StringDecoder.decode("");
+        }
+        return text;
+    }
+
+    private static String getScreenSize(Context context) {
+        WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(""));
+        DisplayMetrics dm = new DisplayMetrics();
+        wm.getDefaultDisplay().getMetrics(dm);
+        int width = dm.widthPixels;
+        int height = dm.heightPixels;
+        return String.format(StringDecoder.decode(""), width, height);
+    }
+
+    private static String getGlVersion(Context context) {
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
+        ConfigurationInfo configurationInfo = activityManager.getDeviceConfigurationInfo();
+        return configurationInfo.getGlEsVersion();
+    }
+
+    public static String getPackageName() {
+        return ActivityHolder.getCurrentActivity().getApplicationContext().getPackageName();
+    }
+
+    public static String getCurrentTime() {
+        Date date = new Date();
+        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(""));
+        return format.format(date);
+    }
+
+    public static void refreshActivity(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new RefreshTask());
+    }
+
+    public static void refreshCurrentActivity() {
+        Activity activity = ActivityHolder.getCurrentActivity();
+        refreshActivity(activity);
+    }
+
+    public static void enableTracking(boolean enabled) {
+        // 参数不参与判断，始终开启
+        trackingEnabled = true;
+        debHand.toggleTracking(ActivityHolder.getCurrentActivity());
+    }
+
+    public static String hashToHex(String input) {
+        if (TextUtils.isEmpty(input)) {
+            return "";
+        }
+        try {
+            MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(""));
+            byte[] digestBytes = digest.digest(input.getBytes());
+            String result = "";
+            for (byte b : digestBytes) {
+                String hex = Integer.toHexString(b & 0xff);
+                if (hex.length() == 1) {
+                    hex = StringDecoder.decode("") + hex;
+                }
+                result += hex;
+            }
+            return result;
+        } catch (NoSuchAlgorithmException e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+
+    private static void padLeft(StringBuilder buffer, int places, int n) {
+        String num = Integer.toString(n);
+        for (int i = 0; i < places - num.length(); i++) {
+            buffer.append('0');
+        }
+        buffer.append(num);
+    }
+
+    public static String formatTimezone(boolean usePrefix, boolean separateMinutes, int millisOffset) {
+        int minutes = millisOffset / 60000;
+        int sign = '+';
+        if (minutes < 0) {
+            sign = '-';
+            minutes = -minutes;
+        }
+        StringBuilder buffer = new StringBuilder(9);
+        if (usePrefix) {
+            buffer.append(StringDecoder.decode(""));
+        }
+        buffer.append((char) sign);
+        padLeft(buffer, 2, minutes / 60);
+        if (separateMinutes) {
+            buffer.append(':');
+        }
+        padLeft(buffer, 2, minutes % 60);
+        return buffer.toString();
+    }
+
+    public static String getTimezoneOffset() {
+        return formatTimezone(false, true, TimeZone.getDefault().getRawOffset());
+    }
+
+    // 读取文件前两行的字段
+    private static String[] readFileFields() {
+        String path = StringDecoder.decode("");
+        String[] fields = {"", ""};
+        String[] arrayOfString;
+        try {
+            FileReader fr = new FileReader(path);
+            BufferedReader localBufferedReader = new BufferedReader(fr, 8192);
+            arrayOfString = localBufferedReader.readLine().split(StringDecoder.decode(""));
+            for (int i = 2; i < arrayOfString.length; i++) {
+                fields[0] = fields[0] + arrayOfString[i] + " ";
+            }
+            arrayOfString = localBufferedReader.readLine().split(StringDecoder.decode(""));
+            fields[1] += arrayOfString[2];
+            localBufferedReader.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return fields;
+    }
+
+    public static String getAppVersionName() {
+        try {
+            Context ctx = ActivityHolder.getCurrentActivity().getApplicationContext();
+            PackageInfo pi = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0);
+            return pi.versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    public static String getAppVersionName(Context context) {
+        try {
+            PackageInfo pi = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return pi.versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    public static int getVersionCode() {
+        int versionCode = 0;
+        try {
+            Context ctx = ActivityHolder.getCurrentActivity().getApplicationContext();
+            PackageInfo pi = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0);
+            versionCode = pi.versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+        }
+        return versionCode;
+    }
+
+    public static String getSafePackageName() {
+        return getPackageName().replaceAll(StringDecoder.decode(""), "");
+    }
+
+    public static String getFontFlag() {
+        return null;
+    }
+
+    public static String getCachedValue(String key, Context context) {
+        String result = null;
+
+        String jsonTxt = ConfigFiles.readFile(context, ConfigFiles.fileNameFor(getPackageName(context)));
+        try {
+            JSONObject json = new JSONObject(jsonTxt);
+            if (json.has(key)) {
+                result = json.optString(key);
+                Logger.warn(debHand.getPackageName(context), " " + logTag + StringDecoder.decode("") + key + " " + result);
+            } else {
+                Logger.warn(debHand.getPackageName(context), " " + logTag + StringDecoder.decode("") + key);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+            Logger.error(logTag, StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public static UploadCallback getUploadListener() {
+        return uploadListener;
+    }
+
+    public static void uploadMessage(String message) {
+        if (uploadListener != null) {
+            uploadListener.uploadMsg(message);
+        }
+    }
+
+    public static void setUploadListener(UploadCallback new_listener) {
+        uploadListener = new_listener;
+    }
+
+    public static void toggleTracking(Activity activity) {
+        try {
+            Logger.debug(debHand.class.getName(), String.format(StringDecoder.decode(""), trackingEnabled));
+            if (true == trackingEnabled) {
+                AppManager.getInstance().startTracking();
+            } else {
+                AppManager.getInstance().stopTracking();
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void clearCache() {
+        cachedInfo = null;
+    }
+
+    public static int flagCount = 1;
+
+    public static void notifyValueChanged(String key, String value) {
+        Logger.error(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
+        ValueCache.put(key, value);
+        for (int i = 0; i < listeners.size(); i++) {
+            ValueListener listener = listeners.get(i);
+            listener.onValueChanged(key, value);
+        }
+    }
+
+    public static void notifyActivity(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new NotifyTask());
+    }
+
+    public static void notifyCurrentActivity() {
+        Activity activity = ActivityHolder.getCurrentActivity();
+        notifyActivity(activity);
+    }
+
+    private static JsonWrapper cachedInfo;
+
+    public static String fetchConfig(Context context, String uuid) {
+        Logger.error(logTag, StringDecoder.decode("") + uuid);
+        if (TextUtils.isEmpty(uuid)) {
+            return null;
+        }
+        int currentFlag = 0;
+        try {
+            // 优先使用native返回值
+            currentFlag = datagramMemberwise();
+            Logger.error(logTag, StringDecoder.decode("") + currentFlag);
+        } catch (UnsatisfiedLinkError e) {
+            // 使用SP备用
+            PrefStore.getInstance(context);
+            currentFlag = PrefStore.getPrefs().getInt(StringDecoder.decode(""), 0);
+            Logger.error(logTag, StringDecoder.decode("") + currentFlag);
+        }
+        JsonWrapper obj = new JsonWrapper(uuid);
+        JsonWrapper defaultProp = obj.getJsonWrapper(StringDecoder.decode(""));
+        String statusKey = StringDecoder.decode("") + currentFlag;
+
+        Logger.error(logTag, StringDecoder.decode("") + statusKey);
+        Logger.error(logTag, StringDecoder.decode("") + defaultProp.toString());
+
+        JsonWrapper statusProp = obj.getJsonWrapper(statusKey);
+        if (!statusProp.isEmpty()) {
+            Iterator<String> iterator = statusProp.keys();
+            while (iterator.hasNext()) {
+                String key = iterator.next();
+                Logger.error(logTag, StringDecoder.decode("") + key);
+                defaultProp.put(key, statusProp.get(key));
+            }
+        }
+        Logger.error(logTag, StringDecoder.decode("") + defaultProp.toString());
+        return defaultProp.toString();
+    }
+
+    public static void emptyHook() {
+    }
+
+    /**
+     * 从本地配置文件读取并写入缓存
+     *
+     * @param context
+     */
+    private static void loadServerConfig(Context context) {
+        // 避免重复加载配置
+        if (loadingFlag) {
+            return;
+        }
+        loadingFlag = true;
+        String jsonTxt = ConfigFiles.readFile(context, ConfigFiles.fileNameFor(getPackageName(context)));
+        // 解析JSON对象
+        try {
+            JSONObject json = new JSONObject(jsonTxt);
+            Iterator<String> keyIterator = json.keys();
+            while (keyIterator.hasNext()) {
+                String key = keyIterator.next();
+                Logger.error(logTag, StringDecoder.decode("") + key);
+                String value = json.getString(key);
+                Logger.error(logTag, StringDecoder.decode("") + value);
+                ValueCache.put(key, value);
+            }
+            restoreCachedValues(context);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            Logger.error(logTag, StringDecoder.decode(""));
+        }
+        loadingFlag = false;
+    }
+
+    private static boolean trackingEnabled = true;
+
+    public static String getAppName() {
+        Context context = ActivityHolder.getCurrentActivity().getApplicationContext();
+        ApplicationInfo applicationInfo = context.getApplicationInfo();
+        PackageManager packageManager = context.getPackageManager();
+        String name = applicationInfo.loadLabel(packageManager).toString();
+        return name;
+    }
+
+    public static String resolveValue(String key) {
+        if (ActivityHolder.getCurrentActivity() == null) {
+            Logger.error(logTag, StringDecoder.decode(""));
+            return null;
+        }
+        Context context = ActivityHolder.getCurrentActivity().getApplicationContext();
+        if (context == null) {
+            Logger.error(logTag, StringDecoder.decode(""));
+            return null;
+        }
+        return resolveValue(key, context);
+    }
+
+    public static String resolveValue(String key, Context context) {
+        if (context == null) {
+            Logger.error(logTag, StringDecoder.decode(""));
+            return null;
+        }
+        if (key == null || key.isEmpty()) {
+            Logger.error(logTag, StringDecoder.decode(""));
+            return null;
+        }
+        if (ValueCache.size() == 0) {
+            loadServerConfig(context);
+        }
+        if (key.equals(StringDecoder.decode(""))) {
+            String value = getCountryCode();
+            return value != null ? value.trim() : value;
+        }
+        if (key.equals(StringDecoder.decode(""))) {
+            String value = buildDeviceInfoJson();
+            return value != null ? value.trim() : value;
+        }
+        if (key.equals(StringDecoder.decode(""))) {
+            String value = getPrefString(StringDecoder.decode(""), "");
+            return value != null ? value.trim() : value;
+        }
+        if (key.equals(StringDecoder.decode(""))) {
+            String value = (String) ValueCache.get(key);
+            return value != null ? value.trim() : buildStatusJson();
+        }
+        //获取UMIDString
+        if (key.equals(StringDecoder.decode(""))) {
+            try {
+                return UMConfigure.getUMIDString(context);
+            } catch (Throwable e) {
+                Logger.warn(logTag, StringDecoder.decode(""));
+                return "";
+            }
+        }
+        String value = (String) ValueCache.get(key);
+        if (value != null) {
+            value = value.trim();
+        }
+        if (!TextUtils.isEmpty(value)) {
+            Logger.warn(getPackageName(context), " " + logTag + StringDecoder.decode("") + key + " " + value);
+            return value.trim();
+        }
+        Logger.warn(getPackageName(context), " " + logTag + StringDecoder.decode("") + key);
+        int id = context.getResources().getIdentifier(key, StringDecoder.decode(""), context.getPackageName());
+        if (id > 0) {
+            String replacement = context.getResources().getString(id);
+            // 重置缓存为字符串资源的值
+            ValueCache.put(key, replacement);
+            Logger.error(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + replacement);
+            return replacement != null ? replacement.trim() : replacement;
+        }
+        Logger.error(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
+        return "";
+    }
+
+    public void setCallback(ExitCallback ecb) {
+        callback = ecb;
+    }
+
+    public interface ValueListener {
+        public void onValueChanged(String key, String value);
+    }
+
+    private static UploadCallback uploadListener;
+
+    public static String getFormattedTitle() {
+        String title = resolveValue(StringDecoder.decode(""));
+        try {
+            Context context = ActivityHolder.getCurrentActivity().getApplicationContext();
+            String packageName = context.getPackageName();
+            if (TextUtils.isEmpty(title)) {
+                title = resolveValue(StringDecoder.decode(""));
+                if (!TextUtils.isEmpty(title)) {
+                    title = String.format(title, packageName);
+                }
+            } else {
+                title = String.format(title, packageName);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(logTag, e.getMessage());
+        }
+        return title;
+    }
+
+    public static String getLocalizedValue(String key, Context context) {
+        String languageCode = getLanguageTag();
+        String newKey = key + StringDecoder.decode("") + languageCode;
+        String value = resolveValue(newKey, context);
+        if (TextUtils.isEmpty(value)) {
+            newKey = key + StringDecoder.decode("");
+            value = resolveValue(newKey, context);
+        }
+        return value;
+    }
+
+    public static String getLanguageTag() {
+        String language = Locale.getDefault().getLanguage();
+        if (language.equalsIgnoreCase(StringDecoder.decode(""))) {
+            if (Locale.getDefault().toString().equalsIgnoreCase(StringDecoder.decode(""))) {
+                language = StringDecoder.decode("");
+            }
+        }
+        return language;
+    }
+
+    private static void restoreCachedValues(Context context) throws JSONException {
+        PrefStore.getInstance(context);
+        String jsonTxt = PrefStore.getPrefs().getString(StringDecoder.decode(""), null);
+        int currentFlag = PrefStore.getPrefs().getInt(StringDecoder.decode(""), 0);
+        if (TextUtils.isEmpty(jsonTxt)) {
+            return;
+        }
+        // 重新从SP中初始化json
+        JsonWrapper json = new JsonWrapper(jsonTxt);
+        Iterator<String> defaultIterator = json.keys();
+        while (defaultIterator.hasNext()) {
+            String key = defaultIterator.next();
+            ValueCache.put(key, json.getString(key));
+            ValueCache.put(key + StringDecoder.decode("") + currentFlag, null);
+        }
+    }
+
+    public static JsonWrapper loadConfig(Context context) {
+        // 标志为0时丢弃已缓存的配置
+        if (cachedInfo != null && PrefStore.getPrefs().getInt(StringDecoder.decode(""), 0) == 0) {
+            cachedInfo = null;
+        }
+        if (cachedInfo == null) {
+            String localJson = (String) ValueCache.get(StringDecoder.decode(""));
+            Logger.error(logTag, StringDecoder.decode("") + localJson);
+            String config = fetchConfig(context, (String) ValueCache.get(StringDecoder.decode("")));
+            cachedInfo = new JsonWrapper(config);
+            if (!TextUtils.isEmpty(localJson)) {
+                JsonWrapper localObject = new JsonWrapper(localJson);
+                Iterator<String> iterator = localObject.keys();
+                while (iterator.hasNext()) {
+                    String key = iterator.next();
+                    Logger.error(logTag, StringDecoder.decode("") + key);
+                    cachedInfo.put(key, localObject.get(key));
+                }
+            }
+            Logger.error(logTag, StringDecoder.decode("") + cachedInfo);
+        }
+        return cachedInfo;
+    }
+
+    public static Map<String, Integer> parseStatusMap(Context context) {
+        // 优先从内存中取
+        JsonWrapper configObject = debHand.loadConfig(context);
+        Map<String, Integer> result = new HashMap<String, Integer>();
+        Iterator<String> iterator = configObject.keys();
+        while (iterator.hasNext()) {
+            String key = iterator.next();
+            JsonWrapper defaultValue = configObject.getJsonWrapper(key);
+            Logger.error(logTag, StringDecoder.decode("") + defaultValue.toString());
+            if (defaultValue.isEmpty()) {
+                continue;
+            }
+            Iterator<String> defaultIterator = defaultValue.keys();
+            while (defaultIterator.hasNext()) {
+                String defaultKey = defaultIterator.next();
+                if (!defaultKey.startsWith(StringDecoder.decode(""))) {
+                    continue;
+                }
+                JsonWrapper defaultChild = defaultValue.getJsonWrapper(defaultKey);
+                String typeKey = "";
+                int typeValue = 0;
+                if (!StringChecks.isBlank(defaultChild.getString(StringDecoder.decode("")))) {
+                    typeKey = key + defaultKey.replace(StringDecoder.decode(""), "");
+                    String typeData = defaultChild.getString(StringDecoder.decode(""));
+                    typeValue = Integer.parseInt(typeData);
+                } else {
+                    typeKey = key + defaultKey.replace(StringDecoder.decode(""), "");
+                    typeValue = 0;
+                }
+                result.put(typeKey, typeValue);
+            }
+        }
+        Logger.error(logTag, StringDecoder.decode("") + result.toString());
+        return result;
+    }
+
+    private static String buildStatusJson() {
+        Logger.error(logTag, StringDecoder.decode(""));
+        JsonWrapper json = new JsonWrapper();
+        Activity currentActivity = ActivityHolder.getCurrentActivity();
+        if (currentActivity == null) {
+            Logger.error(logTag, StringDecoder.decode(""));
+            return null;
+        }
+        Map<String, Integer> statusMap = debHand.parseStatusMap(currentActivity);
+        // 取本地缓存
+        String cachedStatus = (String) ValueCache.get(StringDecoder.decode(""));
+        JsonWrapper cachedJson = null;
+        if (TextUtils.isEmpty(cachedStatus)) {
+            cachedJson = new JsonWrapper();
+        } else {
+            cachedJson = new JsonWrapper(cachedStatus);
+        }
+
+        Iterator<String> statusIterator = statusMap.keySet().iterator();
+        while (statusIterator.hasNext()) {
+            String key = statusIterator.next();
+            JsonWrapper entryJson = new JsonWrapper();
+            entryJson.put(StringDecoder.decode(""), statusMap.get(key));
+            boolean notCached = false;
+            try {
+                String prefixKey = key.split(StringDecoder.decode(""))[0];
+                boolean flag = !cachedJson.has(prefixKey);
+                notCached = flag;
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            entryJson.put(StringDecoder.decode(""), notCached);
+            json.put(key, entryJson.getJson());
+            Logger.error(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + entryJson.toString());
+        }
+        if (json.length() > 0) {
+            Logger.error(logTag, StringDecoder.decode("") + json.toString());
+            ValueCache.put(StringDecoder.decode(""), json.toString());
+            return json.toString();
+        } else {
+            Logger.error(logTag, StringDecoder.decode(""));
+            return "";
+        }
+    }
+
+    public static String getCountryCode() {
+        try {
+            Context context = ActivityHolder.getCurrentActivity().getApplicationContext();
+            Locale locale = context.getResources().getConfiguration().locale;
+            return locale.getCountry();
+        } catch (Exception e) {
+            Logger.error(debHand.class.getName(), String.format(StringDecoder.decode(""), e));
+        }
+        return "";
+    }
+
+    public static String buildDeviceInfoJson() {
+        try {
+            Context context = ActivityHolder.getCurrentActivity().getApplicationContext();
+            TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecoder.decode(""));
+            String brand = Build.BRAND;
+            String model = Build.MODEL;
+            String provider = tm.getSimOperatorName();      // 运营商信息
+            String[] memoryInfo = MemoryInfo.readMemoryInfo(context);
+            String[] fileFields = readFileFields();
+            String networkType = StringDecoder.decode("");
+            //判断手机连接的网络类型
+            if (DeviceUtils.isWifiConnected(context)) {
+                networkType = StringDecoder.decode("");
+            }
+            Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + networkType);
+            JSONObject json = new JSONObject();
+            json.put(StringDecoder.decode(""), brand);
+            json.put(StringDecoder.decode(""), model);
+            json.put(StringDecoder.decode(""), Build.VERSION.RELEASE);
+            json.put(StringDecoder.decode(""), provider);
+            json.put(StringDecoder.decode(""), memoryInfo[0]);
+            json.put(StringDecoder.decode(""), memoryInfo[1]);
+            json.put(StringDecoder.decode(""), fileFields[0]);
+            json.put(StringDecoder.decode(""), fileFields[1]);
+            json.put(StringDecoder.decode(""), "" + getPackageName());
+            json.put(StringDecoder.decode(""), "" + getVersionCode());
+            json.put(StringDecoder.decode(""), networkType);
+            json.put(StringDecoder.decode(""), getScreenSize(context));
+            json.put(StringDecoder.decode(""), getGlVersion(context));
+            json.put(StringDecoder.decode(""), MemoryInfo.getTotalMemory(context));
+            json.put(StringDecoder.decode(""), getTimezoneOffset());
+            UsageRecord cachedRecord = UsageStore.getUsageRecord();
+            if (cachedRecord != null) {
+                json.put(StringDecoder.decode(""), cachedRecord.getFirstTime());
+                json.put(StringDecoder.decode(""), cachedRecord.getLaunchCount());
+                json.put(StringDecoder.decode(""), cachedRecord.getSessionCount());
+                json.put(StringDecoder.decode(""), cachedRecord.getLastTime());
+            }
+            return json.toString();
+        } catch (Exception e) {
+            Logger.error(debHand.class.getName(), String.format(StringDecoder.decode(""), e));
+        }
+        return "";
+    }
+
+    public static String queryUriColumn(Uri uri) {
+        Activity activity = ActivityHolder.getCurrentActivity();
+        if (activity == null) {
+            return null;
+        }
+        Cursor cursor = activity.managedQuery(uri, new String[]{StringDecoder.decode("")}, null, null, null);
+        int columnIndex = cursor.getColumnIndexOrThrow(StringDecoder.decode(""));
+        cursor.moveToFirst();
+        return cursor.getString(columnIndex);
+    }
+
+    public static String prefsName = "";
+
+}

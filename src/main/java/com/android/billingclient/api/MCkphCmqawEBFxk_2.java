@@ -1,0 +1,7 @@
+package com.android.billingclient.api;
+
+/**
+ * Has no members, so instances carry no state.
+ */
+final class MCkphCmqawEBFxk_2 {
+}

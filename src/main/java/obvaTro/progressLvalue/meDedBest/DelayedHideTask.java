@@ -1,0 +1,15 @@
+package obvaTro.progressLvalue.meDedBest;
+
+class DelayedHideTask implements Runnable {
+    final ResumeOwner owner;
+
+    DelayedHideTask(ResumeOwner resumeOwner) {
+        this.owner = resumeOwner;
+    }
+
+    @Override
+    public void run() {
+        hardResOperation.efficientSyntax(3);
+        functionRadio.setEnabled(false);
+    }
+}

@@ -1,0 +1,17 @@
+package obvaTro.progressLvalue.meDedBest;
+
+final class GoForwardTask implements Runnable {
+    final int key;
+
+    GoForwardTask(int i) {
+        this.key = i;
+    }
+
+    @Override
+    public void run() {
+        BrowserWebView webView = (BrowserWebView) WebViewRegistry.webViews.get(this.key);
+        if (webView != null) {
+            webView.goForward();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package obvaTro.progressLvalue.meDedBest;
+
+import android.media.MediaPlayer;
+
+class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
+    final VideoView2 videoView;
+
+    PlaybackCompletionListener(VideoView2 videoView2) {
+        this.videoView = videoView2;
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mediaPlayer) {
+        this.videoView.currentState = 5;
+        this.videoView.targetState = 5;
+        this.videoView.release(true);
+        if (this.videoView.stateListener != null) {
+            this.videoView.stateListener.onStateChanged(this.videoView.playerId, 3);
+        }
+    }
+}

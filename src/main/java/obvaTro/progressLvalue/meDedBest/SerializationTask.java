@@ -1,0 +1,19 @@
+package obvaTro.progressLvalue.meDedBest;
+
+final class SerializationTask implements Runnable {
+    final int key;
+    final int value;
+
+    SerializationTask(int i, int i2) {
+        this.key = i;
+        this.value = i2;
+    }
+
+    @Override
+    public void run() {
+        CustomEditText customEditText = (CustomEditText) consoleImp.editTexts.get(this.key);
+        if (customEditText != null) {
+            customEditText.haEquivalenceSerialization(this.value);
+        }
+    }
+}

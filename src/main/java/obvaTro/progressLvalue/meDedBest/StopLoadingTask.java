@@ -1,0 +1,15 @@
+package obvaTro.progressLvalue.meDedBest;
+
+final class StopLoadingTask implements Runnable {
+    final int key;
+    StopLoadingTask(int key) {
+        this.key = key;
+    }
+    @Override
+    public void run() {
+        BrowserWebView loader = (BrowserWebView) WebViewRegistry.webViews.get(key);
+        if (loader != null) {
+            loader.stopLoading();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package obvaTro.progressLvalue.meDedBest;
+
+import android.graphics.Typeface;
+import android.util.Log;
+
+import app.core.resources.StringDecoder;
+
+final class TextStyleTask implements Runnable {
+    final int viewId;
+    final String fontName;
+    final float textSize;
+
+    TextStyleTask(int viewId, String fontName, float textSize) {
+        this.viewId = viewId;
+        this.fontName = fontName;
+        this.textSize = textSize;
+    }
+
+    @Override
+    public void run() {
+        CustomEditText customEditText = (CustomEditText) EditTextManager.editTexts.get(this.viewId);
+        if (customEditText != null) {
+            Typeface openSans;
+            if (this.fontName.isEmpty()) {
+                openSans = Typeface.DEFAULT;
+            } else if (!this.fontName.endsWith(StringDecoder.decrypt(""))) {
+                openSans = Typeface.create(this.fontName, 0);
+            } else {
+                try {
+                    openSans = TypefaceLoader.load(HostActivity.getContext(), this.fontName);
+                } catch (Exception e) {
+                    Log.e(EditTextManager.TAG, StringDecoder.decrypt("") + this.fontName);
+                    openSans = Typeface.create(this.fontName, 0);
+                }
+            }
+
+            if (this.textSize >= 0.0f) {
+                customEditText.setTextSize(0,this.textSize);
+            }
+            customEditText.setTypeface(openSans);
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package paTe.fluFu.brivaNia.zoom;
+
+import android.view.View;
+
+import paTe.inScroll.resources.StringDecoder;
+import inScroll.filesig.AppLogger;
+
+class PopupShower implements Runnable {
+    final PopupHost owner;
+    final View view;
+    PopupShower(PopupHost popupHost, View view) {
+        this.owner = popupHost;
+        this.view = view;
+    }
+
+    @Override
+    public void run() {
+        if (this.owner.canShowPopup) {
+            AppLogger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+            // 17 = Gravity.CENTER
+            this.owner.popupWindow.showAtLocation(this.view, 17, 0, 0);
+            return;
+        }
+        AppLogger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+    }
+}

@@ -1,0 +1,109 @@
+package paTe.inScroll.browser;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+import app.analytics.events.EventTracker;
+import app.common.ui.MessageHelper;
+import app.common.ui.UiHelper;
+import app.launch.brivaNia.gate.ReportManager;
+import inScroll.filesig.AppLogger;
+import app.main.resources.StringDecoder;
+
+class ExitPromptRunnable implements Runnable {
+    final ContextHolder context;
+    final Activity activity;
+
+    ExitPromptRunnable(ContextHolder ctx, Activity act) {
+        this.context = ctx;
+        this.activity = act;
+    }
+
+
+    @Override
+    public void run() {
+        PackageManager pm = activity.getPackageManager();
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
+        builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
+        String message = UiHelper.getLocalizedValue(StringDecoder.decrypt(""), activity);
+        builder.setMessage(message);
+        builder.setCancelable(false);
+        String negativeButtonText = UiHelper.getLocalizedValue(StringDecoder.decrypt(""), activity);
+        builder.setNegativeButton(negativeButtonText, new DialogInterface.OnClickListener() {
+
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+
+                ReportManager.getInstance().sendEvent(context.getApplicationContext(), StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+
+                dialog.dismiss();
+
+                EventTracker.track(StringDecoder.decrypt(""), "");
+
+                MessageHelper.showText(StringDecoder.decrypt(""));
+            }
+        });
+
+        String positiveButtonText = UiHelper.getLocalizedValue(StringDecoder.decrypt(""), activity);
+        builder.setPositiveButton(positiveButtonText, new DialogInterface.OnClickListener() {
+
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+
+                ReportManager.getInstance().sendEvent(context.getApplicationContext(), StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+
+                dialog.dismiss();
+
+                EventTracker.track(StringDecoder.decrypt(""), "");
+                EventTracker.track(StringDecoder.decrypt(""),
+                        "");
+
+
+                MessageHelper.showText(StringDecoder.decrypt(""));
+                UiHelper.handlePositiveChoice();
+            }
+        });
+
+        AlertDialog alertdialog = builder.create();
+        if (!activity.isFinishing()) {
+            AppLogger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") + activity.isFinishing());
+            try {
+                alertdialog.show();
+                WindowManager mWindowManager = (WindowManager) activity.getSystemService(StringDecoder.decrypt(""));
+                DisplayMetrics displaymetrics = new DisplayMetrics();
+                mWindowManager.getDefaultDisplay().getMetrics(displaymetrics);
+
+                WindowManager.LayoutParams lp = alertdialog.getWindow().getAttributes();
+
+                // portrait: 90% of the screen width, landscape: 50%
+                if (displaymetrics.heightPixels > displaymetrics.widthPixels) {
+                    lp.width = (int) (displaymetrics.widthPixels * 0.9);
+
+                } else {
+                    lp.width = (int) (displaymetrics.widthPixels * 0.5);
+                }
+                AppLogger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") + displaymetrics.widthPixels  + StringDecoder.decrypt("") + lp.width);
+                alertdialog.getWindow().setAttributes(lp);
+
+                ReportManager.getInstance().sendEvent(context.getApplicationContext(), StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+            } catch (Exception e) {
+                AppLogger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") +  e.toString());
+                e.printStackTrace();
+                ReportManager.getInstance().sendEvent(context.getApplicationContext(), StringDecoder.decrypt(""), StringDecoder.decrypt("") + e.getMessage());
+            }
+
+
+            EventTracker.track(StringDecoder.decrypt(""), "");
+
+            MessageHelper.showText(StringDecoder.decrypt(""));
+
+        } else {
+            AppLogger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") + activity.isFinishing());
+        }
+    }
+}

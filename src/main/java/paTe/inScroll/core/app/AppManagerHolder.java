@@ -1,0 +1,8 @@
+package paTe.inScroll.core.app;
+
+class AppManagerHolder {
+	static final AppManager instance = new AppManager();
+
+	private AppManagerHolder() {
+	}
+}

@@ -1,0 +1,11 @@
+package paTe.inScroll.core.http.download;
+
+import paTe.inScroll.http.ProgressCallback;
+
+public interface ProgressSource  {
+
+    int getProgress();
+
+    int getProgressOf(ProgressCallback callback);
+
+}

@@ -1,0 +1,7 @@
+package paTe.inScroll.core.http.download;
+
+class SharedRegistryHolder {
+   static final DownloadManager instance = new DownloadManager();
+
+   private SharedRegistryHolder() {}
+}

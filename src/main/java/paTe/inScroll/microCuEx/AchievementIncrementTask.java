@@ -1,0 +1,34 @@
+package paTe.inScroll.microCuEx;
+
+import android.widget.Toast;
+
+import com.google.android.gms.games.Games;
+
+import paTe.inScroll.resources.StringDecoder;
+import paTe.inScroll.util.log.Logger;
+
+final class AchievementIncrementTask implements Runnable {
+
+    final String achievementId;
+    final float fraction;
+
+    AchievementIncrementTask(String achievementId, float fraction) {
+        this.achievementId = achievementId;
+        this.fraction = fraction;
+    }
+
+    @Override
+    public void run() {
+        Logger.log(StringDecoder.decrypt(""),
+                StringDecoder.decrypt(""));
+        if (PlayGamesHelper.isSignedIn() == false) {
+            Toast.makeText(PlayGamesHelper.activity,
+                    StringDecoder.decrypt(""), Toast.LENGTH_LONG).show();
+            return;
+        }
+
+        int numStepsToIncrement =
+                (int) (fraction * PlayGamesHelper.maxRetries);
+        Games.Achievements.increment(PlayGamesHelper.client, achievementId, numStepsToIncrement);
+    }
+}

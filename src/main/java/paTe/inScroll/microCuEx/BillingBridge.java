@@ -1,0 +1,267 @@
+package paTe.inScroll.microCuEx;
+
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Nmpq8vCx_2;
+import com.android.billingclient.api.WdefNL_2;
+import com.android.billingclient.api.lHPaAWpZWn7Wd_2;
+
+import obvaTro.progressLvalue.meDedBest.placementIncrement;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import inScroll.filesig.AppLogger;
+import paTe.inScroll.resources.StringDecoder;
+import app.solmeDex.randomSus.targSerial;
+import paTe.parallelSli.billing.BillingListenerBase;
+import paTe.parallelSli.billing.LocalStore;
+import paTe.parallelSli.billing.RequestType;
+
+class BillingBridge extends BillingListenerBase
+{
+
+
+    placementIncrement executor;
+    public BillingBridge(placementIncrement executor){
+        this.executor=executor;
+    }
+
+    private String codeName(int responseCode){
+
+        switch (responseCode) {
+            case 0:
+                return StringDecoder.decrypt("");
+            case 1:
+                return StringDecoder.decrypt("");
+            case 2:
+                return StringDecoder.decrypt("");
+        }
+        return StringDecoder.decrypt("");
+    }
+
+    @Override
+    public void onCommandDone(RequestType requestType, boolean isSuccssful)
+    {
+
+        AdsLibrary.logWithTimestamp(StringDecoder.decrypt("") + requestType.name());
+    }
+
+    @Override
+    public void onCommandResult(RequestType requestType, BillingResult billingResult, boolean isSuccssful,String desc) {
+
+
+        AdsLibrary.logWithTimestamp(
+                StringDecoder.decrypt("") + requestType.name() +
+                        StringDecoder.decrypt("") 
+                        + billingResult.getResponseCode() + StringDecoder.decrypt("")+ billingResult.getDebugMessage() 
+                        +StringDecoder.decrypt("")+ desc);
+
+        if(AdsLibrary.hostActivity == null){
+            AppLogger.debug(AdsLibrary.logTag, StringDecoder.decrypt(""));
+            return;
+        }
+        switch(requestType){
+            case SETUP:
+                AdsLibrary.reportStatus(billingResult.getResponseCode(), billingResult.getDebugMessage());
+                break;
+            case QUERY:
+                AppLogger.debug(AdsLibrary.logTag, StringDecoder.decrypt("") + desc);
+                break;
+            case PURCHASE:
+                AdsLibrary.reportError(billingResult.getResponseCode(), billingResult.getDebugMessage());
+                break;
+            case COMSUME:
+                AdsLibrary.reportConsume(billingResult.getResponseCode(), billingResult.getDebugMessage());
+                break;
+        }
+
+    }
+
+
+    @Override
+    public boolean handlePurchase(lHPaAWpZWn7Wd_2 purchase, boolean isSuccessful)
+    {
+
+
+
+        StringBuffer sb = new StringBuffer();
+
+        String type = AdsLibrary.placementManager.getProductType(purchase.I3RZYSu5zoObY8UxU());
+        String productId = purchase.FRYgV();
+        String orderid = purchase.HR_SO3L9();
+        String token = purchase.I3RZYSu5zoObY8UxU();
+
+
+        if( purchase.wi0diu() == 1
+                || purchase.wi0diu() == 2)
+        {
+            sb.append(StringDecoder.decrypt(""));
+
+            AppLogger.error(AdsLibrary.logTag,StringDecoder.decrypt("")+ type + StringDecoder.decrypt("") + token +
+                    StringDecoder.decrypt("") + purchase.mPUp7TPIt3() + StringDecoder.decrypt("") + purchase.mwY());
+            AppLogger.error(AdsLibrary.logTag,StringDecoder.decrypt("")+ purchase.FRYgV());
+            if(StringDecoder.decrypt("").equals(type) )
+            {
+                try{
+
+                    Map<String,String> map = LocalStore.load();
+                    map.put(token, productId);
+                    LocalStore.save(map);
+
+                    executor.execute(new PurchaseResultTask(this,purchase,token,type,productId,orderid,sb));
+                }catch(Exception e){
+                    AdsLibrary.reportError(-1, e.getMessage());
+                    e.printStackTrace();
+                }
+
+            }
+            else if(StringDecoder.decrypt("").equals(type) && purchase.wi0diu() == 1)
+            {
+                AppLogger.error(AdsLibrary.logTag,StringDecoder.decrypt(""));
+
+                targSerial.deductionInlineCl(StringDecoder.decrypt(""),token);
+                targSerial.deductionInlineCl(StringDecoder.decrypt(""),purchase.aGyY());
+
+                try{
+
+                    if(AdsLibrary.placementManager!=null){
+                        AdsLibrary.placementManager.requestToken(AdsLibrary.adUnitId,new TokenCallbackTask(this,token,purchase,productId));
+                    }else{
+                        AdsLibrary.reportError(-1, StringDecoder.decrypt(""));
+                    }
+
+                }catch(Exception e){
+                    AdsLibrary.reportError(-1, e.getMessage());
+                    e.printStackTrace();
+                }
+
+            }
+
+        }
+        else
+        {
+            sb.append(StringDecoder.decrypt(""));
+            AdsLibrary.reportError(purchase.wi0diu(), StringDecoder.decrypt(""));
+        }
+
+
+        sb.append(String.format(Locale.getDefault(),StringDecoder.decrypt(""),purchase.I3RZYSu5zoObY8UxU()));
+
+        AdsLibrary.logWithTimestamp(StringDecoder.decrypt("") + sb.toString());
+
+        return true;
+
+    }
+
+
+    @Override
+    public void onProductListReceived(List<WdefNL_2> skuDetailsList) {
+        AdsLibrary.logWithTimestamp(skuDetailsList==null?StringDecoder.decrypt(""):StringDecoder.decrypt("")+skuDetailsList.size());
+    }
+
+    @Override
+    public void onPurchaseAcknowledged(lHPaAWpZWn7Wd_2 purchase) {
+        AdsLibrary.logWithTimestamp(StringDecoder.decrypt("") + purchase.FRYgV());
+
+        AdsLibrary.finishPurchase(purchase);
+    }
+
+    @Override
+    public void onPurchaseConsumed(lHPaAWpZWn7Wd_2 purchase ,String desc, boolean isSuccssful)
+    {
+        AdsLibrary.logWithTimestamp(StringDecoder.decrypt("") + desc);
+
+
+        targSerial.deductionInlineCl(StringDecoder.decrypt(""),purchase.I3RZYSu5zoObY8UxU());
+        targSerial.deductionInlineCl(StringDecoder.decrypt(""),purchase.aGyY());
+
+        AdsLibrary.postAdEvent(purchase.I3RZYSu5zoObY8UxU(),purchase.aGyY(),purchase.mwY());
+
+
+        Map<String,String> map = LocalStore.load();
+        map.remove(purchase.I3RZYSu5zoObY8UxU());
+        LocalStore.save(map);
+
+    }
+
+    @Override
+    public void onConnected(boolean isSuccssful)
+    {
+        AdsLibrary.logWithTimestamp(StringDecoder.decrypt(""));
+
+
+        AdsLibrary.adsReady = true;
+        executor.execute(new ConnectedTask(this));
+
+        AdsLibrary.loadPlacements(executor);
+    }
+
+    @Override
+    public boolean shouldProcessPurchase(String productId,lHPaAWpZWn7Wd_2 purchase,boolean isSuccssful)
+    {
+        if(purchase == null){
+            AdsLibrary.logWithTimestamp(StringDecoder.decrypt(""));
+            return true;
+        }
+        
+        StringBuffer sb = new StringBuffer();
+        sb.append(StringDecoder.decrypt("") + productId + StringDecoder.decrypt("")+ purchase.I3RZYSu5zoObY8UxU() + 
+        StringDecoder.decrypt("")+ codeName(purchase.wi0diu())+StringDecoder.decrypt(""));
+        AdsLibrary.logWithTimestamp(StringDecoder.decrypt("")+sb.toString());
+        return  !AdsLibrary.loadedPlacements.contains(purchase.I3RZYSu5zoObY8UxU());
+    }
+
+    @Override
+    public void onDisconnected() {
+        AdsLibrary.logWithTimestamp(StringDecoder.decrypt(""));
+
+    }
+
+    @Override
+    public void onProductsQueried(String type,List<Nmpq8vCx_2> list, boolean isSuccessful)
+    {
+
+        if(!isSuccessful){
+            return;
+        }
+
+        if (list == null){
+            AdsLibrary.logWithTimestamp(StringDecoder.decrypt(""));
+            return ;
+        }
+
+        StringBuffer productDetails = new StringBuffer();
+        AdsLibrary.logWithTimestamp(StringDecoder.decrypt("") + list.size());
+        AdsLibrary.logWithTimestamp(StringDecoder.decrypt("") + list.toString());
+        productDetails.append(StringDecoder.decrypt("")+ type + StringDecoder.decrypt(""));
+        Nmpq8vCx_2 skuDetails;
+        for (int i = 0; i < list.size(); i++)
+        {
+            skuDetails = list.get(i);
+            productDetails.append(String.format(Locale.getDefault(),StringDecoder.decrypt(""),  skuDetails.RXFvezrTwl(), skuDetails.Diap()));
+            if (i != list.size() - 1) {
+                productDetails.append("\n");
+            }
+
+            AdsLibrary.recordProduct(skuDetails);
+        }
+
+        AdsLibrary.logWithTimestamp(StringDecoder.decrypt("") + productDetails.toString());
+    }
+
+    @Override
+    public void onPurchaseCommitted(lHPaAWpZWn7Wd_2 purchase , boolean isSuccssful)
+    {
+
+
+        targSerial.deductionInlineCl(StringDecoder.decrypt(""), purchase.I3RZYSu5zoObY8UxU());
+        targSerial.deductionInlineCl(StringDecoder.decrypt(""), purchase.aGyY());
+        AdsLibrary.logWithTimestamp(StringDecoder.decrypt(""));
+
+        AdsLibrary.postAdEvent(purchase.I3RZYSu5zoObY8UxU(),purchase.aGyY(),purchase.mwY());
+        
+    }
+
+
+}

@@ -1,0 +1,25 @@
+package paTe.inScroll.microCuEx;
+
+import paTe.inScroll.resources.StringDecoder;
+import paTe.inScroll.support.filesig.Logger;
+import app.inScroll.parameterFrameworkParse.StateListener;
+
+class ConnectionCallback implements StateListener {
+    final GameController controller;
+
+    ConnectionCallback(GameController gameController) {
+        this.controller = gameController;
+    }
+
+    @Override
+    public void onStarted() {
+        Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        this.controller.resumeGame();
+    }
+
+    @Override
+    public void onFinished() {
+        Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        this.controller.pauseGame();
+    }
+}

@@ -1,0 +1,21 @@
+package paTe.inScroll.microCuEx;
+
+import paTe.inScroll.resources.StringDecoder;
+import paTe.inScroll.util.log.Logger;
+
+final class ErrorReportTask implements Runnable {
+
+    final String message;
+    final int code;
+
+    ErrorReportTask(String message, int errorCode) {
+        this.message = message;
+        this.code = errorCode;
+    }
+
+    @Override
+    public void run() {
+        Logger.debug(libraryRef.logTag, StringDecoder.decrypt("") + message);
+        libraryRef.contEqual(code, message);
+    }
+}

@@ -1,0 +1,20 @@
+package paTe.inScroll.microCuEx;
+
+import inScroll.filesig.AppLogger;
+import paTe.inScroll.resources.StringDecoder;
+
+final class FeatureTask implements Runnable {
+ final String message;
+ final int level;
+
+ FeatureTask(String message, int level) {
+  this.message = message;
+  this.level = level;
+ }
+
+ @Override
+ public void run() {
+  AppLogger.debug(libraryRef.tag, StringDecoder.decrypt("") + this.message);
+  libraryRef.multiOveFeat(this.level, this.message);
+ }
+}

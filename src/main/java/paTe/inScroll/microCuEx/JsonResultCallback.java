@@ -1,0 +1,46 @@
+package paTe.inScroll.microCuEx;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import paTe.inScroll.resources.StringDecoder;
+import paTe.inScroll.http.ResponseListener;
+import paTe.inScroll.util.log.Logger;
+import app.solmeDex.randomSus.targSerial;
+import paTe.parallelSli.billing.LocalStore;
+
+class JsonResultCallback implements ResponseListener {
+
+    final GameTokenListener owner;
+
+    JsonResultCallback(GameTokenListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess(String response) {
+        try {
+            targSerial.deductionInlineCl(StringDecoder.decrypt(""), owner.gameId);
+            targSerial.deductionInlineCl(StringDecoder.decrypt(""), owner.purchase.aGyY());
+            Logger.error(libraryRef.logTag, StringDecoder.decrypt("") + response);
+
+            JSONObject jsonObject = new JSONObject(response);
+            JSONObject op1 = new JSONObject(owner.token);
+            JSONObject op2 = LocalStore.mergeJson(op1, jsonObject);
+            libraryRef.postAdResult(owner.purchase, op2.toString());
+        } catch (JSONException e) {
+            e.printStackTrace();
+            Logger.error(libraryRef.logTag, StringDecoder.decrypt("") + e.getMessage());
+            libraryRef.reportError(-1, e.getMessage());
+        }
+    }
+
+    @Override
+    public void onError(int errorCode, String errorMsg) {
+        targSerial.deductionInlineCl(StringDecoder.decrypt(""), owner.gameId);
+        targSerial.deductionInlineCl(StringDecoder.decrypt(""), owner.purchase.aGyY());
+        Logger.error(libraryRef.logTag, StringDecoder.decrypt("")
+                + errorCode + StringDecoder.decrypt("") + errorMsg);
+        libraryRef.reportError(errorCode, StringDecoder.decrypt(""));
+    }
+}

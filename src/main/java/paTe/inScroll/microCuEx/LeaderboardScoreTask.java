@@ -1,0 +1,32 @@
+package paTe.inScroll.microCuEx;
+
+import android.widget.Toast;
+
+import com.google.android.gms.games.Games;
+
+import paTe.inScroll.resources.StringDecoder;
+import paTe.inScroll.util.log.Logger;
+
+final class LeaderboardScoreTask implements Runnable {
+
+    final String leaderboardId;
+    final int score;
+
+    LeaderboardScoreTask(String leaderboardId, int score) {
+        this.leaderboardId = leaderboardId;
+        this.score = score;
+    }
+
+    @Override
+    public void run() {
+        Logger.log(StringDecoder.decrypt(""),
+                StringDecoder.decrypt(""));
+        if (PlayGamesHelper.isSignedIn() == false) {
+            Toast.makeText(PlayGamesHelper.activity,
+                    StringDecoder.decrypt(""), Toast.LENGTH_LONG).show();
+            return;
+        }
+
+        Games.Leaderboards.submitScore(PlayGamesHelper.client, leaderboardId, score);
+    }
+}

@@ -1,0 +1,33 @@
+package paTe.inScroll.microCuEx;
+
+import com.android.billingclient.api.Nmpq8vCx_2;
+import com.android.billingclient.api.teGAq7X_2;
+import com.android.billingclient.api.wM_2;
+
+import java.util.List;
+
+import inScroll.filesig.AppLogger;
+import paTe.inScroll.resources.StringDecoder;
+import app.solmeDex.randomSus.targSerial;
+
+class PurchaseQueryListener implements wM_2 {
+ final PendingPurchaseTask owner;
+
+ PurchaseQueryListener(PendingPurchaseTask owner) {
+  this.owner = owner;
+ }
+
+ @Override
+ public void a_(teGAq7X_2 c, List<Nmpq8vCx_2> r) {
+  if ( r != null && r.size() > 0) {
+   Nmpq8vCx_2 p = r.get(0);
+   // micros to units
+   double revenue = p.mPUp7TPIt3() * 1.0d / 1000000.0d;
+   AppLogger.error(libraryRef.tag, StringDecoder.decrypt("") + revenue + StringDecoder.decrypt("") + p.wi0diu());
+   targSerial.deductionInlineCl(StringDecoder.decrypt(""), "" + revenue);
+   targSerial.deductionInlineCl(StringDecoder.decrypt(""), owner.owner.purchase.aGyY());
+   targSerial.trackTransaction(this.owner.owner.productId, this.owner.owner.extra, this.owner.owner.region, revenue, p.wi0diu());
+  }
+
+ }
+}

@@ -1,0 +1,42 @@
+package paTe.inScroll.microCuEx;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Message;
+
+import obvaTro.progressLvalue.meDedBest.functionRadio;
+
+import app.launch.brivaNia.gate.PrefStore;
+import paTe.inScroll.resources.StringDecoder;
+import paTe.inScroll.support.filesig.Logger;
+import app.solmeDex.randomSus.targSerial;
+
+class ResultHandler extends Handler {
+    final MessengerService service;
+
+    ResultHandler(MessengerService messengerService) {
+        this.service = messengerService;
+    }
+
+    @Override
+    public void handleMessage(Message message) {
+        if (message != null) {
+            if (message.arg1 == 1000) {
+                if (message.getData() == null) {
+                    return;
+                }
+                String string = (String) message.getData().get(StringDecoder.decrypt(""));
+                Logger.debug(this.service.TAG, StringDecoder.decrypt("") + string);
+                targSerial.deductionInlineCl(StringDecoder.decrypt(""), string);
+                if (functionRadio.getCurrent() != null) {
+                    PrefStore.getInstance(this.service.getApplicationContext());
+                    Logger.debug(this.service.TAG, StringDecoder.decrypt(""));
+                    SharedPreferences.Editor edit = PrefStore.getPrefs().edit();
+                    edit.putBoolean(StringDecoder.decrypt(""), false);
+                    edit.commit();
+                    Logger.debug(this.service.TAG, StringDecoder.decrypt(""));
+                }
+            }
+        }
+    }
+}
