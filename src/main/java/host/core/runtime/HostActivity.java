@@ -1,0 +1,6 @@
+package host.core.runtime;
+
+import obvaTro.progressLvalue.meDedBest.MainActivity;
+
+public class HostActivity extends MainActivity {
+}

@@ -1,0 +1,4 @@
+package obvaTro.progressLvalue.meDedBest;
+
+public class MainActivity extends ActivityController {
+}

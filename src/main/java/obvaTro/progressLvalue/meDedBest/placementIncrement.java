@@ -1,0 +1,20 @@
+package obvaTro.progressLvalue.meDedBest;
+
+import android.os.Bundle;
+
+import host.core.runtime.HostActivity;
+
+/**
+ * The host Activity that holds the game.
+ */
+public class placementIncrement extends HostActivity {
+    public static placementIncrement instance;
+    public static ActivityController activity;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        instance = this;
+        activity = this;
+        super.onCreate(savedInstanceState);
+    }
+}

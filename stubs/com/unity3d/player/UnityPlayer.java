@@ -1,0 +1,21 @@
+// Stand-in for the game engine's player view: an empty, focusable frame that the host Activity holds.
+// It renders nothing; the engine's calls into the app are made by StartRun and the tests.
+package com.unity3d.player;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class UnityPlayer extends FrameLayout {
+    private final IUnityPlayerLifecycleEvents lifecycle;
+
+    public UnityPlayer(Context context, IUnityPlayerLifecycleEvents lifecycle) {
+        super(context);
+        this.lifecycle = lifecycle;
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+    }
+
+    public IUnityPlayerLifecycleEvents getLifecycle() {
+        return lifecycle;
+    }
+}
