@@ -1,8 +1,8 @@
 package ad.playback;
 
 import app.analytics.report.EventReporter;
-import inScroll.filesig.AppLogger;
-import app.core.resources.Strings;
+import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 import app.core.state.AppState;
 
 class AdActionTask implements Runnable {
@@ -21,41 +21,41 @@ class AdActionTask implements Runnable {
         char c = 65535;
         int i = str.hashCode();
         if (i == -436771443) {
-            if (str.equals(Strings.decode(""))) {
+            if (str.equals(StringDecoder.decrypt(""))) {
                 c = 1;
             }
         } else if (i == 112202875) {
-            if (str.equals(Strings.decode(""))) {
+            if (str.equals(StringDecoder.decrypt(""))) {
                 c = 0;
             }
         } else if (i == 778580237) {
-            if (str.equals(Strings.decode(""))) {
+            if (str.equals(StringDecoder.decrypt(""))) {
                 c = 3;
             }
         } else if (i == 1124615373) {
-            if (str.equals(Strings.decode(""))) {
+            if (str.equals(StringDecoder.decrypt(""))) {
                 c = 2;
             }
         } else if (i == 1716236694) {
-            if (str.equals(Strings.decode(""))) {
+            if (str.equals(StringDecoder.decrypt(""))) {
                 c = 5;
             }
-        } else if (i == 1841920601 && str.equals(Strings.decode(""))) {
+        } else if (i == 1841920601 && str.equals(StringDecoder.decrypt(""))) {
             c = 4;
         }
         if (c != 0) {
             if (c == 3) {
-                AppLogger.debug(this.owner.manager.tag, Strings.decode("") + this.owner.manager.adName);
+                Logger.debug(this.owner.manager.tag, StringDecoder.decrypt("") + this.owner.manager.adName);
                 this.owner.manager.onClickDone(this.owner.manager.getSlotKey());
                 this.owner.manager.failedFlag = true;
-                EventReporter.report(Strings.decode(""), Strings.decode("") + this.owner.manager.clickDuration + Strings.decode("") + EventReporter.formatMessage(this.owner.manager.getSlotKey(), Strings.decode(""), Strings.decode(""), this.owner.manager.config.placementId));
+                EventReporter.report(StringDecoder.decrypt(""), StringDecoder.decrypt("") + this.owner.manager.clickDuration + StringDecoder.decrypt("") + EventReporter.formatMessage(this.owner.manager.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.owner.manager.config.placementId));
                 return;
             }
             return;
         }
-        AppLogger.debug(this.owner.manager.tag, Strings.decode("") + this.owner.manager.adName);
+        Logger.debug(this.owner.manager.tag, StringDecoder.decrypt("") + this.owner.manager.adName);
         this.owner.manager.onLoadStarted(this.owner.manager.getSlotKey());
-        EventReporter.report(Strings.decode(""), Strings.decode("") + this.owner.manager.loadDuration + Strings.decode("") + EventReporter.formatMessage(this.owner.manager.getSlotKey(), Strings.decode(""), Strings.decode(""), this.owner.manager.config.adUnitId));
+        EventReporter.report(StringDecoder.decrypt(""), StringDecoder.decrypt("") + this.owner.manager.loadDuration + StringDecoder.decrypt("") + EventReporter.formatMessage(this.owner.manager.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.owner.manager.config.adUnitId));
         AppState.isPaused = true;
     }
 }

@@ -5,7 +5,7 @@ import com.vungle.warren.error.VungleException;
 
 import app.inScroll.resources.StringDecoder;
 import app.analytics.events.EventTracker;
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 
 class AdCallbackListener implements PlayAdCallback {
 
@@ -18,14 +18,14 @@ class AdCallbackListener implements PlayAdCallback {
 	@Override
 	public void onAdClick(String placementRefId) {
 		if (placementRefId.equals(parent.config.primaryPlacementId)) {
-			AppLogger.error(parent.logTag, StringDecoder.decrypt(""));
+			Logger.error(parent.logTag, StringDecoder.decrypt(""));
 			EventTracker.track(StringDecoder.decrypt(""), EventTracker.formatMessage(
 					parent.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""),
 					parent.config.primaryPlacementId));
 			parent.onAppClosed();
 		}
 		if (placementRefId.equals(parent.config.secondaryPlacementId)) {
-			AppLogger.error(parent.logTag, StringDecoder.decrypt(""));
+			Logger.error(parent.logTag, StringDecoder.decrypt(""));
 			EventTracker.track(StringDecoder.decrypt(""), EventTracker.formatMessage(
 					parent.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""),
 					parent.config.secondaryPlacementId));
@@ -36,13 +36,13 @@ class AdCallbackListener implements PlayAdCallback {
 	@Override
 	public void onAdEnd(String placementRefId) {
 		if (placementRefId.equals(parent.config.primaryPlacementId)) {
-			AppLogger.error(parent.logTag, StringDecoder.decrypt(""));
+			Logger.error(parent.logTag, StringDecoder.decrypt(""));
 			EventTracker.track(StringDecoder.decrypt(""), null);
 			parent.onReloadRequested();
 			parent.unregisterSelf();
 		}
 		if (placementRefId.equals(parent.config.secondaryPlacementId)) {
-			AppLogger.error(parent.logTag, StringDecoder.decrypt(""));
+			Logger.error(parent.logTag, StringDecoder.decrypt(""));
 			EventTracker.track(StringDecoder.decrypt(""), null);
 			parent.verifyCode();
 			parent.onLoadSuccess();
@@ -57,11 +57,11 @@ class AdCallbackListener implements PlayAdCallback {
 	@Override
 	public void onAdLeftApplication(String placementRefId) {
 		if (placementRefId.equals(parent.config.primaryPlacementId)) {
-			AppLogger.error(parent.logTag, StringDecoder.decrypt(""));
+			Logger.error(parent.logTag, StringDecoder.decrypt(""));
 			EventTracker.track(StringDecoder.decrypt(""), null);
 		}
 		if (placementRefId.equals(parent.config.secondaryPlacementId)) {
-			AppLogger.error(parent.logTag, StringDecoder.decrypt(""));
+			Logger.error(parent.logTag, StringDecoder.decrypt(""));
 			EventTracker.track(StringDecoder.decrypt(""), null);
 		}
 	}
@@ -69,13 +69,13 @@ class AdCallbackListener implements PlayAdCallback {
 	@Override
 	public void onAdRewarded(String placementRefId) {
 		if (placementRefId.equals(parent.config.primaryPlacementId)) {
-			AppLogger.error(parent.logTag, StringDecoder.decrypt(""));
+			Logger.error(parent.logTag, StringDecoder.decrypt(""));
 			EventTracker.track(StringDecoder.decrypt(""), EventTracker.formatMessage(
 					parent.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""),
 					parent.config.primaryPlacementId));
 		}
 		if (placementRefId.equals(parent.config.secondaryPlacementId)) {
-			AppLogger.error(parent.logTag, StringDecoder.decrypt(""));
+			Logger.error(parent.logTag, StringDecoder.decrypt(""));
 			EventTracker.track(StringDecoder.decrypt(""), EventTracker.formatMessage(
 					parent.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""),
 					parent.config.secondaryPlacementId));
@@ -85,14 +85,14 @@ class AdCallbackListener implements PlayAdCallback {
 	@Override
 	public void onAdStart(String placementRefId) {
 		if (placementRefId.equals(parent.config.primaryPlacementId)) {
-			AppLogger.error(parent.logTag, StringDecoder.decrypt(""));
+			Logger.error(parent.logTag, StringDecoder.decrypt(""));
 			EventTracker.track(StringDecoder.decrypt(""), EventTracker.formatMessage(
 					parent.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""),
 					parent.config.primaryPlacementId));
 			parent.onPreloadDone();
 		}
 		if (placementRefId.equals(parent.config.secondaryPlacementId)) {
-			AppLogger.error(parent.logTag, StringDecoder.decrypt(""));
+			Logger.error(parent.logTag, StringDecoder.decrypt(""));
 			EventTracker.track(StringDecoder.decrypt(""), EventTracker.formatMessage(
 					parent.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""),
 					parent.config.secondaryPlacementId));
@@ -108,12 +108,12 @@ class AdCallbackListener implements PlayAdCallback {
 	@Override
 	public void onError(String placementRefId, VungleException exception) {
 		if (placementRefId.equals(parent.config.primaryPlacementId)) {
-			AppLogger.error(parent.logTag, StringDecoder.decrypt(""));
+			Logger.error(parent.logTag, StringDecoder.decrypt(""));
 			EventTracker.track(StringDecoder.decrypt(""), exception.getExceptionCode() + "");
 			parent.forceRetry();
 		}
 		if (placementRefId.equals(parent.config.secondaryPlacementId)) {
-			AppLogger.error(parent.logTag, StringDecoder.decrypt(""));
+			Logger.error(parent.logTag, StringDecoder.decrypt(""));
 			EventTracker.track(StringDecoder.decrypt(""), exception.getExceptionCode() + "");
 			parent.resetLoad();
 		}
@@ -123,7 +123,7 @@ class AdCallbackListener implements PlayAdCallback {
 				parent.recoverFromError();
 			}
 		} catch (ClassCastException e) {
-			AppLogger.debug(parent.logTag, e.getMessage());
+			Logger.debug(parent.logTag, e.getMessage());
 		}
 	}
 

@@ -1,7 +1,7 @@
 package ad.playback;
 
-import common.core.Strings;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 class AdLoadTask implements Runnable {
     final int adType;
@@ -21,7 +21,7 @@ class AdLoadTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
             this.owner.setTypeEnabled(this.requestId, false);
-            AppLogger.error(AbstractPopupManager.logTag, Strings.StringDecoder.decrypt("") + this.requestId + Strings.StringDecoder.decrypt("") + this.adType + "\n" + e.getMessage());
+            Logger.error(AbstractPopupManager.logTag, StringDecoder.decrypt("") + this.requestId + StringDecoder.decrypt("") + this.adType + "\n" + e.getMessage());
         }
     }
 }

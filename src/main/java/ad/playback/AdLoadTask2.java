@@ -3,8 +3,8 @@ package ad.playback;
 import android.text.TextUtils;
 
 import app.ui.notice.Notifier;
-import inScroll.filesig.AppLogger;
-import app.core.resources.Strings;
+import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 
 class AdLoadTask2 implements Runnable {
     final MaxAdAdapter owner;
@@ -15,7 +15,7 @@ class AdLoadTask2 implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.debug(this.owner.tag, Strings.decode(""));
+        Logger.debug(this.owner.tag, StringDecoder.decrypt(""));
         try {
             this.owner.loadLock = false;
             if (this.owner.interstitialAd != null && !TextUtils.isEmpty(this.owner.config.adUnitId)) {
@@ -24,8 +24,8 @@ class AdLoadTask2 implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(Strings.decode(""), e.getMessage());
-            Notifier.showTitledTextWithDuration(Strings.decode(""), this.owner.getSlotKey(), -1);
+            Logger.error(StringDecoder.decrypt(""), e.getMessage());
+            Notifier.showTitledTextWithDuration(StringDecoder.decrypt(""), this.owner.getSlotKey(), -1);
         }
     }
 }

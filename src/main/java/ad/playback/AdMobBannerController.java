@@ -21,7 +21,7 @@ import core.analytics.events.EventTracker;
 import core.common.state.AppState;
 import app.ads.manager.FlagHolder;
 import app.inScroll.resources.StringDecoder;
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 import core.ui.messages.MessageHelper;
 
 public class AdMobBannerController extends AbstractPopupManager {
@@ -126,11 +126,11 @@ public class AdMobBannerController extends AbstractPopupManager {
     public boolean isExpired() {
 
         if(null!=rewardedAd && failedFlag){
-            AppLogger.error(StringDecoder.decrypt("") , StringDecoder.decrypt(""));
+            Logger.error(StringDecoder.decrypt("") , StringDecoder.decrypt(""));
 
             return true;
         }
-        AppLogger.error(StringDecoder.decrypt("") , StringDecoder.decrypt(""));
+        Logger.error(StringDecoder.decrypt("") , StringDecoder.decrypt(""));
         return false;
     }
 
@@ -142,7 +142,7 @@ public class AdMobBannerController extends AbstractPopupManager {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
 
-                    AppLogger.info(logTag , StringDecoder.decrypt(""));
+                    Logger.info(logTag , StringDecoder.decrypt(""));
 
                     EventTracker.logEvent(StringDecoder.decrypt(""), EventTracker.formatMessage(getSlotKey(), StringDecoder.decrypt(""),StringDecoder.decrypt("") ,config.rewardedUnitId) );
 
@@ -156,7 +156,7 @@ public class AdMobBannerController extends AbstractPopupManager {
     protected boolean canPresent(Activity activity) {
         boolean allowed = AppState.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
 
-        AppLogger.info(logTag , StringDecoder.decrypt("")+allowed);
+        Logger.info(logTag , StringDecoder.decrypt("")+allowed);
 
         return allowed && interstitialRequest!=null && !TextUtils.isEmpty(config.interstitialUnitId);
     }
@@ -169,17 +169,17 @@ public class AdMobBannerController extends AbstractPopupManager {
     protected boolean canLoad(Activity activity) {
         boolean allowed = AppState.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
 
-        AppLogger.info(logTag , StringDecoder.decrypt("")+allowed);
+        Logger.info(logTag , StringDecoder.decrypt("")+allowed);
 
         if(allowed){
-            AppLogger.debug(logTag , StringDecoder.decrypt(""));
+            Logger.debug(logTag , StringDecoder.decrypt(""));
             // Rewarded ads can only be loaded when a unit id is configured
             if(!TextUtils.isEmpty(config.rewardedUnitId)){
-                AppLogger.debug(logTag , StringDecoder.decrypt(""));
+                Logger.debug(logTag , StringDecoder.decrypt(""));
                 return true;
             }
         }else{
-            AppLogger.error(logTag , StringDecoder.decrypt(""));
+            Logger.error(logTag , StringDecoder.decrypt(""));
         }
         return false;
     }
@@ -244,13 +244,13 @@ public class AdMobBannerController extends AbstractPopupManager {
 
         boolean allowed = AppState.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
 
-        AppLogger.info(logTag , StringDecoder.decrypt("")+allowed);
+        Logger.info(logTag , StringDecoder.decrypt("")+allowed);
         {
 
             if(allowed&&null!=bannerRequest&&null==bannerView&&!TextUtils.isEmpty(config.category)){
                 bannerView = new AdView(AppState.currentActivity);
                 bannerView.setAdUnitId(config.category);
-                AppLogger.error(StringDecoder.decrypt("") , StringDecoder.decrypt("") + config.category);
+                Logger.error(StringDecoder.decrypt("") , StringDecoder.decrypt("") + config.category);
                 MessageHelper.showTitledText(StringDecoder.decrypt(""), getSlotKey());
 
                 bannerView.setAdSize(AdSize.BANNER);
@@ -264,7 +264,7 @@ public class AdMobBannerController extends AbstractPopupManager {
 
     @Override
     public void scheduleDisplay() {
-        AppLogger.error(logTag , StringDecoder.decrypt(""));
+        Logger.error(logTag , StringDecoder.decrypt(""));
         if (tryAcquireRetry(getSlotKey())) {
             super.scheduleDisplay();
             visible = false;
@@ -272,7 +272,7 @@ public class AdMobBannerController extends AbstractPopupManager {
             if(null!=bannerView){
                 bannerView.loadAd(bannerRequest);
                 markOpenStart(getSlotKey());
-                AppLogger.info(logTag , StringDecoder.decrypt("") );
+                Logger.info(logTag , StringDecoder.decrypt("") );
 
             }
         }
@@ -308,7 +308,7 @@ public class AdMobBannerController extends AbstractPopupManager {
     @Override
     protected void loadInterstitial() {
         try{
-            AppLogger.info(logTag , StringDecoder.decrypt("")+ config.interstitialUnitId );
+            Logger.info(logTag , StringDecoder.decrypt("")+ config.interstitialUnitId );
             InterstitialAd.load(AppState.currentActivity, config.interstitialUnitId, interstitialRequest, new InterstitialLoadListener(this));
         }catch (Exception ex){
             ex.printStackTrace();
@@ -333,7 +333,7 @@ public class AdMobBannerController extends AbstractPopupManager {
 
     @Override
     public void showAd() {
-        AppLogger.info(logTag , StringDecoder.decrypt(""));
+        Logger.info(logTag , StringDecoder.decrypt(""));
 
         if(null!=interstitialAd){
             interstitialAd.show(AppState.currentActivity);
@@ -356,8 +356,8 @@ public class AdMobBannerController extends AbstractPopupManager {
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             // The ad failed to show.
-            AppLogger.info(logTag, StringDecoder.decrypt("")+ adError.getCode());
-            AppLogger.error(logTag , StringDecoder.decrypt(""));
+            Logger.info(logTag, StringDecoder.decrypt("")+ adError.getCode());
+            Logger.error(logTag , StringDecoder.decrypt(""));
 
             onShowRetryLater(getSlotKey(), adError.getCode());
 
@@ -367,7 +367,7 @@ public class AdMobBannerController extends AbstractPopupManager {
         @Override
         public void onAdShowedFullScreenContent() {
             // The ad showed the full screen content.
-            AppLogger.debug(logTag , StringDecoder.decrypt(""));
+            Logger.debug(logTag , StringDecoder.decrypt(""));
 
             EventTracker.logEvent(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
 

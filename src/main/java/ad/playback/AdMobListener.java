@@ -4,8 +4,8 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 import common.analytics.events.AdEventTracker;
-import common.core.Strings;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 class AdMobListener extends AdListener {
     final AdMobBannerController adapter;
@@ -16,26 +16,26 @@ class AdMobListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        AdEventTracker.trackEvent(Strings.StringDecoder.decrypt(""), null);
+        AdEventTracker.trackEvent(StringDecoder.decrypt(""), null);
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         AdMobBannerController adMobBannerController = this.adapter;
         adMobBannerController.onOpenFailed(adMobBannerController.getSlotKey(), loadAdError.getCode());
-        AppLogger.error(this.adapter.logTag, Strings.StringDecoder.decrypt("") + loadAdError.getCode());
-        AdEventTracker.trackEvent(Strings.StringDecoder.decrypt(""), String.valueOf(loadAdError.getCode()) + Strings.StringDecoder.decrypt("") + this.adapter.openDuration);
+        Logger.error(this.adapter.logTag, StringDecoder.decrypt("") + loadAdError.getCode());
+        AdEventTracker.trackEvent(StringDecoder.decrypt(""), String.valueOf(loadAdError.getCode()) + StringDecoder.decrypt("") + this.adapter.openDuration);
     }
 
     @Override
     public void onAdLoaded() {
         AdMobBannerController adMobBannerController = this.adapter;
         adMobBannerController.onShown(adMobBannerController.getSlotKey());
-        AdEventTracker.trackEvent(Strings.StringDecoder.decrypt(""), Strings.StringDecoder.decrypt("") + this.adapter.openDuration + Strings.StringDecoder.decrypt("") + AdEventTracker.formatMessage(this.adapter.getSlotKey(), Strings.StringDecoder.decrypt(""), Strings.StringDecoder.decrypt(""), this.adapter.config.category));
+        AdEventTracker.trackEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("") + this.adapter.openDuration + StringDecoder.decrypt("") + AdEventTracker.formatMessage(this.adapter.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.adapter.config.category));
     }
 
     @Override
     public void onAdOpened() {
-        AdEventTracker.trackEvent(Strings.StringDecoder.decrypt(""), AdEventTracker.formatMessage(this.adapter.getSlotKey(), Strings.StringDecoder.decrypt(""), Strings.StringDecoder.decrypt(""), this.adapter.config.category));
+        AdEventTracker.trackEvent(StringDecoder.decrypt(""), AdEventTracker.formatMessage(this.adapter.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.adapter.config.category));
     }
 }

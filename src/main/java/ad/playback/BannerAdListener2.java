@@ -5,7 +5,7 @@ import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 
 import app.analytics.tracking.AdTracker;
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
 
 class BannerAdListener2 implements MaxAdViewAdListener {
@@ -29,7 +29,7 @@ class BannerAdListener2 implements MaxAdViewAdListener {
     public void onAdDisplayed(MaxAd ad) {
 
         AdTracker.logEvent(StringDecoder.decrypt(""), AdTracker.formatMessage(adapter.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adapter.config.category));
-        AppLogger.info(adapter.tag, StringDecoder.decrypt(""));
+        Logger.info(adapter.tag, StringDecoder.decrypt(""));
 
         adapter.visible = true;
     }
@@ -44,27 +44,27 @@ class BannerAdListener2 implements MaxAdViewAdListener {
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
 
-        AppLogger.info(adapter.tag, StringDecoder.decrypt("") + error.getCode());
+        Logger.info(adapter.tag, StringDecoder.decrypt("") + error.getCode());
     }
 
     @Override
     public void onAdClicked(MaxAd ad) {
 
-        AppLogger.info(adapter.tag, StringDecoder.decrypt(""));
+        Logger.info(adapter.tag, StringDecoder.decrypt(""));
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
-        AppLogger.error(adapter.tag, StringDecoder.decrypt("") + adUnitId);
+        Logger.error(adapter.tag, StringDecoder.decrypt("") + adUnitId);
         adapter.onOpenFailed(adapter.getSlotKey(), error.getCode());
         AdTracker.logEvent(StringDecoder.decrypt(""), error.getCode() + StringDecoder.decrypt("") + adapter.openDuration);
     }
 
     @Override
     public void onAdLoaded(MaxAd ad) {
-        AppLogger.error(adapter.tag, StringDecoder.decrypt(""));
+        Logger.error(adapter.tag, StringDecoder.decrypt(""));
         adapter.onShown(adapter.getSlotKey());
-        AppLogger.info(adapter.tag, StringDecoder.decrypt(""));
+        Logger.info(adapter.tag, StringDecoder.decrypt(""));
         AdTracker.logEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("")
 
                 + adapter.openDuration + StringDecoder.decrypt("")

@@ -4,8 +4,8 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 
 import app.solmeDex.randomSus.targSerial;
-import app.inScroll.resources.Strings;
-import app.inScroll.filesig.log.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 class BannerCallback implements BannerListener {
 
@@ -18,22 +18,22 @@ class BannerCallback implements BannerListener {
     @Override
     public void onBannerAdLoaded() {
 
-        Logger.error(controller.tag, Strings.decrypt(""));
-        Logger.debug(Strings.decrypt(""), Strings.decrypt(""));
+        Logger.error(controller.tag, StringDecoder.decrypt(""));
+        Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         controller.onShown(controller.getSlotKey());
-        targSerial.logEvent(Strings.decrypt(""), Strings.decrypt("") + controller.openDuration + Strings.decrypt("") + targSerial.formatMessage(controller.getSlotKey(),Strings.decrypt(""),Strings.decrypt(""),controller.config.placement));
+        targSerial.logEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("") + controller.openDuration + StringDecoder.decrypt("") + targSerial.formatMessage(controller.getSlotKey(),StringDecoder.decrypt(""),StringDecoder.decrypt(""),controller.config.placement));
     }
 
     @Override
     public void onBannerAdLoadFailed(final IronSourceError ironSourceError) {
 
-        Logger.error(controller.tag, Strings.decrypt(""));
-        Logger.debug(Strings.decrypt(""), Strings.decrypt("") + ironSourceError.getErrorMessage());
+        Logger.error(controller.tag, StringDecoder.decrypt(""));
+        Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") + ironSourceError.getErrorMessage());
 
         try {
 
             controller.onOpenFailed(controller.getSlotKey(), ironSourceError.getErrorCode());
-            targSerial.logEvent(Strings.decrypt(""), ironSourceError.getErrorCode() + Strings.decrypt("") + controller.openDuration);
+            targSerial.logEvent(StringDecoder.decrypt(""), ironSourceError.getErrorCode() + StringDecoder.decrypt("") + controller.openDuration);
 
         } catch (Exception ignored) {
             ignored.printStackTrace();
@@ -43,28 +43,28 @@ class BannerCallback implements BannerListener {
     @Override
     public void onBannerAdClicked() {
 
-        Logger.debug(Strings.decrypt(""), Strings.decrypt(""));
-        targSerial.logEvent(Strings.decrypt(""), targSerial.formatMessage(controller.getSlotKey(), Strings.decrypt(""), Strings.decrypt(""), controller.config.placement));
+        Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        targSerial.logEvent(StringDecoder.decrypt(""), targSerial.formatMessage(controller.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), controller.config.placement));
     }
 
     @Override
     public void onBannerAdScreenPresented() {
 
-        Logger.debug(Strings.decrypt(""), Strings.decrypt(""));
-        targSerial.logEvent(Strings.decrypt(""),targSerial.formatMessage(controller.getSlotKey(),Strings.decrypt(""),Strings.decrypt(""),controller.config.placement));
+        Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        targSerial.logEvent(StringDecoder.decrypt(""),targSerial.formatMessage(controller.getSlotKey(),StringDecoder.decrypt(""),StringDecoder.decrypt(""),controller.config.placement));
     }
 
     @Override
     public void onBannerAdScreenDismissed() {
 
-        Logger.debug(Strings.decrypt(""), Strings.decrypt(""));
-        targSerial.logEvent(Strings.decrypt(""), null);
+        Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        targSerial.logEvent(StringDecoder.decrypt(""), null);
     }
 
     @Override
     public void onBannerAdLeftApplication() {
 
-        Logger.debug(Strings.decrypt(""), Strings.decrypt(""));
-        Logger.debug(controller.tag, Strings.decrypt(""));
+        Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        Logger.debug(controller.tag, StringDecoder.decrypt(""));
     }
 }

@@ -1,7 +1,7 @@
 package ad.playback;
 
-import app.inScroll.resources.Strings;
-import app.inScroll.filesig.log.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 class BannerLoadTask implements Runnable {
 
@@ -14,8 +14,8 @@ class BannerLoadTask implements Runnable {
     @Override
     public void run() {
 
-        Logger.debug(holder.tag, Strings.decrypt(""));
-        Logger.debug(holder.tag, Strings.decrypt("").concat(String.valueOf(holder.rewardedAd)));
+        Logger.debug(holder.tag, StringDecoder.decrypt(""));
+        Logger.debug(holder.tag, StringDecoder.decrypt("").concat(String.valueOf(holder.rewardedAd)));
 
         if (holder.rewardedAd != null) {
 

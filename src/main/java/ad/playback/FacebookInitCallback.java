@@ -3,8 +3,8 @@ package ad.playback;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 
-import app.core.Strings;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 import app.core.runtime.AppRuntime;
 
 class FacebookInitCallback implements AudienceNetworkAds.InitListener {
@@ -16,8 +16,8 @@ class FacebookInitCallback implements AudienceNetworkAds.InitListener {
 
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult result) {
-        AppLogger.debug(mediator.tag, 
-            Strings.StringDecoder.decrypt(""));
+        Logger.debug(mediator.tag, 
+            StringDecoder.decrypt(""));
         if (mediator.interstitialAd == null) {
             mediator.interstitialAd = new InterstitialAd(
                 AppRuntime.currentActivity.getApplicationContext(), 

@@ -5,7 +5,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
 import app.core.context.ActivityTracker;
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
 
 class FacebookInitListener implements AudienceNetworkAds.InitListener {
@@ -17,16 +17,16 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
 
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult result) {
-        AppLogger.log(this.bannerManager.logTag, StringDecoder.decrypt(""));
+        Logger.log(this.bannerManager.logTag, StringDecoder.decrypt(""));
         try {
             if (this.bannerManager.bannerView == null) {
                 this.bannerManager.bannerView = new AdView(ActivityTracker.currentActivity.getApplicationContext(), this.bannerManager.config.placementIdentifier, AdSize.BANNER_HEIGHT_50);
                 this.bannerManager.bannerLoadConfig = this.bannerManager.bannerView.buildLoadAdConfig().withAdListener(this.bannerManager.bannerListener).build();
                 this.bannerManager.bannerView.setVisibility(4);
-                AppLogger.log(this.bannerManager.logTag, StringDecoder.decrypt(""));
+                Logger.log(this.bannerManager.logTag, StringDecoder.decrypt(""));
             }
         } catch (Exception e) {
-            AppLogger.log(this.bannerManager.logTag, StringDecoder.decrypt("") + e.toString());
+            Logger.log(this.bannerManager.logTag, StringDecoder.decrypt("") + e.toString());
             e.printStackTrace();
         }
     }

@@ -5,29 +5,29 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 
 import app.analytics.events.EventReporter;
-import app.core.Strings;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 class FacebookInterstitialListener implements AdListener {
     final FacebookAdAdapter outerAdapter;
 
     // Helper method for reporting a click
     private void reportClick() {
-        EventReporter.track(Strings.StringDecoder.decrypt(""), 
+        EventReporter.track(StringDecoder.decrypt(""), 
             EventReporter.formatMessage(outerAdapter.getSlotKey(), 
-                Strings.StringDecoder.decrypt(""), 
-                Strings.StringDecoder.decrypt(""), 
+                StringDecoder.decrypt(""), 
+                StringDecoder.decrypt(""), 
                 outerAdapter.config.category));
     }
 
     // Helper method for handling errors
     private void handleAdError(Ad ad, AdError error) {
-        AppLogger.error(outerAdapter.tag, Strings.StringDecoder.decrypt(""));
+        Logger.error(outerAdapter.tag, StringDecoder.decrypt(""));
         outerAdapter.onOpenFailed(outerAdapter.getSlotKey(), error.getErrorCode());
-        EventReporter.track(Strings.StringDecoder.decrypt(""), 
-            String.valueOf(error.getErrorCode()) + Strings.StringDecoder.decrypt("") + outerAdapter.openDuration);
-        AppLogger.error(outerAdapter.tag, Strings.StringDecoder.decrypt("") + error.getErrorCode());
-        AppLogger.error(outerAdapter.tag, Strings.StringDecoder.decrypt("") + error.getErrorMessage());
+        EventReporter.track(StringDecoder.decrypt(""), 
+            String.valueOf(error.getErrorCode()) + StringDecoder.decrypt("") + outerAdapter.openDuration);
+        Logger.error(outerAdapter.tag, StringDecoder.decrypt("") + error.getErrorCode());
+        Logger.error(outerAdapter.tag, StringDecoder.decrypt("") + error.getErrorMessage());
     }
 
     FacebookInterstitialListener(FacebookAdAdapter adapter) {
@@ -41,14 +41,14 @@ class FacebookInterstitialListener implements AdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        AppLogger.error(outerAdapter.tag, Strings.StringDecoder.decrypt(""));
+        Logger.error(outerAdapter.tag, StringDecoder.decrypt(""));
         outerAdapter.onShown(outerAdapter.getSlotKey());
-        AppLogger.debug(outerAdapter.tag, Strings.StringDecoder.decrypt(""));
-        EventReporter.track(Strings.StringDecoder.decrypt(""), 
-            Strings.StringDecoder.decrypt("") + outerAdapter.openDuration + 
-            Strings.StringDecoder.decrypt("") + EventReporter.formatMessage(outerAdapter.getSlotKey(), 
-                Strings.StringDecoder.decrypt(""), 
-                Strings.StringDecoder.decrypt(""), 
+        Logger.debug(outerAdapter.tag, StringDecoder.decrypt(""));
+        EventReporter.track(StringDecoder.decrypt(""), 
+            StringDecoder.decrypt("") + outerAdapter.openDuration + 
+            StringDecoder.decrypt("") + EventReporter.formatMessage(outerAdapter.getSlotKey(), 
+                StringDecoder.decrypt(""), 
+                StringDecoder.decrypt(""), 
                 outerAdapter.config.category));
     }
 
@@ -59,6 +59,6 @@ class FacebookInterstitialListener implements AdListener {
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        AppLogger.debug(outerAdapter.tag, Strings.StringDecoder.decrypt(""));
+        Logger.debug(outerAdapter.tag, StringDecoder.decrypt(""));
     }
 }

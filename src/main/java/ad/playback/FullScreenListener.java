@@ -3,7 +3,7 @@ package ad.playback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 import app.analytics.events.EventTracker;
 
 class FullScreenListener extends FullScreenContentCallback {
@@ -16,7 +16,7 @@ class FullScreenListener extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        AppLogger.debug(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
+        Logger.debug(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
         EventTracker.track(app.common.resources.StringDecoder.decrypt(""), null);
         controller.verifyCode();
         controller.onLoadSuccess();
@@ -24,14 +24,14 @@ class FullScreenListener extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        AppLogger.error(controller.logTag, app.common.resources.StringDecoder.decrypt("") + adError.getCode());
+        Logger.error(controller.logTag, app.common.resources.StringDecoder.decrypt("") + adError.getCode());
         controller.resetLoad();
     }
 
     @Override
     public void onAdShowedFullScreenContent() {
         controller.interstitialAd = null;
-        AppLogger.debug(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
+        Logger.debug(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
         EventTracker.track(app.common.resources.StringDecoder.decrypt(""), EventTracker.formatMessage(controller.getSlotKey(), app.common.resources.StringDecoder.decrypt(""), app.common.resources.StringDecoder.decrypt(""), controller.config.unitName));
         controller.onUserClosed();
     }

@@ -5,7 +5,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
 import app.inScroll.resources.StringDecoder;
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 import app.tracking.status.StatusTracker;
 
 class InterstitialAdListener2 implements InterstitialListener{
@@ -18,28 +18,28 @@ class InterstitialAdListener2 implements InterstitialListener{
 
     @Override
     public void onInterstitialAdLoadFailed(IronSourceError ironSourceError) {
-        AppLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + ironSourceError.getErrorMessage());
+        Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + ironSourceError.getErrorMessage());
 
         try{
-            AppLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + adController.loadStatus);
+            Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + adController.loadStatus);
             adController.onLoadFailed(adController.getAdUnit(), ironSourceError.getErrorCode());
             StatusTracker.update(StringDecoder.decrypt(""), ironSourceError.getErrorCode() + StringDecoder.decrypt("") + adController.adLabel);
         }catch (Exception e){
             e.printStackTrace();
-            AppLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + adController.loadStatus);
+            Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + adController.loadStatus);
         }
 
-        AppLogger.log(adController.logTag, StringDecoder.decrypt("") + ironSourceError.getErrorCode());
+        Logger.log(adController.logTag, StringDecoder.decrypt("") + ironSourceError.getErrorCode());
     }
 
 
     @Override
     public void onInterstitialAdReady() {
-        AppLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
 
         adController.onLoaded(adController.getAdUnit());
 
-        AppLogger.log(adController.logTag, StringDecoder.decrypt(""));
+        Logger.log(adController.logTag, StringDecoder.decrypt(""));
         StatusTracker.update(StringDecoder.decrypt(""), StringDecoder.decrypt("") + adController.adLabel + StringDecoder.decrypt("") + StatusTracker.formatMessage(adController.getAdUnit(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.adConfig.networkName));
 
     }
@@ -47,10 +47,10 @@ class InterstitialAdListener2 implements InterstitialListener{
 
     @Override
     public void onInterstitialAdShowFailed(IronSourceError ironSourceError) {
-        AppLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + ironSourceError.getErrorMessage());
+        Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + ironSourceError.getErrorMessage());
 
-        AppLogger.log(adController.logTag, StringDecoder.decrypt("") + ironSourceError.getErrorMessage() + StringDecoder.decrypt("") + ironSourceError.getErrorCode());
-        AppLogger.log(adController.logTag, StringDecoder.decrypt("") + IronSource.isInterstitialReady() + StringDecoder.decrypt("") + adController.adState);
+        Logger.log(adController.logTag, StringDecoder.decrypt("") + ironSourceError.getErrorMessage() + StringDecoder.decrypt("") + ironSourceError.getErrorCode());
+        Logger.log(adController.logTag, StringDecoder.decrypt("") + IronSource.isInterstitialReady() + StringDecoder.decrypt("") + adController.adState);
 
         StatusTracker.update(StringDecoder.decrypt(""), null);
         adController.onShowFailed();
@@ -59,8 +59,8 @@ class InterstitialAdListener2 implements InterstitialListener{
 
     @Override
     public void onInterstitialAdOpened() {
-        AppLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
-        AppLogger.log(adController.logTag, StringDecoder.decrypt(""));
+        Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        Logger.log(adController.logTag, StringDecoder.decrypt(""));
 
         StatusTracker.update(StringDecoder.decrypt(""), StatusTracker.formatMessage(adController.getAdUnit(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.adConfig.networkName));
         adController.onOpened();
@@ -69,8 +69,8 @@ class InterstitialAdListener2 implements InterstitialListener{
 
     @Override
     public void onInterstitialAdClosed() {
-        AppLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
-        AppLogger.log(adController.logTag, StringDecoder.decrypt(""));
+        Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        Logger.log(adController.logTag, StringDecoder.decrypt(""));
 
         adController.onClosed();
         StatusTracker.update(StringDecoder.decrypt(""), null);
@@ -80,19 +80,19 @@ class InterstitialAdListener2 implements InterstitialListener{
 
     @Override
     public void onInterstitialAdShowSucceeded() {
-        AppLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         StatusTracker.update(StringDecoder.decrypt(""), null);
 
-        AppLogger.log(adController.logTag, StringDecoder.decrypt(""));
+        Logger.log(adController.logTag, StringDecoder.decrypt(""));
         adController.onShowSucceeded();
     }
 
     @Override
     public void onInterstitialAdClicked() {
-        AppLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
 
 
-        AppLogger.log(adController.logTag, StringDecoder.decrypt(""));
+        Logger.log(adController.logTag, StringDecoder.decrypt(""));
         StatusTracker.update(StringDecoder.decrypt(""), StatusTracker.formatMessage(adController.getAdUnit(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.adConfig.networkName));
         adController.onClicked();
     }

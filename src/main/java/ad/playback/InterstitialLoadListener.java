@@ -4,7 +4,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 import app.analytics.events.EventTracker;
 
 /**
@@ -24,7 +24,7 @@ class InterstitialLoadListener extends InterstitialAdLoadCallback {
      */
     public void handleLoadedAd(InterstitialAd ad) {
 
-        AppLogger.debug(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
+        Logger.debug(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
         // Store instance
         controller.interstitialAd = ad;
         // Set full-screen content callback
@@ -41,14 +41,14 @@ class InterstitialLoadListener extends InterstitialAdLoadCallback {
     @Override
     public void onAdFailedToLoad(LoadAdError adError) {
 
-        AppLogger.debug(controller.logTag, adError.getMessage());
+        Logger.debug(controller.logTag, adError.getMessage());
 
         controller.interstitialAd = null;
 
         controller.onLoadRetry(controller.getSlotKey(), adError.getCode());
         EventTracker.track(app.common.resources.StringDecoder.decrypt(""),
                 String.valueOf(adError.getCode()) + app.common.resources.StringDecoder.decrypt("") + controller.loadDuration);
-        AppLogger.debug(controller.logTag, app.common.resources.StringDecoder.decrypt("") + String.valueOf(adError.getCode()));
+        Logger.debug(controller.logTag, app.common.resources.StringDecoder.decrypt("") + String.valueOf(adError.getCode()));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package ad.playback;
 
-import app.core.Strings;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 class LoadAdTask implements Runnable {
 
@@ -17,7 +17,7 @@ class LoadAdTask implements Runnable {
             loader.loadAd(loader.getSlotKey());
             loader.onLoadRequested();
         } else {
-            AppLogger.info(AbstractPopupManager.TAG, loader.getSlotKey() + Strings.StringDecoder.decrypt("") + loader.initialized);
+            Logger.info(AbstractPopupManager.TAG, loader.getSlotKey() + StringDecoder.decrypt("") + loader.initialized);
         }
     }
 }

@@ -14,15 +14,15 @@ import com.mbridge.msdk.out.MBRewardVideoHandler;
 import com.mbridge.msdk.out.MBridgeSDKFactory;
 import com.mbridge.msdk.out.RewardVideoListener;
 
-import app.core.Strings;
+import app.inScroll.resources.StringDecoder;
 import app.core.modules.ModuleManager;
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 
 public class MBridgeAdAdapter extends AbstractPopupManager {
     private MBRewardVideoHandler rewardVideoHandler;
     private MBBannerView bannerView;
     private MBInterstitialVideoHandler interstitialVideoHandler;
-    private final String placementId2 = Strings.StringDecoder.decrypt("");
+    private final String placementId2 = StringDecoder.decrypt("");
     String tag = MBridgeAdAdapter.class.getName();
     private InterstitialVideoListener interstitialListener = new VideoAdCallback(this);
     private RewardVideoListener rewardListener = new RewardVideoCallback(this);
@@ -31,7 +31,7 @@ public class MBridgeAdAdapter extends AbstractPopupManager {
     // Helper method to initialize the adapter
     private void initializeAdapter(Activity activity, int slotIndex) {
         this.slotIndex = slotIndex;
-        this.placementId = Strings.StringDecoder.decrypt("");
+        this.placementId = StringDecoder.decrypt("");
         this.config = new AdConfig2();
         this.loadConfig(activity);
     }
@@ -47,9 +47,9 @@ public class MBridgeAdAdapter extends AbstractPopupManager {
 
     // Helper method to handle reward video
     private void playRewardVideo() {
-        AppLogger.debug(tag, getSlotKey() + Strings.StringDecoder.decrypt(""));
+        Logger.debug(tag, getSlotKey() + StringDecoder.decrypt(""));
         if (rewardVideoHandler != null && rewardVideoHandler.isReady()) {
-            rewardVideoHandler.show(Strings.StringDecoder.decrypt(""));
+            rewardVideoHandler.show(StringDecoder.decrypt(""));
         }
     }
 
@@ -86,11 +86,11 @@ public class MBridgeAdAdapter extends AbstractPopupManager {
 
     // Helper method to handle banner ads
     private void handleBannerAd(Activity activity) {
-        AppLogger.debug(tag, getSlotKey() + Strings.StringDecoder.decrypt("") + bannerView);
+        Logger.debug(tag, getSlotKey() + StringDecoder.decrypt("") + bannerView);
         if (bannerView != null) {
             bannerView.load();
         } else {
-            AppLogger.debug(tag, getSlotKey() + Strings.StringDecoder.decrypt("") + initialized + Strings.StringDecoder.decrypt("") + bannerView + Strings.StringDecoder.decrypt("") + visible);
+            Logger.debug(tag, getSlotKey() + StringDecoder.decrypt("") + initialized + StringDecoder.decrypt("") + bannerView + StringDecoder.decrypt("") + visible);
         }
     }
 
@@ -101,20 +101,20 @@ public class MBridgeAdAdapter extends AbstractPopupManager {
 
     @Override
     protected void onResumed() {
-        AppLogger.debug(tag, getSlotKey() + Strings.StringDecoder.decrypt(""));
+        Logger.debug(tag, getSlotKey() + StringDecoder.decrypt(""));
         if (rewardVideoHandler != null) {
             rewardVideoHandler.load();
             return;
         }
         renderLock = false;
-        AppLogger.debug(tag, getSlotKey() + Strings.StringDecoder.decrypt(""));
+        Logger.debug(tag, getSlotKey() + StringDecoder.decrypt(""));
     }
 
     // Helper method to play interstitial video
     private void playInterstitialVideo() {
-        AppLogger.debug(tag, getSlotKey() + Strings.StringDecoder.decrypt(""));
+        Logger.debug(tag, getSlotKey() + StringDecoder.decrypt(""));
         if (loadLock && interstitialVideoHandler != null) {
-            AppLogger.debug(tag, getSlotKey() + Strings.StringDecoder.decrypt("") + interstitialVideoHandler.isReady());
+            Logger.debug(tag, getSlotKey() + StringDecoder.decrypt("") + interstitialVideoHandler.isReady());
             interstitialVideoHandler.show();
         }
     }
@@ -134,12 +134,12 @@ public class MBridgeAdAdapter extends AbstractPopupManager {
 
     @Override
     protected void loadInterstitialVideo() {
-        AppLogger.debug(tag, getSlotKey() + Strings.StringDecoder.decrypt(""));
+        Logger.debug(tag, getSlotKey() + StringDecoder.decrypt(""));
         if (interstitialVideoHandler != null) {
             interstitialVideoHandler.load();
         } else {
             requestLockA = false;
-            AppLogger.debug(tag, getSlotKey() + Strings.StringDecoder.decrypt(""));
+            Logger.debug(tag, getSlotKey() + StringDecoder.decrypt(""));
         }
     }
 
@@ -162,8 +162,8 @@ public class MBridgeAdAdapter extends AbstractPopupManager {
     @Override
     protected void initializeSdk() {
         if (!TextUtils.isEmpty(config.title) && !TextUtils.isEmpty(config.adId)) {
-            boolean allowed = ModuleManager.isAllowed(Strings.StringDecoder.decrypt(""), Strings.StringDecoder.decrypt(""));
-            AppLogger.debug(tag, getSlotKey() + Strings.StringDecoder.decrypt("") + allowed);
+            boolean allowed = ModuleManager.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+            Logger.debug(tag, getSlotKey() + StringDecoder.decrypt("") + allowed);
             if (initialized) {
                 return;
             }
@@ -177,7 +177,7 @@ public class MBridgeAdAdapter extends AbstractPopupManager {
 
     @Override
     public boolean hasContent() {
-        AppLogger.debug(tag, getSlotKey() + Strings.StringDecoder.decrypt("") + bannerView + Strings.StringDecoder.decrypt("") + visible);
+        Logger.debug(tag, getSlotKey() + StringDecoder.decrypt("") + bannerView + StringDecoder.decrypt("") + visible);
         return visible;
     }
 
@@ -235,7 +235,7 @@ public class MBridgeAdAdapter extends AbstractPopupManager {
     public boolean isExpired() {
         boolean z = false;
         if (rewardVideoHandler != null) {
-            AppLogger.debug(tag, Strings.StringDecoder.decrypt("") + failedFlag + Strings.StringDecoder.decrypt("")
+            Logger.debug(tag, StringDecoder.decrypt("") + failedFlag + StringDecoder.decrypt("")
                     + rewardVideoHandler.isReady());
             if (initialized && failedFlag && rewardVideoHandler.isReady()) {
                 z = true;
@@ -250,7 +250,7 @@ public class MBridgeAdAdapter extends AbstractPopupManager {
 
     @Override
     public boolean isAvailable() {
-        AppLogger.debug(tag, Strings.StringDecoder.decrypt("") + loadLock);
+        Logger.debug(tag, StringDecoder.decrypt("") + loadLock);
         return loadLock;
     }
 }

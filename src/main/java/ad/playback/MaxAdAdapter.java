@@ -15,7 +15,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import app.analytics.tracking.AdTracker;
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 import app.core.runtime.AppController;
 import app.ads.manager.FlagHolder;
 import app.inScroll.resources.StringDecoder;
@@ -50,14 +50,14 @@ public class MaxAdAdapter extends AbstractPopupManager {
 
         boolean isEnabled = AppController.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
 
-        AppLogger.info(tag, StringDecoder.decrypt("") + isEnabled);
+        Logger.info(tag, StringDecoder.decrypt("") + isEnabled);
 
-        AppLogger.info(tag, StringDecoder.decrypt("") + config.adId);
+        Logger.info(tag, StringDecoder.decrypt("") + config.adId);
 
 
         if (isEnabled && !(TextUtils.isEmpty(config.adId)) && interstitialAd == null) {
 
-            AppLogger.info(tag, StringDecoder.decrypt(""));
+            Logger.info(tag, StringDecoder.decrypt(""));
             interstitialAd = new MaxInterstitialAd(config.interstitialUnitId, AppController.currentActivity);
             interstitialAd.setListener(interstitialListener);
             return true;
@@ -75,15 +75,15 @@ public class MaxAdAdapter extends AbstractPopupManager {
 
         boolean isEnabled = AppController.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
 
-        AppLogger.info(tag, StringDecoder.decrypt("") + isEnabled);
+        Logger.info(tag, StringDecoder.decrypt("") + isEnabled);
 
         if (isEnabled) {
 
-            AppLogger.debug(tag, StringDecoder.decrypt(""));
+            Logger.debug(tag, StringDecoder.decrypt(""));
 
             if (!(TextUtils.isEmpty(config.adId))) {
 
-                AppLogger.debug(tag, StringDecoder.decrypt("") + config.rewardedUnitId);
+                Logger.debug(tag, StringDecoder.decrypt("") + config.rewardedUnitId);
                 rewardedAd = MaxRewardedAd.getInstance(config.rewardedUnitId, activity);
                 rewardedAd.setListener(rewardedListener);
                 return true;
@@ -152,11 +152,11 @@ public class MaxAdAdapter extends AbstractPopupManager {
         boolean isEnabled = AppController.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
 
         if (isEnabled && !(TextUtils.isEmpty(config.adId)) && bannerAd == null) {
-            AppLogger.error(StringDecoder.decrypt(""), StringDecoder.decrypt("") + config.category);
+            Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt("") + config.category);
             bannerAd = new MaxAdView(config.category, activity);
             bannerAd.setListener(bannerListener);
 
-            AppLogger.info(tag, StringDecoder.decrypt(""));
+            Logger.info(tag, StringDecoder.decrypt(""));
             return true;
         }
         return false;
@@ -199,7 +199,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
     @Override
     protected void initSdk() {
 
-        AppLogger.error(StringDecoder.decrypt(""), StringDecoder.decrypt("") + config.adId);
+        Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt("") + config.adId);
 
 
         AppLovinSdk.getInstance(activity).getSettings().setVerboseLogging(true);
@@ -265,20 +265,20 @@ public class MaxAdAdapter extends AbstractPopupManager {
 
     @Override
     public void hideView() {
-        AppLogger.info(tag, getSlotKey() + StringDecoder.decrypt(""));
+        Logger.info(tag, getSlotKey() + StringDecoder.decrypt(""));
         try {
             if (bannerAd != null) {
 
                 bannerAd.setVisibility(View.GONE);
                 bannerAd.stopAutoRefresh();
 
-                AppLogger.info(tag, getSlotKey() + StringDecoder.decrypt(""));
+                Logger.info(tag, getSlotKey() + StringDecoder.decrypt(""));
 
                 MessageHelper.showTitledText(StringDecoder.decrypt(""), getSlotKey());
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.info(tag, e.getMessage());
+            Logger.info(tag, e.getMessage());
         }
     }
 
@@ -286,7 +286,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
     public void showInterstitial() {
         if (interstitialAd != null) {
 
-            AppLogger.info(tag, StringDecoder.decrypt("") + getSlotKey());
+            Logger.info(tag, StringDecoder.decrypt("") + getSlotKey());
 
             interstitialAd.showAd();
         }
@@ -295,7 +295,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
     @Override
     public void attachView(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams) {
 
-        AppLogger.info(tag, getSlotKey() + StringDecoder.decrypt(""));
+        Logger.info(tag, getSlotKey() + StringDecoder.decrypt(""));
         try {
             if (getView() != null && relativeLayout != null && layoutParams != null) {
                 View view = (View) getView();
@@ -311,11 +311,11 @@ public class MaxAdAdapter extends AbstractPopupManager {
 
 
                 relativeLayout.addView(view, layoutParams);
-                AppLogger.info(tag, getSlotKey() + StringDecoder.decrypt("") + view);
+                Logger.info(tag, getSlotKey() + StringDecoder.decrypt("") + view);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.info(tag, e.getMessage());
+            Logger.info(tag, e.getMessage());
         }
     }
 
@@ -347,7 +347,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
 
     @Override
     public void scheduleDisplay() {
-        AppLogger.error(tag, StringDecoder.decrypt(""));
+        Logger.error(tag, StringDecoder.decrypt(""));
         if (!tryAcquireRetry(getSlotKey())) {
             return;
         }
@@ -359,7 +359,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
             markOpenStart(getSlotKey());
             
             bannerAd.loadAd();
-            AppLogger.info(tag, StringDecoder.decrypt(""));
+            Logger.info(tag, StringDecoder.decrypt(""));
         }
     }
 

@@ -4,7 +4,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 import app.analytics.events.EventTracker;
 
 class MaxInterstitialListener implements MaxAdListener {
@@ -17,20 +17,20 @@ class MaxInterstitialListener implements MaxAdListener {
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        AppLogger.error(controller.logTag, app.common.resources.StringDecoder.decrypt("") + error.getCode());
+        Logger.error(controller.logTag, app.common.resources.StringDecoder.decrypt("") + error.getCode());
         controller.resetLoad();
     }
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
-        AppLogger.error(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
+        Logger.error(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
         EventTracker.track(app.common.resources.StringDecoder.decrypt(""), EventTracker.formatMessage(controller.getSlotKey(), app.common.resources.StringDecoder.decrypt(""), app.common.resources.StringDecoder.decrypt(""), controller.config.unitName));
         controller.onUserClosed();
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
-        AppLogger.error(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
+        Logger.error(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
         EventTracker.track(app.common.resources.StringDecoder.decrypt(""), null);
         controller.verifyCode();
         controller.onLoadSuccess();
@@ -38,14 +38,14 @@ class MaxInterstitialListener implements MaxAdListener {
 
     @Override
     public void onAdClicked(MaxAd ad) {
-        AppLogger.debug(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
+        Logger.debug(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
         EventTracker.track(app.common.resources.StringDecoder.decrypt(""), EventTracker.formatMessage(controller.getSlotKey(), app.common.resources.StringDecoder.decrypt(""), app.common.resources.StringDecoder.decrypt(""), controller.config.unitName));
         controller.onEnter();
     }
 
     @Override
     public void onAdLoaded(MaxAd ad) {
-        AppLogger.debug(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
+        Logger.debug(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
         controller.onLoadStarted(controller.getSlotKey());
         EventTracker.track(app.common.resources.StringDecoder.decrypt(""),
                 app.common.resources.StringDecoder.decrypt("") + controller.loadDuration + app.common.resources.StringDecoder.decrypt("") +
@@ -58,6 +58,6 @@ class MaxInterstitialListener implements MaxAdListener {
         controller.onLoadRetry(controller.getSlotKey(), error.getCode());
         EventTracker.track(app.common.resources.StringDecoder.decrypt(""),
                 String.valueOf(error.getCode()) + app.common.resources.StringDecoder.decrypt("") + controller.loadDuration);
-        AppLogger.error(controller.logTag, app.common.resources.StringDecoder.decrypt("") + adUnitId + error.getCode());
+        Logger.error(controller.logTag, app.common.resources.StringDecoder.decrypt("") + adUnitId + error.getCode());
     }
 }

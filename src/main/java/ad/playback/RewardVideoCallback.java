@@ -5,8 +5,8 @@ import com.mbridge.msdk.out.RewardInfo;
 import com.mbridge.msdk.out.RewardVideoListener;
 
 import app.analytics.events.EventReporter;
-import app.core.Strings;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 class RewardVideoCallback implements RewardVideoListener {
     final MBridgeAdAdapter controller;
@@ -17,94 +17,94 @@ class RewardVideoCallback implements RewardVideoListener {
 
     @Override
     public void onAdClose(MBridgeIds ids, RewardInfo info) {
-        AppLogger.error(controller.tag, 
-            controller.getSlotKey() + Strings.StringDecoder.decrypt("")
-            + info.getRewardName() + Strings.StringDecoder.decrypt("") 
-            + info.getRewardAmount() + Strings.StringDecoder.decrypt("") 
+        Logger.error(controller.tag, 
+            controller.getSlotKey() + StringDecoder.decrypt("")
+            + info.getRewardName() + StringDecoder.decrypt("") 
+            + info.getRewardAmount() + StringDecoder.decrypt("") 
             + info.isCompleteView());
         controller.onReloadRequested();
-        EventReporter.report(Strings.StringDecoder.decrypt(""), null);
+        EventReporter.report(StringDecoder.decrypt(""), null);
     }
 
     @Override
     public void onAdShow(MBridgeIds ids) {
         controller.onPreloadDone();
-        AppLogger.error(controller.tag, 
-            controller.getSlotKey() + Strings.StringDecoder.decrypt(""));
-        EventReporter.report(Strings.StringDecoder.decrypt(""),
-            EventReporter.formatMessage(controller.getSlotKey(), Strings.StringDecoder.decrypt(""), 
-            Strings.StringDecoder.decrypt(""), controller.config.rewardedUnitId));
+        Logger.error(controller.tag, 
+            controller.getSlotKey() + StringDecoder.decrypt(""));
+        EventReporter.report(StringDecoder.decrypt(""),
+            EventReporter.formatMessage(controller.getSlotKey(), StringDecoder.decrypt(""), 
+            StringDecoder.decrypt(""), controller.config.rewardedUnitId));
     }
 
     @Override
     public void onEndcardShow(MBridgeIds ids) {
-        AppLogger.error(controller.tag, 
-            controller.getSlotKey() + Strings.StringDecoder.decrypt("")
+        Logger.error(controller.tag, 
+            controller.getSlotKey() + StringDecoder.decrypt("")
             + ids.getUnitId());
-        EventReporter.report(Strings.StringDecoder.decrypt(""), null);
+        EventReporter.report(StringDecoder.decrypt(""), null);
     }
 
     @Override
     public void onLoadSuccess(MBridgeIds ids) {
-        AppLogger.error(controller.tag, 
-            controller.getSlotKey() + Strings.StringDecoder.decrypt("")
+        Logger.error(controller.tag, 
+            controller.getSlotKey() + StringDecoder.decrypt("")
             + Thread.currentThread());
-        EventReporter.report(Strings.StringDecoder.decrypt(""), "");
+        EventReporter.report(StringDecoder.decrypt(""), "");
     }
 
     @Override
     public void onShowFail(MBridgeIds ids, String s) {
-        AppLogger.error(controller.tag, 
-            controller.getSlotKey() + Strings.StringDecoder.decrypt("")
+        Logger.error(controller.tag, 
+            controller.getSlotKey() + StringDecoder.decrypt("")
             + s);
-        EventReporter.report(Strings.StringDecoder.decrypt(""), 
-            s + Strings.StringDecoder.decrypt("") 
+        EventReporter.report(StringDecoder.decrypt(""), 
+            s + StringDecoder.decrypt("") 
             + EventReporter.formatMessage(controller.getSlotKey(), 
-            Strings.StringDecoder.decrypt(""), Strings.StringDecoder.decrypt(""), 
+            StringDecoder.decrypt(""), StringDecoder.decrypt(""), 
             controller.config.rewardedUnitId));
         controller.forceRetry();
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds ids) {
-        AppLogger.error(controller.tag, 
-            controller.getSlotKey() + Strings.StringDecoder.decrypt(""));
+        Logger.error(controller.tag, 
+            controller.getSlotKey() + StringDecoder.decrypt(""));
         controller.onAppClosed();
-        EventReporter.report(Strings.StringDecoder.decrypt(""),
+        EventReporter.report(StringDecoder.decrypt(""),
             EventReporter.formatMessage(controller.getSlotKey(),
-            Strings.StringDecoder.decrypt(""), Strings.StringDecoder.decrypt(""), 
+            StringDecoder.decrypt(""), StringDecoder.decrypt(""), 
             controller.config.rewardedUnitId));
     }
 
     @Override
     public void onVideoComplete(MBridgeIds ids) {
-        AppLogger.error(controller.tag, 
-            controller.getSlotKey() + Strings.StringDecoder.decrypt("")
+        Logger.error(controller.tag, 
+            controller.getSlotKey() + StringDecoder.decrypt("")
             + ids.getUnitId());
-        EventReporter.report(Strings.StringDecoder.decrypt(""), null);
+        EventReporter.report(StringDecoder.decrypt(""), null);
         controller.unregisterSelf();
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds ids, String s) {
         controller.onShowRetryLater(controller.getSlotKey(), 0);
-        AppLogger.error(controller.tag, 
-            controller.getSlotKey() + Strings.StringDecoder.decrypt("")
+        Logger.error(controller.tag, 
+            controller.getSlotKey() + StringDecoder.decrypt("")
             + s);
-        EventReporter.report(Strings.StringDecoder.decrypt(""), 
-            s + Strings.StringDecoder.decrypt("") + controller.clickDuration);
+        EventReporter.report(StringDecoder.decrypt(""), 
+            s + StringDecoder.decrypt("") + controller.clickDuration);
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds ids) {
         controller.onClickDone(controller.getSlotKey());
-        AppLogger.error(controller.tag, 
-            controller.getSlotKey() + Strings.StringDecoder.decrypt(""));
-        EventReporter.report(Strings.StringDecoder.decrypt(""), 
-            Strings.StringDecoder.decrypt("") + controller.clickDuration
-            + Strings.StringDecoder.decrypt("") 
+        Logger.error(controller.tag, 
+            controller.getSlotKey() + StringDecoder.decrypt(""));
+        EventReporter.report(StringDecoder.decrypt(""), 
+            StringDecoder.decrypt("") + controller.clickDuration
+            + StringDecoder.decrypt("") 
             + EventReporter.formatMessage(controller.getSlotKey(),
-            Strings.StringDecoder.decrypt(""), Strings.StringDecoder.decrypt(""), 
+            StringDecoder.decrypt(""), StringDecoder.decrypt(""), 
             controller.config.rewardedUnitId));
     }
 }

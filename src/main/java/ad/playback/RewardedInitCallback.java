@@ -5,8 +5,8 @@ import android.app.Activity;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.RewardedVideoAd;
 
-import app.core.Strings;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 class RewardedInitCallback implements AudienceNetworkAds.InitListener {
     final FacebookAdAdapter mediator;
@@ -19,8 +19,8 @@ class RewardedInitCallback implements AudienceNetworkAds.InitListener {
 
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult result) {
-        AppLogger.debug(mediator.tag, 
-            Strings.StringDecoder.decrypt(""));
+        Logger.debug(mediator.tag, 
+            StringDecoder.decrypt(""));
         try {
             if (mediator.rewardedAd == null) {
                 mediator.rewardedAd = new RewardedVideoAd(activity, mediator.config.rewardedUnitId);

@@ -5,8 +5,8 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import app.solmeDex.randomSus.targSerial;
-import app.inScroll.resources.Strings;
-import app.inScroll.filesig.log.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 class RewardedLoadCallback extends RewardedAdLoadCallback {
 
@@ -20,7 +20,7 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
         controller.rewardedAd = rewardedAd;
         controller.rewardedAd.setFullScreenContentCallback(controller.interstitialCallback);
         controller.onClickDone(controller.getSlotKey());
-        targSerial.logEvent(Strings.decrypt(""),Strings.decrypt("") + controller.clickDuration + Strings.decrypt("") + targSerial.formatMessage(controller.getSlotKey(),Strings.decrypt(""),Strings.decrypt(""),controller.config.adUnit));
+        targSerial.logEvent(StringDecoder.decrypt(""),StringDecoder.decrypt("") + controller.clickDuration + StringDecoder.decrypt("") + targSerial.formatMessage(controller.getSlotKey(),StringDecoder.decrypt(""),StringDecoder.decrypt(""),controller.config.adUnit));
     }
 
     @Override
@@ -28,7 +28,7 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
         Logger.warn(controller.tag,loadAdError.getMessage());
         controller.rewardedAd = null;
         controller.onShowRetryLater(controller.getSlotKey(), loadAdError.getCode());
-        targSerial.logEvent(Strings.decrypt(""), Strings.decrypt("") + controller.clickDuration + Strings.decrypt("") + targSerial.formatMessage(controller.getSlotKey(),Strings.decrypt(""),Strings.decrypt(""),controller.config.adUnit));
+        targSerial.logEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("") + controller.clickDuration + StringDecoder.decrypt("") + targSerial.formatMessage(controller.getSlotKey(),StringDecoder.decrypt(""),StringDecoder.decrypt(""),controller.config.adUnit));
     }
 
     @Override

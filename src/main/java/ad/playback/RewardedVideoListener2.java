@@ -5,8 +5,8 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.RewardedVideoAdListener;
 
 import app.analytics.reporting.EventReporter;
-import app.core.Strings;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 class RewardedVideoListener2 implements RewardedVideoAdListener {
 
@@ -18,50 +18,50 @@ class RewardedVideoListener2 implements RewardedVideoAdListener {
 
     @Override
     public void onAdClicked(Ad ad) {
-        AppLogger.info(session.TAG, Strings.StringDecoder.decrypt(""));
+        Logger.info(session.TAG, StringDecoder.decrypt(""));
         session.onAppClosed();
-        EventReporter.report(Strings.StringDecoder.decrypt(""),
-                EventReporter.formatMessage(session.getSlotKey(), Strings.StringDecoder.decrypt(""),
-                        Strings.StringDecoder.decrypt(""), session.config.unitId));
+        EventReporter.report(StringDecoder.decrypt(""),
+                EventReporter.formatMessage(session.getSlotKey(), StringDecoder.decrypt(""),
+                        StringDecoder.decrypt(""), session.config.unitId));
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
         session.onClickDone(session.getSlotKey());
-        AppLogger.info(session.TAG, Strings.StringDecoder.decrypt(""));
-        EventReporter.report(Strings.StringDecoder.decrypt(""),
-                Strings.StringDecoder.decrypt("") + session.clickDuration + Strings.StringDecoder.decrypt("") + EventReporter.formatMessage(session.getSlotKey(),
-                        Strings.StringDecoder.decrypt(""), Strings.StringDecoder.decrypt(""), session.config.unitId));
+        Logger.info(session.TAG, StringDecoder.decrypt(""));
+        EventReporter.report(StringDecoder.decrypt(""),
+                StringDecoder.decrypt("") + session.clickDuration + StringDecoder.decrypt("") + EventReporter.formatMessage(session.getSlotKey(),
+                        StringDecoder.decrypt(""), StringDecoder.decrypt(""), session.config.unitId));
     }
 
     @Override
     public void onError(Ad ad, AdError error) {
         session.onShowRetryLater(session.getSlotKey(), error.getErrorCode());
-        AppLogger.info(session.TAG, Strings.StringDecoder.decrypt("") + error.getErrorCode());
-        EventReporter.report(Strings.StringDecoder.decrypt(""), error.getErrorCode() + Strings.StringDecoder.decrypt("") + session.clickDuration);
-        AppLogger.error(session.TAG, Strings.StringDecoder.decrypt(""));
+        Logger.info(session.TAG, StringDecoder.decrypt("") + error.getErrorCode());
+        EventReporter.report(StringDecoder.decrypt(""), error.getErrorCode() + StringDecoder.decrypt("") + session.clickDuration);
+        Logger.error(session.TAG, StringDecoder.decrypt(""));
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
         session.onPreloadDone();
-        AppLogger.debug(session.TAG, Strings.StringDecoder.decrypt(""));
-        EventReporter.report(Strings.StringDecoder.decrypt(""),
-                Strings.StringDecoder.decrypt("") + EventReporter.formatMessage(session.getSlotKey(),
-                        Strings.StringDecoder.decrypt(""), Strings.StringDecoder.decrypt(""), session.config.unitId));
+        Logger.debug(session.TAG, StringDecoder.decrypt(""));
+        EventReporter.report(StringDecoder.decrypt(""),
+                StringDecoder.decrypt("") + EventReporter.formatMessage(session.getSlotKey(),
+                        StringDecoder.decrypt(""), StringDecoder.decrypt(""), session.config.unitId));
     }
 
     @Override
     public void onRewardedVideoClosed() {
         session.onReloadRequested();
-        EventReporter.report(Strings.StringDecoder.decrypt(""), null);
+        EventReporter.report(StringDecoder.decrypt(""), null);
     }
 
     @Override
     public void onRewardedVideoCompleted() {
-        AppLogger.error(session.TAG, Strings.StringDecoder.decrypt(""));
-        AppLogger.info(session.TAG, Strings.StringDecoder.decrypt(""));
-        EventReporter.report(Strings.StringDecoder.decrypt(""), null);
+        Logger.error(session.TAG, StringDecoder.decrypt(""));
+        Logger.info(session.TAG, StringDecoder.decrypt(""));
+        EventReporter.report(StringDecoder.decrypt(""), null);
         session.unregisterSelf();
     }
 }

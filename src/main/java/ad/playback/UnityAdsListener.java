@@ -4,7 +4,7 @@ import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.core.misc.Utilities;
 
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
 import app.reporting.events.AdReporter;
 
@@ -17,8 +17,8 @@ class UnityAdsListener implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsError(UnityAds.UnityAdsError error, String msg) {
-        AppLogger.log(this.manager.logTag, StringDecoder.decrypt("") + error + StringDecoder.decrypt("") + msg);
-        AppLogger.log(this.manager.logTag, StringDecoder.decrypt("") + this.manager.placementId3);
+        Logger.log(this.manager.logTag, StringDecoder.decrypt("") + error + StringDecoder.decrypt("") + msg);
+        Logger.log(this.manager.logTag, StringDecoder.decrypt("") + this.manager.placementId3);
         if (this.manager.placementId3.equals(StringDecoder.decrypt(""))) {
             this.manager.onShowRetryLater(this.manager.getSlotKey(), error.ordinal());
             AdReporter.report(StringDecoder.decrypt(""),msg + StringDecoder.decrypt("") + this.manager.clickDuration);
@@ -32,7 +32,7 @@ class UnityAdsListener implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsFinish(String placement, UnityAds.FinishState result) {
-        AppLogger.log(this.manager.logTag, StringDecoder.decrypt("") + placement + StringDecoder.decrypt("") + result);
+        Logger.log(this.manager.logTag, StringDecoder.decrypt("") + placement + StringDecoder.decrypt("") + result);
         String placementName = placement;
         if (placement.equals(StringDecoder.decrypt("")) || placementName.contains(StringDecoder.decrypt("")) || placementName.contains(StringDecoder.decrypt("")) ) {
             if (result == UnityAds.FinishState.COMPLETED) {
@@ -57,13 +57,13 @@ class UnityAdsListener implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsReady(String placement) {
-        AppLogger.log(this.manager.logTag, StringDecoder.decrypt("") + placement);
+        Logger.log(this.manager.logTag, StringDecoder.decrypt("") + placement);
         Utilities.runOnUiThread(new AdActionTask(this, placement));
     }
 
     @Override
     public void onUnityAdsStart(String placement) {
-        AppLogger.log(this.manager.logTag, StringDecoder.decrypt("") + placement);
+        Logger.log(this.manager.logTag, StringDecoder.decrypt("") + placement);
         String placementName = placement;
         if (placement.equals(StringDecoder.decrypt(""))||placementName.contains(StringDecoder.decrypt(""))||placementName.contains(StringDecoder.decrypt(""))) {
             this.manager.onPreloadDone();

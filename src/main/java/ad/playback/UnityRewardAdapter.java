@@ -8,27 +8,27 @@ import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 
 import app.analytics.events.EventReporter;
-import app.core.Strings;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 import app.core.runtime.AppRuntime;
 import app.ui.message.MessageDisplay;
 
 public class UnityRewardAdapter extends AbstractPopupManager {
 	private IUnityAdsListener unityListener;
-	private final String emptyKey = Strings.StringDecoder.decrypt("");
+	private final String emptyKey = StringDecoder.decrypt("");
 	 String tag = UnityRewardAdapter.class.getName() ;
-     String placementId3 = Strings.StringDecoder.decrypt("");
+     String placementId3 = StringDecoder.decrypt("");
 
     public UnityRewardAdapter(Activity activity, int slotIndex) {
         this.slotIndex = slotIndex;
-        this.placementId = Strings.StringDecoder.decrypt("");
+        this.placementId = StringDecoder.decrypt("");
         this.config = new AdConfig2();
         loadConfig(activity);
     }
 
     @Override
     public void onPrepare() {
-        placementId3 = Strings.StringDecoder.decrypt("");
+        placementId3 = StringDecoder.decrypt("");
 		UnityAds.show(AppRuntime.currentActivity, placementId3);
     }
 
@@ -68,13 +68,13 @@ public class UnityRewardAdapter extends AbstractPopupManager {
 
     @Override
     public boolean isExpired() {
-         placementId3 = Strings.StringDecoder.decrypt("");
+         placementId3 = StringDecoder.decrypt("");
     	if (this.initialized && this.failedFlag && UnityAds.isReady(placementId3)) {
-    	    AppLogger.debug(this.tag, Strings.StringDecoder.decrypt(""));
+    	    Logger.debug(this.tag, StringDecoder.decrypt(""));
         	return true;
         }
         
-        AppLogger.debug(this.tag, Strings.StringDecoder.decrypt(""));
+        Logger.debug(this.tag, StringDecoder.decrypt(""));
         return false;
     }
 
@@ -82,8 +82,8 @@ public class UnityRewardAdapter extends AbstractPopupManager {
     public void postShow() {
         float version = parseVersion(AppRuntime.currentActivity);
         if (version <= 100.0F && version > 0.0F) {
-            EventReporter.report(Strings.StringDecoder.decrypt(""), null);
-            MessageDisplay.showText(Strings.StringDecoder.decrypt(""));
+            EventReporter.report(StringDecoder.decrypt(""), null);
+            MessageDisplay.showText(StringDecoder.decrypt(""));
             return;
         }
         super.postShow();
@@ -91,9 +91,9 @@ public class UnityRewardAdapter extends AbstractPopupManager {
 
     @Override
     public boolean isAvailable() {
-        placementId3 = Strings.StringDecoder.decrypt("");
+        placementId3 = StringDecoder.decrypt("");
     	if (this.initialized && UnityAds.isReady(placementId3) && this.loadLock) {
-    	    AppLogger.debug(this.tag, Strings.StringDecoder.decrypt(""));
+    	    Logger.debug(this.tag, StringDecoder.decrypt(""));
         	return true;
         }
         
@@ -103,8 +103,8 @@ public class UnityRewardAdapter extends AbstractPopupManager {
     @Override
     public void onResumed() {
         this.failedFlag = false;
-        placementId3 = Strings.StringDecoder.decrypt("");
-        AppLogger.debug(this.tag, Strings.StringDecoder.decrypt(""));
+        placementId3 = StringDecoder.decrypt("");
+        Logger.debug(this.tag, StringDecoder.decrypt(""));
     	if (!TextUtils.isEmpty(placementId3) && UnityAds.isReady(placementId3)) {
         	this.failedFlag = true;
         }
@@ -123,16 +123,16 @@ public class UnityRewardAdapter extends AbstractPopupManager {
 
     @Override
     public void onPreloadStart() {
-        placementId3 = Strings.StringDecoder.decrypt("");
+        placementId3 = StringDecoder.decrypt("");
 		UnityAds.show(AppRuntime.currentActivity, placementId3);
     }
 
     @Override
     public void checkRewardReady(){
-        placementId3 = Strings.StringDecoder.decrypt("");
+        placementId3 = StringDecoder.decrypt("");
     	this.loadLock = false;
-        AppLogger.debug(this.tag, 
-            Strings.StringDecoder.decrypt(""));
+        Logger.debug(this.tag, 
+            StringDecoder.decrypt(""));
     	if (!TextUtils.isEmpty(placementId3) && UnityAds.isReady(placementId3)) {
     	    this.loadLock = true;
         }
@@ -146,15 +146,15 @@ public class UnityRewardAdapter extends AbstractPopupManager {
     @Override
     protected boolean canPresent(Activity activity) {
     	return AppRuntime.isAllowed(
-            Strings.StringDecoder.decrypt(""), 
-            Strings.StringDecoder.decrypt(""));
+            StringDecoder.decrypt(""), 
+            StringDecoder.decrypt(""));
     }
 
     @Override
     protected boolean canPreload(Activity activity) {
     	return AppRuntime.isAllowed(
-            Strings.StringDecoder.decrypt(""), 
-            Strings.StringDecoder.decrypt(""));
+            StringDecoder.decrypt(""), 
+            StringDecoder.decrypt(""));
     }
 
     @Override
@@ -190,10 +190,10 @@ public class UnityRewardAdapter extends AbstractPopupManager {
     @Override
     protected void initSdk() {
     	boolean isAllowed = AppRuntime.isAllowed(
-            Strings.StringDecoder.decrypt(""), 
-            Strings.StringDecoder.decrypt(""));
-    	AppLogger.debug(this.tag, 
-            Strings.StringDecoder.decrypt("") + isAllowed);
+            StringDecoder.decrypt(""), 
+            StringDecoder.decrypt(""));
+    	Logger.debug(this.tag, 
+            StringDecoder.decrypt("") + isAllowed);
     	if (isAllowed && !TextUtils.isEmpty(this.config.title)) {
             initUnityListener();
             UnityAds.initialize(this.activity, this.config.title, unityListener, false);

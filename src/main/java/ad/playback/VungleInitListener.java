@@ -4,9 +4,9 @@ import com.vungle.warren.InitCallback;
 import com.vungle.warren.error.VungleException;
 
 import app.analytics.reporting.EventReporter;
-import app.core.Strings;
+import app.inScroll.resources.StringDecoder;
 import app.core.threading.ThreadUtils;
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 
 class VungleInitListener implements InitCallback {
 
@@ -18,15 +18,15 @@ class VungleInitListener implements InitCallback {
 
     @Override
     public void onAutoCacheAdAvailable(String s) {
-        AppLogger.error(manager.TAG, Strings.StringDecoder.decrypt(""));
+        Logger.error(manager.TAG, StringDecoder.decrypt(""));
     }
 
     @Override
     public void onError(VungleException e) {
         manager.initStarted = false;
         manager.initialized = false;
-        AppLogger.error(manager.TAG, Strings.StringDecoder.decrypt("") + e.getMessage() + Strings.StringDecoder.decrypt("") + e.getExceptionCode());
-        EventReporter.report(Strings.StringDecoder.decrypt(""), Strings.StringDecoder.decrypt("") + e.getExceptionCode());
+        Logger.error(manager.TAG, StringDecoder.decrypt("") + e.getMessage() + StringDecoder.decrypt("") + e.getExceptionCode());
+        EventReporter.report(StringDecoder.decrypt(""), StringDecoder.decrypt("") + e.getExceptionCode());
         // Retry initialization after one second.
         ThreadUtils.postOnMainThread(new InitRetryTask(this), 1000L);
     }
@@ -34,8 +34,8 @@ class VungleInitListener implements InitCallback {
     @Override
     public void onSuccess() {
         manager.initStarted = false;
-        EventReporter.report(Strings.StringDecoder.decrypt(""), null);
-        AppLogger.error(manager.TAG, Strings.StringDecoder.decrypt(""));
+        EventReporter.report(StringDecoder.decrypt(""), null);
+        Logger.error(manager.TAG, StringDecoder.decrypt(""));
         manager.markReady();
         manager.scheduleRequest();
         manager.scheduleDefaultLoad();

@@ -35,12 +35,12 @@ public final class DeviceUtils {
     public static int checksumMod(String key, int modMaxVal) {
         try {
             if (TextUtils.isEmpty(key)) {
-                AppLogger.info(logTag, StringDecoder.decrypt(""));
+                Logger.info(logTag, StringDecoder.decrypt(""));
                 return 0;
             }
 
             if (modMaxVal <= 0) {
-                AppLogger.info(logTag, StringDecoder.decrypt(""));
+                Logger.info(logTag, StringDecoder.decrypt(""));
                 return 0;
             }
 
@@ -62,7 +62,7 @@ public final class DeviceUtils {
 
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(logTag, null == e.getMessage() ? "" : e.getMessage());
+            Logger.error(logTag, null == e.getMessage() ? "" : e.getMessage());
         }
         return 0;
     }
@@ -102,7 +102,7 @@ public final class DeviceUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(logTag, null == e.getMessage() ? "" : e.getMessage());
+            Logger.error(logTag, null == e.getMessage() ? "" : e.getMessage());
         }
         return wifiConnected;
     }
@@ -187,7 +187,7 @@ public final class DeviceUtils {
         List<ActivityManager.RunningAppProcessInfo> appProcesses =
                 activityManager.getRunningAppProcesses();
 
-        AppLogger.error(
+        Logger.error(
                 StringDecoder.decrypt(""),
                 StringDecoder.decrypt("") + appProcesses);
 
@@ -234,7 +234,7 @@ public final class DeviceUtils {
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(logTag, null == e.getMessage() ? "" : e.getMessage());
+            Logger.error(logTag, null == e.getMessage() ? "" : e.getMessage());
         }
     }
 
@@ -287,7 +287,7 @@ public final class DeviceUtils {
                     context.getPackageManager().getPackageInfo(packagename, 0);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
-            AppLogger.error(logTag, null == e.getMessage() ? "" : e.getMessage());
+            Logger.error(logTag, null == e.getMessage() ? "" : e.getMessage());
         }
 
         return null != packageInfo;

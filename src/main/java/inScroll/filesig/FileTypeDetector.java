@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 public class FileTypeDetector {
     // hex-encoded file header prefix -> file type
@@ -21,7 +21,7 @@ public class FileTypeDetector {
                 ? Arrays.copyOf(header, 5)
                 : header;
         String headerHex = toHexString(truncatedHeader);
-        AppLogger.debug(
+        Logger.debug(
                 StringDecoder.decrypt(""),
                 StringDecoder.decrypt("") + headerHex);
         return StringDecoder.decrypt("").equalsIgnoreCase(headerHex) ||
@@ -33,7 +33,7 @@ public class FileTypeDetector {
                 ? Arrays.copyOf(header, 5)
                 : header;
         String headerHex = toHexString(truncatedHeader);
-        AppLogger.debug(
+        Logger.debug(
                 StringDecoder.decrypt(""),
                 StringDecoder.decrypt("") + headerHex);
         return StringDecoder.decrypt("").equalsIgnoreCase(headerHex) ||

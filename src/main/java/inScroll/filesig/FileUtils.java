@@ -193,7 +193,7 @@ public final class FileUtils {
      * @return the given sub folder of the app's external files dir, created if missing.
      */
     public static File getExternalDir(String secondSubFolder) {
-        Context context = AppLogger.getAppContext();
+        Context context = Logger.getAppContext();
         String localCustomDir =
                 context.getExternalFilesDir(null).getAbsolutePath()
                         + File.separator

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import app.ads.strings.StringDecoder;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 import host.core.runtime.HostBridge;
 
 final class AdIdFetcher extends Thread {
@@ -24,7 +24,7 @@ final class AdIdFetcher extends Thread {
             String id = adInfo.getId();
             adInfo.isLimitAdTrackingEnabled();
             if (!TextUtils.isEmpty(id)) {
-                AppLogger.error(AdModuleManager.tag, StringDecoder.decrypt("") + id);
+                Logger.error(AdModuleManager.tag, StringDecoder.decrypt("") + id);
                 HostBridge.putValue(StringDecoder.decrypt(""), id);
             }
         } catch (Exception exc) {

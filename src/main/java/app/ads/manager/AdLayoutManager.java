@@ -2,8 +2,8 @@ package app.ads.manager;
 
 import android.widget.RelativeLayout;
 
-import app.ads.strings.StringDecoder;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 import ad.playback.AbstractPopupManager;
 
 public class AdLayoutManager extends FlagHolder {
@@ -51,13 +51,13 @@ public class AdLayoutManager extends FlagHolder {
     }
 
     public static void scheduleLayout() {
-        AppLogger.debug(tag, StringDecoder.decrypt(""));
+        Logger.debug(tag, StringDecoder.decrypt(""));
         AdModuleManager.runOnMainThread(new LayoutAttacher());
         postStateReset();
     }
 
     public static void scheduleShow(AbstractPopupManager u) {
-        AppLogger.debug(tag, u.getSlotKey() + StringDecoder.decrypt(""));
+        Logger.debug(tag, u.getSlotKey() + StringDecoder.decrypt(""));
         AdModuleManager.runOnMainThread(new ShowViewTask(u));
     }
 

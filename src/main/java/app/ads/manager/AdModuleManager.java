@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 
 import java.util.Map;
 
-import app.ads.strings.StringDecoder;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 import app.ui.util.AppState;
 import app.ui.util.connection.UpdateNotifier;
 import app.launch.brivaNia.gate.PrefStore;
@@ -19,7 +19,7 @@ public class AdModuleManager extends ModuleManagerBase {
     static boolean verbose;
 
     public static void init() {
-        AppLogger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         loadConfiguration();
         if (currentActivity != null)
             fetchAdId(currentActivity);
@@ -43,24 +43,24 @@ public class AdModuleManager extends ModuleManagerBase {
     }
 
     public static void onCreate() {
-        AppLogger.error(tag, StringDecoder.decrypt("") + currentActivity);
+        Logger.error(tag, StringDecoder.decrypt("") + currentActivity);
         init();
         reloadUnits();
         saveState(currentActivity);
-        AppLogger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         UpdateNotifier.setUpdateListener(new InitCheckListener());
         if (modules != null) {
-            AppLogger.error(tag, StringDecoder.decrypt(""));
+            Logger.error(tag, StringDecoder.decrypt(""));
             for (AbstractPopupManager entry : modules.values()) {
                 entry.onHidden();
             }
         } else {
-            AppLogger.error(tag, StringDecoder.decrypt(""));
+            Logger.error(tag, StringDecoder.decrypt(""));
         }
         if (!initialized) return;
         AdLayoutManager.onCreate();
         SyncManager.runPendingActions();
-        AppLogger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         AdsManager.resumeAll();
     }
 
@@ -73,11 +73,11 @@ public class AdModuleManager extends ModuleManagerBase {
         SharedPreferences.Editor editor = PrefStore.getPrefs().edit();
         editor.putInt(StringDecoder.decrypt(""), AppState.getStateCode());
         editor.commit();
-        AppLogger.error(tag, StringDecoder.decrypt("") + AppState.getStateCode());
+        Logger.error(tag, StringDecoder.decrypt("") + AppState.getStateCode());
     }
 
     public static void switchMode(boolean enabled, int mode) {
-        AppLogger.info(tag, StringDecoder.decrypt("") + enabled + StringDecoder.decrypt("") + mode);
+        Logger.info(tag, StringDecoder.decrypt("") + enabled + StringDecoder.decrypt("") + mode);
         runOnMainThread(new ModeSwitchTask(enabled, mode));
     }
 
@@ -90,7 +90,7 @@ public class AdModuleManager extends ModuleManagerBase {
     }
 
     public static void startAllModules() {
-        AppLogger.error(tag, StringDecoder.decrypt("") + currentActivity);
+        Logger.error(tag, StringDecoder.decrypt("") + currentActivity);
         for (AbstractPopupManager entry : modules.values()) {
             entry.onRefresh();
         }
@@ -103,7 +103,7 @@ public class AdModuleManager extends ModuleManagerBase {
             AdLayoutManager.postStateReset();
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(StringDecoder.decrypt(""), e.getMessage());
+            Logger.error(StringDecoder.decrypt(""), e.getMessage());
         }
     }
 
@@ -117,7 +117,7 @@ public class AdModuleManager extends ModuleManagerBase {
                     AbstractPopupManager unit = modules.get(zone);
                     if (unit != null) {
                         if (state > 0) {
-                            AppLogger.error(tag, StringDecoder.decrypt("") + unit.getSlotKey());
+                            Logger.error(tag, StringDecoder.decrypt("") + unit.getSlotKey());
                             if (!unit.isInForeground()) {
                                 unit.setForeground(true);
                                 AdLayoutManager.scheduleShow(unit);
@@ -125,22 +125,22 @@ public class AdModuleManager extends ModuleManagerBase {
                                 unit.load(currentActivity);
                             }
                         } else {
-                            AppLogger.error(tag, StringDecoder.decrypt("") + unit.getSlotKey());
+                            Logger.error(tag, StringDecoder.decrypt("") + unit.getSlotKey());
                             unit.setForeground(false);
                         }
                     }
                 } catch (Exception exc) {
                     exc.printStackTrace();
-                    AppLogger.error(StringDecoder.decrypt(""), exc.getMessage());
+                    Logger.error(StringDecoder.decrypt(""), exc.getMessage());
                 }
             }
             return;
         }
-        AppLogger.error(tag, StringDecoder.decrypt(""));
+        Logger.error(tag, StringDecoder.decrypt(""));
     }
 
     public static void suspendModules() {
-        AppLogger.error(tag, StringDecoder.decrypt("") + currentActivity);
+        Logger.error(tag, StringDecoder.decrypt("") + currentActivity);
         isSuspended = true;
         for (AbstractPopupManager entry : modules.values()) {
             entry.onPause();
@@ -148,14 +148,14 @@ public class AdModuleManager extends ModuleManagerBase {
     }
 
     public static void resumeModules() {
-        AppLogger.error(tag, StringDecoder.decrypt("") + currentActivity);
+        Logger.error(tag, StringDecoder.decrypt("") + currentActivity);
         for (AbstractPopupManager entry : modules.values()) {
             entry.onResume();
         }
     }
 
     public static void unsuspendModules() {
-        AppLogger.error(tag, StringDecoder.decrypt("") + currentActivity);
+        Logger.error(tag, StringDecoder.decrypt("") + currentActivity);
         isSuspended = false;
         for (AbstractPopupManager entry : modules.values()) {
             entry.onReleased();

@@ -3,8 +3,8 @@ package app.ads.manager;
 import java.util.ArrayList;
 
 import paTe.ui.looBySubroutine.MessageHelper;
-import paTe.inScroll.resources.StringDecoder;
-import paTe.inScroll.logging.util.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 import ad.playback.AbstractPopupManager;
 import ad.playback.WeightedItem;

@@ -3,8 +3,8 @@ package app.ads.manager;
 import com.google.android.gms.ads.MobileAds;
 
 import paTe.ui.looBySubroutine.MessageHelper;
-import paTe.inScroll.resources.StringDecoder;
-import paTe.inScroll.logging.util.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 import app.solmeDex.randomSus.ActivityHelper;
 
 import ad.playback.AbstractPopupManager;

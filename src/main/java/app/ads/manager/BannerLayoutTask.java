@@ -2,8 +2,8 @@ package app.ads.manager;
 
 import android.widget.RelativeLayout;
 
-import paTe.inScroll.resources.StringDecoder;
-import paTe.inScroll.logging.util.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 import ad.playback.AbstractPopupManager;
 

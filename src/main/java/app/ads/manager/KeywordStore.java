@@ -12,8 +12,8 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import paTe.inScroll.resources.StringDecoder;
-import paTe.inScroll.logging.util.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 import ad.playback.WeightedItem;
 

@@ -3,8 +3,8 @@ package app.ads.manager;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import app.ads.strings.StringDecoder;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 import host.core.runtime.HostActivity;
 import host.core.runtime.HostBridge;
 import ad.playback.AbstractPopupManager;
@@ -24,7 +24,7 @@ final class LayoutAttacher implements Runnable {
         for (AbstractPopupManager entry : AdModuleManager.modules.values()) {
             if (!entry.isInForeground() && ModuleManagerBase.resolveMode() != Mode.ENABLED)
                 continue;
-            AppLogger.error(AdLayoutManager.tag, entry.getSlotKey() + StringDecoder.decrypt(""));
+            Logger.error(AdLayoutManager.tag, entry.getSlotKey() + StringDecoder.decrypt(""));
             entry.setActivity(AdModuleManager.currentActivity);
             entry.addToLayout(AdLayoutManager.adLayout, AdLayoutManager.layoutParams);
         }

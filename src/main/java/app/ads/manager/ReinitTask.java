@@ -2,8 +2,8 @@ package app.ads.manager;
 
 import android.os.Build;
 
-import app.ads.strings.StringDecoder;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 import app.ui.util.device.MemoryInfoReader;
 import host.core.runtime.HostActivity;
 import host.core.runtime.HostBridge;
@@ -39,10 +39,10 @@ final class ReinitTask implements Runnable {
         try {
             AdModuleManager.modules.get(StringDecoder.decrypt("")).load(AdModuleManager.currentActivity);
         } catch (NullPointerException e) {
-            AppLogger.error(AdsManager.tag, StringDecoder.decrypt(""));
+            Logger.error(AdsManager.tag, StringDecoder.decrypt(""));
             e.printStackTrace();
         } catch (NoClassDefFoundError e) {
-            AppLogger.error(AdsManager.tag, StringDecoder.decrypt(""));
+            Logger.error(AdsManager.tag, StringDecoder.decrypt(""));
             e.printStackTrace();
         }
     }

@@ -1,13 +1,13 @@
 package app.ads.manager;
 
-import app.ads.strings.StringDecoder;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 import ad.playback.AbstractPopupManager;
 
 final class ResumeTask implements Runnable {
     @Override
     public void run() {
-        AppLogger.info(SyncManager.tag, StringDecoder.decrypt(""));
+        Logger.info(SyncManager.tag, StringDecoder.decrypt(""));
         for (AbstractPopupManager zone : AdModuleManager.modules.values()) {
             zone.scheduleRequest();
         }

@@ -1,7 +1,7 @@
 package app.ads.manager;
 
-import app.ads.strings.StringDecoder;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 import ad.playback.AbstractPopupManager;
 
 final class RetryTask implements Runnable {
@@ -9,7 +9,7 @@ final class RetryTask implements Runnable {
     public void run() {
         try {
             for (AbstractPopupManager entry : AdModuleManager.modules.values()) {
-                AppLogger.info(AdsManager.tag, entry.getSlotKey() + StringDecoder.decrypt(""));
+                Logger.info(AdsManager.tag, entry.getSlotKey() + StringDecoder.decrypt(""));
                 entry.scheduleDefaultLoad();
             }
         } catch (Exception e) {

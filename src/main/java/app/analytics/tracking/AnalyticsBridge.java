@@ -25,9 +25,9 @@ import java.util.Timer;
 import app.ui.config.RemoteConfig;
 import app.launch.brivaNia.gate.PrefStore;
 import app.ui.brivaNia.ExitCallback;
-import app.common.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 import paTe.inScroll.core.app.AppExitListener;
-import app.common.util.filesig.Logger;
+import inScroll.filesig.Logger;
 import paTe.overFlexibility.DeviceInfo;
 
 public class AnalyticsBridge {
@@ -37,16 +37,16 @@ public class AnalyticsBridge {
     static Handler handler;
     static Runnable playtimeRunnable;
 
-    private static final String fallbackKey = StringDecoder.decode("");
-    public static final String bannerType = StringDecoder.decode("");
-    public static final String interstitialType = StringDecoder.decode("");
-    public static final String rewardedType = StringDecoder.decode("");
-    public static final String clickedEvent = StringDecoder.decode("");
-    public static final String showEvent = StringDecoder.decode("");
-    public static final String failedShowEvent = StringDecoder.decode("");
-    public static final String rewardEvent = StringDecoder.decode("");
-    public static final String installEvent = StringDecoder.decode("");
-    public static final String loadedEvent = StringDecoder.decode("");
+    private static final String fallbackKey = StringDecoder.decrypt("");
+    public static final String bannerType = StringDecoder.decrypt("");
+    public static final String interstitialType = StringDecoder.decrypt("");
+    public static final String rewardedType = StringDecoder.decrypt("");
+    public static final String clickedEvent = StringDecoder.decrypt("");
+    public static final String showEvent = StringDecoder.decrypt("");
+    public static final String failedShowEvent = StringDecoder.decrypt("");
+    public static final String rewardEvent = StringDecoder.decrypt("");
+    public static final String installEvent = StringDecoder.decrypt("");
+    public static final String loadedEvent = StringDecoder.decrypt("");
     static final String TAG = AnalyticsBridge.class.getSimpleName();
     public static GameActivity activityHelper = (GameActivity) ActivityProvider.getCurrentActivity();
     static boolean enabled = true;
@@ -73,28 +73,28 @@ public class AnalyticsBridge {
     static void checkPlaytime(Activity activity, long totalTimeMs) {
         long cap = 900000L;//15min = 900000
             try {
-                cap = Long.parseLong(RemoteConfig.getValue(StringDecoder.decode("")));
-                Logger.error(TAG, StringDecoder.decode("") + cap);
+                cap = Long.parseLong(RemoteConfig.getValue(StringDecoder.decrypt("")));
+                Logger.error(TAG, StringDecoder.decrypt("") + cap);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         if (totalTimeMs >= cap) {
-            Logger.error(TAG, StringDecoder.decode(""));
+            Logger.error(TAG, StringDecoder.decrypt(""));
 
             PrefStore.getInstance(activity);
             SharedPreferences prefs = PrefStore.getPrefs();
-            Logger.error(TAG, StringDecoder.decode("") + totalTimeMs);
+            Logger.error(TAG, StringDecoder.decrypt("") + totalTimeMs);
             if (isAdCooldownOver()) {
-                Logger.error(TAG, StringDecoder.decode("") + PrefStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
-                if (PrefStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
-                    Logger.error(TAG, StringDecoder.decode(""));
-                    if (StringDecoder.decode("").equals(RemoteConfig.getValue(StringDecoder.decode("")))) {
-                        if (!prefs.getBoolean(StringDecoder.decode(""), false)) {
-                            TenjinSDK instance = TenjinSDK.getInstance(activity, RemoteConfig.getValue(StringDecoder.decode("")));
-                            if (instance != null) instance.eventWithName(StringDecoder.decode(""));
-                            Logger.error(TAG, StringDecoder.decode(""));
+                Logger.error(TAG, StringDecoder.decrypt("") + PrefStore.getPrefs().getBoolean(StringDecoder.decrypt(""), false));
+                if (PrefStore.getPrefs().getBoolean(StringDecoder.decrypt(""), false)) {
+                    Logger.error(TAG, StringDecoder.decrypt(""));
+                    if (StringDecoder.decrypt("").equals(RemoteConfig.getValue(StringDecoder.decrypt("")))) {
+                        if (!prefs.getBoolean(StringDecoder.decrypt(""), false)) {
+                            TenjinSDK instance = TenjinSDK.getInstance(activity, RemoteConfig.getValue(StringDecoder.decrypt("")));
+                            if (instance != null) instance.eventWithName(StringDecoder.decrypt(""));
+                            Logger.error(TAG, StringDecoder.decrypt(""));
                             SharedPreferences.Editor editor = prefs.edit();
-                            editor.putBoolean(StringDecoder.decode(""), true);
+                            editor.putBoolean(StringDecoder.decrypt(""), true);
                             editor.commit();
                         }
                     }
@@ -160,13 +160,13 @@ public class AnalyticsBridge {
 
 
     static void trackAdEvent(String message) {
-        Logger.error(TAG, StringDecoder.decode("") + message);
-        String[] split = message.split(StringDecoder.decode(""));
+        Logger.error(TAG, StringDecoder.decrypt("") + message);
+        String[] split = message.split(StringDecoder.decrypt(""));
         Map<String, String> props = new HashMap<>();
         for (int i = 0; i < split.length; i++) {
-            props.put(split[i].split(StringDecoder.decode(""))[0], split[i].split(StringDecoder.decode("")).length == 2 ? split[i].split(StringDecoder.decode(""))[1] : "");
+            props.put(split[i].split(StringDecoder.decrypt(""))[0], split[i].split(StringDecoder.decrypt("")).length == 2 ? split[i].split(StringDecoder.decrypt(""))[1] : "");
         }
-        String event = props.get(StringDecoder.decode(""));
+        String event = props.get(StringDecoder.decrypt(""));
         GAAdAction gaAdAction;
         if (event.equals(clickedEvent)) { //indicates click on ad
             gaAdAction = GAAdAction.Clicked;
@@ -181,7 +181,7 @@ public class AnalyticsBridge {
         } else {
             gaAdAction = GAAdAction.Undefined;
         }
-        String type = props.get(StringDecoder.decode(""));
+        String type = props.get(StringDecoder.decrypt(""));
         GAAdType adType;
         if (type.equals(bannerType)) {
             adType = GAAdType.Banner;
@@ -192,12 +192,12 @@ public class AnalyticsBridge {
         } else {
             adType = GAAdType.Undefined;
         }
-        Logger.error(TAG, StringDecoder.decode("") + gaAdAction + StringDecoder.decode("") + adType);
+        Logger.error(TAG, StringDecoder.decrypt("") + gaAdAction + StringDecoder.decrypt("") + adType);
         GameAnalytics.addAdEvent(
                 gaAdAction,
                 adType,
-                props.get(StringDecoder.decode("")),
-                props.get(StringDecoder.decode("")));
+                props.get(StringDecoder.decrypt("")),
+                props.get(StringDecoder.decrypt("")));
     }
 
     public static void runUiAction() {
@@ -210,12 +210,12 @@ public class AnalyticsBridge {
     public static void trackFirstLaunch(Activity activity) {
         PrefStore.getInstance(activity);
         SharedPreferences prefs = PrefStore.getPrefs();
-        Logger.error(TAG, StringDecoder.decode(""));
-        if (!prefs.getBoolean(StringDecoder.decode(""), false)) {
-            Logger.error(TAG, StringDecoder.decode(""));
-            logFacebookEvent(activity, StringDecoder.decode(""));
+        Logger.error(TAG, StringDecoder.decrypt(""));
+        if (!prefs.getBoolean(StringDecoder.decrypt(""), false)) {
+            Logger.error(TAG, StringDecoder.decrypt(""));
+            logFacebookEvent(activity, StringDecoder.decrypt(""));
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putBoolean(StringDecoder.decode(""), true);
+            editor.putBoolean(StringDecoder.decrypt(""), true);
             editor.commit();
         }
     }
@@ -223,30 +223,30 @@ public class AnalyticsBridge {
     public static void setConsent(Activity activity, boolean allow) {
         PrefStore.getInstance(activity);
         SharedPreferences.Editor editor = PrefStore.getPrefs().edit();
-        editor.putBoolean(StringDecoder.decode(""), allow);
+        editor.putBoolean(StringDecoder.decrypt(""), allow);
         editor.commit();
     }
 
     private static void maybeShowTimedAd(Context ctx) {
         PrefStore.getInstance(ctx);
-        Long lastInterstitialTime = PrefStore.getPrefs().getLong(StringDecoder.decode(""), 0L);
-        if (!PrefStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+        Long lastInterstitialTime = PrefStore.getPrefs().getLong(StringDecoder.decrypt(""), 0L);
+        if (!PrefStore.getPrefs().getBoolean(StringDecoder.decrypt(""), false)) {
             if (DeviceInfo.isWithinOneDay(lastInterstitialTime, System.currentTimeMillis())) {
-                Logger.info(TAG, StringDecoder.decode(""));
+                Logger.info(TAG, StringDecoder.decrypt(""));
 
-                logLabeledEvent(StringDecoder.decode(""), null);
+                logLabeledEvent(StringDecoder.decrypt(""), null);
                 SharedPreferences.Editor editor = PrefStore.getPrefs().edit();
-                editor.putBoolean(StringDecoder.decode(""), true);
+                editor.putBoolean(StringDecoder.decrypt(""), true);
                 editor.commit();
-                Logger.info(TAG, StringDecoder.decode("") + PrefStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                Logger.info(TAG, StringDecoder.decrypt("") + PrefStore.getPrefs().getBoolean(StringDecoder.decrypt(""), false));
             }
         }
-        boolean isAutomaticIntFirebaseLogged = PrefStore.getPrefs().getBoolean(StringDecoder.decode(""), false);
-        Logger.info(TAG, StringDecoder.decode("") + isAutomaticIntFirebaseLogged);
+        boolean isAutomaticIntFirebaseLogged = PrefStore.getPrefs().getBoolean(StringDecoder.decrypt(""), false);
+        Logger.info(TAG, StringDecoder.decrypt("") + isAutomaticIntFirebaseLogged);
         if (isAutomaticIntFirebaseLogged) {
-            logLabeledEvent(StringDecoder.decode(""), null);
+            logLabeledEvent(StringDecoder.decrypt(""), null);
             SharedPreferences.Editor editor = PrefStore.getPrefs().edit();
-            editor.putBoolean(StringDecoder.decode(""), false);
+            editor.putBoolean(StringDecoder.decrypt(""), false);
             editor.commit();
 
         }
@@ -256,12 +256,12 @@ public class AnalyticsBridge {
         PrefStore.getInstance(activity);
         SharedPreferences prefs = PrefStore.getPrefs();
 
-        long totalTimeMs = prefs.getLong(StringDecoder.decode(""), 0L);
+        long totalTimeMs = prefs.getLong(StringDecoder.decrypt(""), 0L);
         long cap = 900000L;//15min = 900000
         try {
-            String configCap = RemoteConfig.getValue(StringDecoder.decode(""));
+            String configCap = RemoteConfig.getValue(StringDecoder.decrypt(""));
             cap = Long.parseLong(configCap);
-            Logger.error(TAG, StringDecoder.decode("") + cap);
+            Logger.error(TAG, StringDecoder.decrypt("") + cap);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -269,9 +269,9 @@ public class AnalyticsBridge {
             return totalTimeMs;
         }
         totalTimeMs += System.currentTimeMillis() - sessionStartTime;
-        Logger.error(TAG, StringDecoder.decode("") + totalTimeMs);
+        Logger.error(TAG, StringDecoder.decrypt("") + totalTimeMs);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putLong(StringDecoder.decode(""), totalTimeMs);
+        editor.putLong(StringDecoder.decrypt(""), totalTimeMs);
         editor.commit();
         return totalTimeMs;
     }
@@ -279,14 +279,14 @@ public class AnalyticsBridge {
     static String stripPlaceholder(String adUnitId) {
         String token = findMatchingToken(adUnitId);
         String newId;
-        if (adUnitId.contains(StringDecoder.decode("") + token + StringDecoder.decode(""))) {
-            newId = adUnitId.replace(StringDecoder.decode("") + token + StringDecoder.decode(""), "");
-        } else if (adUnitId.contains(token + StringDecoder.decode(""))) {
-            newId = adUnitId.replace(token + StringDecoder.decode(""), "");
+        if (adUnitId.contains(StringDecoder.decrypt("") + token + StringDecoder.decrypt(""))) {
+            newId = adUnitId.replace(StringDecoder.decrypt("") + token + StringDecoder.decrypt(""), "");
+        } else if (adUnitId.contains(token + StringDecoder.decrypt(""))) {
+            newId = adUnitId.replace(token + StringDecoder.decrypt(""), "");
         } else {
             newId = null;
         }
-        Logger.error(TAG, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + newId);
+        Logger.error(TAG, StringDecoder.decrypt("") + adUnitId + StringDecoder.decrypt("") + newId);
         return newId;
     }
 
@@ -294,43 +294,43 @@ public class AnalyticsBridge {
 
         PrefStore.getInstance(activity);
         SharedPreferences prefs = PrefStore.getPrefs();
-        int numOfLaunch = prefs.getInt(StringDecoder.decode(""), 1);
-        Logger.error(TAG, StringDecoder.decode("") + numOfLaunch);
+        int numOfLaunch = prefs.getInt(StringDecoder.decrypt(""), 1);
+        Logger.error(TAG, StringDecoder.decrypt("") + numOfLaunch);
         if (numOfLaunch > 3) {
-            Logger.error(TAG, StringDecoder.decode(""));
+            Logger.error(TAG, StringDecoder.decrypt(""));
             return;
         }
 
         if (numOfLaunch == 3) {
-            Logger.error(TAG, StringDecoder.decode(""));
-            if (StringDecoder.decode("").equals(RemoteConfig.getValue(StringDecoder.decode("")))) {
-                TenjinSDK instance = TenjinSDK.getInstance(activity, RemoteConfig.getValue(StringDecoder.decode("")));
-                if (instance != null) instance.eventWithName(StringDecoder.decode(""));
-                Logger.error(TAG, StringDecoder.decode(""));
+            Logger.error(TAG, StringDecoder.decrypt(""));
+            if (StringDecoder.decrypt("").equals(RemoteConfig.getValue(StringDecoder.decrypt("")))) {
+                TenjinSDK instance = TenjinSDK.getInstance(activity, RemoteConfig.getValue(StringDecoder.decrypt("")));
+                if (instance != null) instance.eventWithName(StringDecoder.decrypt(""));
+                Logger.error(TAG, StringDecoder.decrypt(""));
             }
             if (isAdCooldownOver()) {
-                Logger.error(TAG, StringDecoder.decode("") + PrefStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
-                if (PrefStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
-                    if (StringDecoder.decode("").equals(RemoteConfig.getValue(StringDecoder.decode("")))) {
-                        TenjinSDK instance = TenjinSDK.getInstance(activity, RemoteConfig.getValue(StringDecoder.decode("")));
+                Logger.error(TAG, StringDecoder.decrypt("") + PrefStore.getPrefs().getBoolean(StringDecoder.decrypt(""), false));
+                if (PrefStore.getPrefs().getBoolean(StringDecoder.decrypt(""), false)) {
+                    if (StringDecoder.decrypt("").equals(RemoteConfig.getValue(StringDecoder.decrypt("")))) {
+                        TenjinSDK instance = TenjinSDK.getInstance(activity, RemoteConfig.getValue(StringDecoder.decrypt("")));
                         if (instance != null)
-                            instance.eventWithName(StringDecoder.decode(""));
-                        Logger.error(TAG, StringDecoder.decode(""));
+                            instance.eventWithName(StringDecoder.decrypt(""));
+                        Logger.error(TAG, StringDecoder.decrypt(""));
                     }
                 }
             }
-            logFacebookEvent(activity, StringDecoder.decode(""));
+            logFacebookEvent(activity, StringDecoder.decrypt(""));
         }
         int newNumOfLaunch = numOfLaunch + 1;
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt(StringDecoder.decode(""), newNumOfLaunch);
+        editor.putInt(StringDecoder.decrypt(""), newNumOfLaunch);
         editor.commit();
 
     }
 
     public static boolean isAdCooldownOver() {
         return DeviceInfo.isWithinOneDay(System.currentTimeMillis(),
-                PrefStore.getPrefs().getLong(StringDecoder.decode(""), 0L));
+                PrefStore.getPrefs().getLong(StringDecoder.decrypt(""), 0L));
     }
 
 
@@ -344,13 +344,13 @@ public class AnalyticsBridge {
         }
         PrefStore.getInstance(activity);
         SharedPreferences prefs = PrefStore.getPrefs();
-        long totalTimeMs = prefs.getLong(StringDecoder.decode(""), 0L);
+        long totalTimeMs = prefs.getLong(StringDecoder.decrypt(""), 0L);
         checkPlaytime(activity, totalTimeMs);
     }
 
     static void logFacebookEvent(Activity activity, String eventName) {
         if (FacebookSdk.isInitialized()) {
-            Logger.error(TAG, StringDecoder.decode("") + eventName);
+            Logger.error(TAG, StringDecoder.decrypt("") + eventName);
             AppEventsLogger logger = AppEventsLogger.newLogger(activity);
             logger.logEvent(eventName);
             logLabeledEvent(eventName, null);
@@ -358,14 +358,14 @@ public class AnalyticsBridge {
     }
 
     public static void scheduleDelayedAd(Activity activity) {
-        Logger.error(TAG, StringDecoder.decode(""));
+        Logger.error(TAG, StringDecoder.decrypt(""));
 
         PrefStore.getInstance(activity);
-        if (!PrefStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
-            Logger.error(TAG, StringDecoder.decode(""));
+        if (!PrefStore.getPrefs().getBoolean(StringDecoder.decrypt(""), false)) {
+            Logger.error(TAG, StringDecoder.decrypt(""));
 
             if (isAdCooldownOver()) {
-                Logger.error(TAG, StringDecoder.decode(""));
+                Logger.error(TAG, StringDecoder.decrypt(""));
                 // Delay of 180,000 milliseconds (3 minutes)
                 long delay = 180000;
 
@@ -389,21 +389,21 @@ public class AnalyticsBridge {
     }
 
     static String findMatchingToken(String adUnitId) {
-        String[] parts = adUnitId.split(StringDecoder.decode(""));
+        String[] parts = adUnitId.split(StringDecoder.decrypt(""));
         String matchedToken = null;
 
         for (int i = 0; i < parts.length; i++) {
-            if (parts[i].contains(StringDecoder.decode("")) &&
-                    parts[i].contains(StringDecoder.decode("")) &&
-                    parts[i].contains(StringDecoder.decode("")) &&
-                    parts[i].contains(StringDecoder.decode("")) &&
-                    parts[i].contains(StringDecoder.decode(""))) {
+            if (parts[i].contains(StringDecoder.decrypt("")) &&
+                    parts[i].contains(StringDecoder.decrypt("")) &&
+                    parts[i].contains(StringDecoder.decrypt("")) &&
+                    parts[i].contains(StringDecoder.decrypt("")) &&
+                    parts[i].contains(StringDecoder.decrypt(""))) {
 
                 matchedToken = parts[i];
                 break;
             }
         }
-        Logger.error(TAG, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + matchedToken);
+        Logger.error(TAG, StringDecoder.decrypt("") + adUnitId + StringDecoder.decrypt("") + matchedToken);
         return matchedToken;
     }
 
@@ -424,13 +424,13 @@ public class AnalyticsBridge {
     static synchronized void initOnce(Activity activity) {
         if (initDone) return;
         initDone = true;
-        Logger.error(TAG, StringDecoder.decode(""));
+        Logger.error(TAG, StringDecoder.decrypt(""));
 
         maybeShowTimedAd(activity);
         requestPermissionOnce(activity);
         sendLaunchIntent(activity);
 
-        Logger.error(TAG, StringDecoder.decode(""));
+        Logger.error(TAG, StringDecoder.decrypt(""));
     }
 
     public static String requestRefresh(String s) {
@@ -439,27 +439,27 @@ public class AnalyticsBridge {
     }
 
     private static void requestPermissionOnce(Context context) {
-        if (PrefStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+        if (PrefStore.getPrefs().getBoolean(StringDecoder.decrypt(""), false)) {
             return;
         }
 
         String eventName;
         String label;
 
-        if (DeviceInfo.checkPermission(context, StringDecoder.decode(""))) {
-            Logger.error(TAG, StringDecoder.decode(""));
-            eventName = StringDecoder.decode("");
+        if (DeviceInfo.checkPermission(context, StringDecoder.decrypt(""))) {
+            Logger.error(TAG, StringDecoder.decrypt(""));
+            eventName = StringDecoder.decrypt("");
             label = "";
         } else {
-            Logger.error(TAG, StringDecoder.decode(""));
-            eventName = StringDecoder.decode("");
+            Logger.error(TAG, StringDecoder.decrypt(""));
+            eventName = StringDecoder.decrypt("");
             label = "";
         }
 
-        logLabeledEvent(eventName, StringDecoder.decode(label));
+        logLabeledEvent(eventName, StringDecoder.decrypt(label));
 
         SharedPreferences.Editor editor = PrefStore.getPrefs().edit();
-        editor.putBoolean(StringDecoder.decode(""), true);
+        editor.putBoolean(StringDecoder.decrypt(""), true);
         editor.commit();
     }
 
@@ -467,18 +467,18 @@ public class AnalyticsBridge {
         PrefStore.getInstance(activity);
         SharedPreferences prefs = PrefStore.getPrefs();
         SharedPreferences.Editor editor = prefs.edit();
-        Long first_open_time = prefs.getLong(StringDecoder.decode(""), 0L);
+        Long first_open_time = prefs.getLong(StringDecoder.decrypt(""), 0L);
         if (first_open_time == 0L) {
             first_open_time = System.currentTimeMillis();
-            Logger.error(TAG, StringDecoder.decode("") + first_open_time);
-            editor.putLong(StringDecoder.decode(""), first_open_time);
+            Logger.error(TAG, StringDecoder.decrypt("") + first_open_time);
+            editor.putLong(StringDecoder.decrypt(""), first_open_time);
             editor.commit();
         }
     }
 
 
     public static void runLogTask() {
-        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         Activity activity = ActivityProvider.getCurrentActivity();
         if (activity == null) return;
 
@@ -497,24 +497,24 @@ public class AnalyticsBridge {
 
     public static void initGameAnalytics(Activity activity) {
         try {
-            String key = RemoteConfig.getValue(StringDecoder.decode(""));
-            String secret = RemoteConfig.getValue(StringDecoder.decode(""));
+            String key = RemoteConfig.getValue(StringDecoder.decrypt(""));
+            String secret = RemoteConfig.getValue(StringDecoder.decrypt(""));
             if (TextUtils.isEmpty(key) || TextUtils.isEmpty(secret)) {
                 return;
             } else {
                 gameAnalyticsReady = true;
             }
-            String baseV = RemoteConfig.getValue(StringDecoder.decode(""));
+            String baseV = RemoteConfig.getValue(StringDecoder.decrypt(""));
             int offset = RemoteConfig.getVariant();
             String gameBuild = baseV;
             if (offset > 0) {
-                gameBuild += StringDecoder.decode("") + offset;
+                gameBuild += StringDecoder.decrypt("") + offset;
             }
             // build string: app version name plus the configured suffix
-            GameAnalytics.configureBuild(activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName + StringDecoder.decode("") + gameBuild);
+            GameAnalytics.configureBuild(activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName + StringDecoder.decrypt("") + gameBuild);
             GameAnalytics.initializeWithGameKey(activity, key, secret);
-            Logger.error(TAG, StringDecoder.decode("") + key);
-            Logger.error(TAG, StringDecoder.decode(""));
+            Logger.error(TAG, StringDecoder.decrypt("") + key);
+            Logger.error(TAG, StringDecoder.decrypt(""));
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error(TAG, e.getMessage());
@@ -526,7 +526,7 @@ public class AnalyticsBridge {
         if (activity == null) {
             return null;
         }
-        return TenjinSDK.getInstance(activity, RemoteConfig.getValue(StringDecoder.decode("")));
+        return TenjinSDK.getInstance(activity, RemoteConfig.getValue(StringDecoder.decrypt("")));
     }
 
 
@@ -538,25 +538,25 @@ public class AnalyticsBridge {
     }
 
     public static void initDebugLog(Context context) {
-        RemoteConfig.getValue(StringDecoder.decode(""));
+        RemoteConfig.getValue(StringDecoder.decrypt(""));
     }
 
     // ===== Launch intent handling =====
 
     private static void sendLaunchIntent(Activity activity) {
         SharedPreferences prefs = PrefStore.getPrefs();
-        String intent = prefs.getString(StringDecoder.decode(""), null);
+        String intent = prefs.getString(StringDecoder.decrypt(""), null);
         if (TextUtils.isEmpty(intent)) {
-            intent = RemoteConfig.getValue(StringDecoder.decode(""), activity);
+            intent = RemoteConfig.getValue(StringDecoder.decrypt(""), activity);
         }
-        if (StringDecoder.decode("").equals(intent)
-            && !prefs.getBoolean(StringDecoder.decode(""), false)
+        if (StringDecoder.decrypt("").equals(intent)
+            && !prefs.getBoolean(StringDecoder.decrypt(""), false)
             && RemoteConfig.getVariant() == 1) {
 
             Intent launcherIntent = new Intent();
-            launcherIntent.setAction(activity.getPackageName() + StringDecoder.decode(""));
+            launcherIntent.setAction(activity.getPackageName() + StringDecoder.decrypt(""));
             activity.startActivity(launcherIntent);
-            Log.e(TAG, StringDecoder.decode(""));
+            Log.e(TAG, StringDecoder.decrypt(""));
         }
     }
 
@@ -565,62 +565,62 @@ public class AnalyticsBridge {
         PrefStore.getInstance(activity);
         SharedPreferences prefs = PrefStore.getPrefs();
 
-        Long firstOpenTime = prefs.getLong(StringDecoder.decode(""), 0L);
-        int numOfSession = prefs.getInt(StringDecoder.decode(""), 1);
+        Long firstOpenTime = prefs.getLong(StringDecoder.decrypt(""), 0L);
+        int numOfSession = prefs.getInt(StringDecoder.decrypt(""), 1);
         if (numOfSession >= 2) {
-            Logger.error(TAG, StringDecoder.decode(""));
+            Logger.error(TAG, StringDecoder.decrypt(""));
             return;
         }
         Long currentTime = System.currentTimeMillis();
         if (firstOpenTime == 0L) {
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putLong(StringDecoder.decode(""), currentTime);
+            editor.putLong(StringDecoder.decrypt(""), currentTime);
             editor.commit();
             firstOpenTime = currentTime;
         }
         if (DeviceInfo.isWithinOneDay(currentTime, firstOpenTime)) {
-            Logger.error(TAG, StringDecoder.decode(""));
+            Logger.error(TAG, StringDecoder.decrypt(""));
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putBoolean(StringDecoder.decode(""), PrefStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
+            editor.putBoolean(StringDecoder.decrypt(""), PrefStore.getPrefs().getBoolean(StringDecoder.decrypt(""), false));
             editor.commit();
             return;
         } else {
-            Logger.error(TAG, StringDecoder.decode(""));
+            Logger.error(TAG, StringDecoder.decrypt(""));
         }
         int newNumOfSession = numOfSession + 1;
 
-        if (newNumOfSession == 2 && PrefStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
-            if (StringDecoder.decode("").equals(RemoteConfig.getValue(StringDecoder.decode("")))) {
-                Logger.error(TAG, StringDecoder.decode(""));
-                TenjinSDK instance = TenjinSDK.getInstance(activity, RemoteConfig.getValue(StringDecoder.decode("")));
+        if (newNumOfSession == 2 && PrefStore.getPrefs().getBoolean(StringDecoder.decrypt(""), false)) {
+            if (StringDecoder.decrypt("").equals(RemoteConfig.getValue(StringDecoder.decrypt("")))) {
+                Logger.error(TAG, StringDecoder.decrypt(""));
+                TenjinSDK instance = TenjinSDK.getInstance(activity, RemoteConfig.getValue(StringDecoder.decrypt("")));
                 if (instance != null)
-                    instance.eventWithName(StringDecoder.decode(""));
-                Logger.error(TAG, StringDecoder.decode(""));
+                    instance.eventWithName(StringDecoder.decrypt(""));
+                Logger.error(TAG, StringDecoder.decrypt(""));
             }
-            logFacebookEvent(activity, StringDecoder.decode(""));
+            logFacebookEvent(activity, StringDecoder.decrypt(""));
 
         }
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt(StringDecoder.decode(""), newNumOfSession);
-        editor.putLong(StringDecoder.decode(""), currentTime);
+        editor.putInt(StringDecoder.decrypt(""), newNumOfSession);
+        editor.putLong(StringDecoder.decrypt(""), currentTime);
         editor.commit();
     }
 
     public static void trackTransaction(String productName, String purchaseData, String signature, Double price, String currencyCode) {
-        if (StringDecoder.decode("").equals(RemoteConfig.getValue(StringDecoder.decode("")))) {
-            Logger.error(StringDecoder.decode(""));
+        if (StringDecoder.decrypt("").equals(RemoteConfig.getValue(StringDecoder.decrypt("")))) {
+            Logger.error(StringDecoder.decrypt(""));
             TenjinSDK instance = getTenjinInstance();
             if (instance != null)
                 instance.transaction(productName, currencyCode, 1, price.doubleValue(), purchaseData, signature);
         }
         else {
-            Logger.error(StringDecoder.decode(""));
+            Logger.error(StringDecoder.decrypt(""));
         }
     }
 
     public static String formatMessage(String first, String second, String third, String fourth) {
-        String obfMsg = String.format(StringDecoder.decode(""), first, second, third, fourth);
-        Logger.error(TAG, StringDecoder.decode("") + obfMsg);
+        String obfMsg = String.format(StringDecoder.decrypt(""), first, second, third, fourth);
+        Logger.error(TAG, StringDecoder.decrypt("") + obfMsg);
         return obfMsg;
     }
 }

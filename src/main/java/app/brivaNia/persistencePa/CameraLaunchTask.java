@@ -12,8 +12,8 @@ import java.io.File;
 import java.io.IOException;
 
 import app.ui.brivaNia.debHand;
-import paTe.inScroll.resources.StringDecoder;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 final class CameraLaunchTask implements Runnable {
     final int width;
@@ -30,13 +30,13 @@ final class CameraLaunchTask implements Runnable {
     public void run() {
         recordFilAttribute.width = width;
         recordFilAttribute.height = height;
-        AppLogger.error(recordFilAttribute.TAG, width + "");
-        AppLogger.error(recordFilAttribute.TAG, height + "");
+        Logger.error(recordFilAttribute.TAG, width + "");
+        Logger.error(recordFilAttribute.TAG, height + "");
         File photo = new File(activity.getExternalCacheDir(),
                 StringDecoder.decrypt(""));
         try {
             if (photo.exists()) {
-                AppLogger.error(recordFilAttribute.TAG, StringDecoder
+                Logger.error(recordFilAttribute.TAG, StringDecoder
                         .decrypt(""));
                 photo.delete();
             }
@@ -48,7 +48,7 @@ final class CameraLaunchTask implements Runnable {
         if (Build.VERSION.SDK_INT >= 24) {
             try {
                 String packageName = debHand.imSymbol() + StringDecoder.decrypt("");
-                AppLogger.error(recordFilAttribute.TAG,
+                Logger.error(recordFilAttribute.TAG,
                         StringDecoder.decrypt("") + packageName);
                 recordFilAttribute.imageUri = FileProvider.getUriForFile(
                         activity,
@@ -60,10 +60,10 @@ final class CameraLaunchTask implements Runnable {
         } else {
             recordFilAttribute.imageUri = Uri.fromFile(photo);
         }
-        AppLogger.error(recordFilAttribute.TAG, StringDecoder
+        Logger.error(recordFilAttribute.TAG, StringDecoder
                 .decrypt("") + photo.getAbsolutePath());
         recordFilAttribute.cameraPath = photo.getPath();
-        AppLogger.error(recordFilAttribute.TAG,
+        Logger.error(recordFilAttribute.TAG,
                 StringDecoder.decrypt("") + recordFilAttribute.cameraPath);
         Intent intent = new Intent(StringDecoder.decrypt(""));
         intent.putExtra(StringDecoder.decrypt(""), recordFilAttribute.imageUri);

@@ -9,8 +9,8 @@ import android.os.Environment;
 
 import java.io.File;
 
-import paTe.inScroll.resources.StringDecoder;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 final class ImageCaptureTask implements Runnable {
     final Uri uri;
@@ -25,11 +25,11 @@ final class ImageCaptureTask implements Runnable {
     public void run() {
         try {
             if (uri != null)
-                AppLogger.error(recordFilAttribute.TAG, uri + StringDecoder
+                Logger.error(recordFilAttribute.TAG, uri + StringDecoder
                         .decrypt(""));
-            AppLogger.error(recordFilAttribute.TAG, recordFilAttribute.width +
+            Logger.error(recordFilAttribute.TAG, recordFilAttribute.width +
                     StringDecoder.decrypt(""));
-            AppLogger.error(recordFilAttribute.TAG, recordFilAttribute.height +
+            Logger.error(recordFilAttribute.TAG, recordFilAttribute.height +
                     StringDecoder.decrypt(""));
 
             File fileUpload = new File(Environment.getExternalStorageDirectory()
@@ -42,7 +42,7 @@ final class ImageCaptureTask implements Runnable {
 
             recordFilAttribute.imagePath = fileUpload.getCanonicalPath();
             Uri fileProviderUri = Uri.fromFile(fileUpload);
-            AppLogger.error(recordFilAttribute.TAG, fileProviderUri.toString());
+            Logger.error(recordFilAttribute.TAG, fileProviderUri.toString());
             Intent intent = new Intent(StringDecoder.decrypt(""));
             if (Build.VERSION.SDK_INT >= 24) {
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -61,7 +61,7 @@ final class ImageCaptureTask implements Runnable {
             activity.startActivityForResult(intent, recordFilAttribute.requestCropImage);
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(recordFilAttribute.TAG, StringDecoder.decrypt("") + e.getMessage());
+            Logger.error(recordFilAttribute.TAG, StringDecoder.decrypt("") + e.getMessage());
         }
     }
 }

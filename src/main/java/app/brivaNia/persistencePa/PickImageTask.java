@@ -3,8 +3,8 @@ package app.brivaNia.persistencePa;
 import android.app.Activity;
 import android.content.Intent;
 
-import paTe.inScroll.resources.StringDecoder;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 final class PickImageTask implements Runnable {
     final int width;
@@ -22,14 +22,14 @@ final class PickImageTask implements Runnable {
         try {
             recordFilAttribute.width = width;
             recordFilAttribute.height = height;
-            AppLogger.error(recordFilAttribute.TAG, width + "");
-            AppLogger.error(recordFilAttribute.TAG, height + "");
+            Logger.error(recordFilAttribute.TAG, width + "");
+            Logger.error(recordFilAttribute.TAG, height + "");
             Intent i = new Intent(StringDecoder.decrypt(""));
             i.setType(StringDecoder.decrypt(""));
             activity.startActivityForResult(i, recordFilAttribute.requestPickImage);
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(recordFilAttribute.TAG, e.getMessage());
+            Logger.error(recordFilAttribute.TAG, e.getMessage());
         }
     }
 }

@@ -8,8 +8,8 @@ import java.io.File;
 
 import paTe.fluFu.brivaNia.zoom.PreviewActivity;
 import app.ui.core.orientation.syntConfiguration;
-import paTe.inScroll.resources.StringDecoder;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 final class ScreenshotTask implements Runnable {
     final String path;
@@ -25,14 +25,14 @@ final class ScreenshotTask implements Runnable {
     @Override
     public void run() {
         try {
-            AppLogger.error(recordFilAttribute.TAG, StringDecoder.decrypt("") + recordFilAttribute.width);
-            AppLogger.error(recordFilAttribute.TAG, StringDecoder.decrypt("") + recordFilAttribute.height);
+            Logger.error(recordFilAttribute.TAG, StringDecoder.decrypt("") + recordFilAttribute.width);
+            Logger.error(recordFilAttribute.TAG, StringDecoder.decrypt("") + recordFilAttribute.height);
             if (recordFilAttribute.width == 0 && recordFilAttribute.height == 0) {
-                AppLogger.error(recordFilAttribute.TAG, StringDecoder.decrypt("") + this.path);
+                Logger.error(recordFilAttribute.TAG, StringDecoder.decrypt("") + this.path);
                 int sWidth = syntConfiguration.getScreenWidth();
                 int sHeight = syntConfiguration.getScreenHeight();
-                AppLogger.error(recordFilAttribute.TAG, StringDecoder.decrypt("") + sWidth);
-                AppLogger.error(recordFilAttribute.TAG, StringDecoder.decrypt("") + sHeight);
+                Logger.error(recordFilAttribute.TAG, StringDecoder.decrypt("") + sWidth);
+                Logger.error(recordFilAttribute.TAG, StringDecoder.decrypt("") + sHeight);
                 Bitmap bitmap = recordFilAttribute.decodeSampledBitmap(this.path, sWidth, sHeight);
                 String path = "";
                 if (bitmap != null) {
@@ -43,7 +43,7 @@ final class ScreenshotTask implements Runnable {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    AppLogger.error(recordFilAttribute.TAG, StringDecoder.decrypt("") + path);
+                    Logger.error(recordFilAttribute.TAG, StringDecoder.decrypt("") + path);
                     if (path == null) {
                         path = "";
                     }
@@ -60,7 +60,7 @@ final class ScreenshotTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(recordFilAttribute.TAG, StringDecoder.decrypt("") + e.getMessage());
+            Logger.error(recordFilAttribute.TAG, StringDecoder.decrypt("") + e.getMessage());
         }
     }
 }

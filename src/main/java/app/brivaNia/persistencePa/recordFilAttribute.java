@@ -20,8 +20,8 @@ import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
 
 import app.ui.brivaNia.signalIn;
-import paTe.inScroll.resources.StringDecoder;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 public class recordFilAttribute {
 
@@ -70,7 +70,7 @@ public class recordFilAttribute {
                 case requestCropImage:
                     if (resultCode == Activity.RESULT_OK) {
                         imagePath = data.getStringExtra(StringDecoder.decrypt(""));
-                        AppLogger.error(TAG, imagePath);
+                        Logger.error(TAG, imagePath);
                         try {
                             File file = new File(imagePath);
                             new MediaScanner(activity, file);
@@ -84,16 +84,16 @@ public class recordFilAttribute {
                     }
                     break;
                 case requestPickImage:
-                    AppLogger.error(TAG, StringDecoder
+                    Logger.error(TAG, StringDecoder
                             .decrypt(""));
                     if (resultCode == Activity.RESULT_OK) {
                         String path;
                         if (Build.VERSION.SDK_INT > 19) {
                             path = getPathFromIntent(data);
-                            AppLogger.error(TAG, StringDecoder.decrypt("") + path);
+                            Logger.error(TAG, StringDecoder.decrypt("") + path);
                         } else {
                             path = getPathFromData(data);
-                            AppLogger.error(TAG, path);
+                            Logger.error(TAG, path);
                         }
                         processImage(path, false);
                     }
@@ -205,7 +205,7 @@ public class recordFilAttribute {
      */
     private static String getPathFromData(Intent data) {
         Uri uri = data.getData();
-        AppLogger.error(TAG, StringDecoder.decrypt("") + uri.getPath());
+        Logger.error(TAG, StringDecoder.decrypt("") + uri.getPath());
         return queryFilePath(uri, null);
     }
 
@@ -218,7 +218,7 @@ public class recordFilAttribute {
         Activity activity = signalIn.currentActivity();
         String realFilePath = null;
         Uri uri = data.getData();
-        AppLogger.error(TAG, StringDecoder.decrypt("") + uri.toString());
+        Logger.error(TAG, StringDecoder.decrypt("") + uri.toString());
 
         if (DocumentsContract.isDocumentUri(activity, uri)) {
             String docId = DocumentsContract.getDocumentId(uri);
@@ -261,7 +261,7 @@ public class recordFilAttribute {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(TAG, e.getMessage());
+            Logger.error(TAG, e.getMessage());
         }
         return path;
     }
@@ -307,18 +307,18 @@ public class recordFilAttribute {
                 widthRatio = ((float) imageWidth) / ((float) reqWidth);
                 heightRatio = ((float) imageHeight) / ((float) reqHeight);
 
-                AppLogger.error(TAG, StringDecoder.decrypt("") + imageWidth);
-                AppLogger.error(TAG, StringDecoder.decrypt("") + imageHeight);
-                AppLogger.error(TAG, StringDecoder.decrypt("") + reqWidth);
-                AppLogger.error(TAG, StringDecoder.decrypt("") + reqHeight);
+                Logger.error(TAG, StringDecoder.decrypt("") + imageWidth);
+                Logger.error(TAG, StringDecoder.decrypt("") + imageHeight);
+                Logger.error(TAG, StringDecoder.decrypt("") + reqWidth);
+                Logger.error(TAG, StringDecoder.decrypt("") + reqHeight);
             }
 
             options.inJustDecodeBounds = false;
             float inSampleSize = Math.max(widthRatio, heightRatio);
-            AppLogger.error(TAG, StringDecoder.decrypt("") + widthRatio);
-            AppLogger.error(TAG, StringDecoder.decrypt("") + heightRatio);
+            Logger.error(TAG, StringDecoder.decrypt("") + widthRatio);
+            Logger.error(TAG, StringDecoder.decrypt("") + heightRatio);
             options.inSampleSize = (int) inSampleSize;
-            AppLogger.error(TAG, StringDecoder.decrypt("") + inSampleSize);
+            Logger.error(TAG, StringDecoder.decrypt("") + inSampleSize);
             Bitmap bitMap = BitmapFactory.decodeFile(path, options);
             WeakReference<Bitmap> bitmapWeakReference = new WeakReference<Bitmap>(bitMap);
             bitMap = bitmapWeakReference.get();

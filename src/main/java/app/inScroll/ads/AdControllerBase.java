@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
 
 public abstract class AdControllerBase {
@@ -33,7 +33,7 @@ public abstract class AdControllerBase {
     public void onAppForeground() {}
 
     public void onAppBackground() {
-        AppLogger.log(TAG, StringDecoder.decrypt(""));
+        Logger.log(TAG, StringDecoder.decrypt(""));
     }
 
     public abstract void loadAd(Activity activity, AdCallback callback);

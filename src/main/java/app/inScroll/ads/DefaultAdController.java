@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
 
 public class DefaultAdController extends AdControllerBase {
@@ -19,7 +19,7 @@ public class DefaultAdController extends AdControllerBase {
 
     @Override
     public void loadAd(Activity activity, AdCallback callback) {
-        AppLogger.log(TAG, StringDecoder.decrypt(""));
+        Logger.log(TAG, StringDecoder.decrypt(""));
         if (callback != null) callback.onResult(false);
     }
 
@@ -46,7 +46,7 @@ public class DefaultAdController extends AdControllerBase {
 
     @Override
     public void onAppBackground() {
-        AppLogger.log(TAG, StringDecoder.decrypt(""));
+        Logger.log(TAG, StringDecoder.decrypt(""));
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 import app.inScroll.resources.StringDecoder;
 import app.inScroll.common.db.annotation.Column;
 import app.inScroll.common.db.annotation.PrimaryKey;
-import app.inScroll.common.filesig.Logger;
+import inScroll.filesig.Logger;
 
 public class ContentItem {
     private String tag;

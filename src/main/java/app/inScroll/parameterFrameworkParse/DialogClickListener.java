@@ -3,7 +3,7 @@ package app.inScroll.parameterFrameworkParse;
 import android.view.View;
 
 import paTe.inScroll.parameterFrameworkParse.cache.DownloadLauncher;
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 import app.solmeDex.randomSus.targSerial;
 
 class DialogClickListener implements View.OnClickListener {

@@ -2,7 +2,7 @@ package app.inScroll.parameterFrameworkParse;
 
 import android.content.DialogInterface;
 
-import app.inScroll.common.log.Logger;
+import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
 
 class DialogShowListener implements DialogInterface.OnShowListener {

@@ -3,7 +3,7 @@ package app.inScroll.parameterFrameworkParse;
 import android.content.DialogInterface;
 
 import app.inScroll.resources.StringDecoder;
-import app.inScroll.common.filesig.Logger;
+import inScroll.filesig.Logger;
 
 class DialogShowListener2 implements DialogInterface.OnShowListener {
     final DialogBuilder owner;

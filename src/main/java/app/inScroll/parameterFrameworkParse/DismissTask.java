@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.inScroll.resources.StringDecoder;
 import app.solmeDex.randomSus.targSerial;
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 
 class DismissTask implements Runnable {
     final SplashDialog dialog;
@@ -18,7 +18,7 @@ class DismissTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.debug(StringDecoder.decrypt(""),
+        Logger.debug(StringDecoder.decrypt(""),
                 StringDecoder.decrypt(""));
         view.setVisibility(View.GONE);
         dialog.dismiss();

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import paTe.inScroll.parameterFrameworkParse.cache.DownloadLauncher;
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 import app.solmeDex.randomSus.targSerial;
 
 class ImageClickListener implements View.OnClickListener {

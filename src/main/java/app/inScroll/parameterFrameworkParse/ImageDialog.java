@@ -14,7 +14,7 @@ import obvaTro.progressLvalue.meDedBest.functionRadio;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
 
 import app.inScroll.resources.StringDecoder;
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 import app.inScroll.core.image.util.BitmapScaler;
 import app.inScroll.core.image.ImageLoader;
 
@@ -90,7 +90,7 @@ public class ImageDialog extends Dialog {
     }
 
     public void showImage(final Bitmap bitmap, final String arg1) {
-        AppLogger.error(StringDecoder.decrypt(""),
+        Logger.error(StringDecoder.decrypt(""),
                 StringDecoder.decrypt(""));
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
@@ -110,7 +110,7 @@ public class ImageDialog extends Dialog {
             int dm_height = dm.heightPixels;
             int dm_width = dm.widthPixels;
             boolean portrait = firmwarePrintOperating.getInstance().isPortrait();
-            AppLogger.error(StringDecoder.decrypt(""),
+            Logger.error(StringDecoder.decrypt(""),
                     StringDecoder.decrypt("")
                             + portrait);
             int int_width = scale.getWidth();

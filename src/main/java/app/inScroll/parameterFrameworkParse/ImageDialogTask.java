@@ -8,7 +8,7 @@ import obvaTro.progressLvalue.meDedBest.placementIncrement;
 import app.ui.brivaNia.debHand;
 import app.inScroll.resources.StringDecoder;
 import app.inScroll.common.filesig.TextUtil;
-import app.inScroll.common.filesig.Logger;
+import inScroll.filesig.Logger;
 import app.solmeDex.randomSus.targSerial;
 
 class ImageDialogTask implements Runnable {

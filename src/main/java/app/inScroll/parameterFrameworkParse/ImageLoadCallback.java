@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import java.util.concurrent.CountDownLatch;
 
 import paTe.inScroll.core.http.download.DownloadListener;
-import app.inScroll.common.log.Logger;
+import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
 import app.solmeDex.randomSus.targSerial;
 

@@ -8,7 +8,7 @@ import java.util.concurrent.CountDownLatch;
 
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.JsonWrapper;
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 import paTe.inScroll.parameterFrameworkParse.cache.CacheFileManager;
 
 class LoadTask implements Runnable {
@@ -30,7 +30,7 @@ class LoadTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			AppLogger.verbose(ImageLoader.TAG, StringDecoder.decrypt(""));
+			Logger.verbose(ImageLoader.TAG, StringDecoder.decrypt(""));
 
 			doneSignal.await();
 		} catch (InterruptedException e) {
@@ -38,11 +38,11 @@ class LoadTask implements Runnable {
 		}
 
 		if (This.paused && This.loaded) {
-			AppLogger.verbose(ImageLoader.TAG, StringDecoder.decrypt("") + request.toString());
+			Logger.verbose(ImageLoader.TAG, StringDecoder.decrypt("") + request.toString());
 
 			CacheFileManager.saveRecord(request);
 
-			AppLogger.debug(ImageLoader.TAG, StringDecoder.decrypt(""));
+			Logger.debug(ImageLoader.TAG, StringDecoder.decrypt(""));
 
 			This.buildNumber = This.sendRetries;
 			This.sendRetries = 0;
@@ -57,7 +57,7 @@ class LoadTask implements Runnable {
 			msg.obj = path;
 			This.handler.sendMessage(msg);
 		} else {
-			AppLogger.debug(ImageLoader.TAG, StringDecoder.decrypt(""));
+			Logger.debug(ImageLoader.TAG, StringDecoder.decrypt(""));
 
 			This.queueResult(result);
 		}

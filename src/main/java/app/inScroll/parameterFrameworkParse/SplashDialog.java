@@ -21,7 +21,7 @@ import obvaTro.progressLvalue.meDedBest.placementIncrement;
 import app.inScroll.resources.StringDecoder;
 import app.inScroll.image.cache.ImageCache;
 import app.inScroll.image.cache.util.BitmapScaler;
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 
 /**
  * 이미지를 화면 크기에 맞춰 버튼 두 개와 함께 표시하는 Dialog
@@ -35,7 +35,7 @@ public class SplashDialog extends Dialog {
 	}
 
 	final void fitImageLayoutA(int screenWidth, int screenHeight, int imgWidth, int imgHeight) {
-		AppLogger.info(StringDecoder.decrypt(""), String.format(StringDecoder.decrypt(""), screenWidth, screenHeight,
+		Logger.info(StringDecoder.decrypt(""), String.format(StringDecoder.decrypt(""), screenWidth, screenHeight,
 				imgWidth, imgHeight));
 
 		float imgRatio = (float) imgHeight / (float) imgWidth;
@@ -50,7 +50,7 @@ public class SplashDialog extends Dialog {
 			xMargin = 4 * width / 640;
 			buttonWH = 138 * width / 640;
 			buttonYMargin = 816 * height / 960;
-			AppLogger.info(StringDecoder.decrypt(""), String.format(StringDecoder.decrypt(""), imgRatio,
+			Logger.info(StringDecoder.decrypt(""), String.format(StringDecoder.decrypt(""), imgRatio,
 					screenRatio));
 		} else {
 			// 이미지가 화면보다 가로로 긴 경우 화면 너비의 80% 기준
@@ -60,16 +60,16 @@ public class SplashDialog extends Dialog {
 			xMargin = 4 * width / 640;
 			buttonWH = 138 * width / 640;
 			buttonYMargin = 816 * height / 960;
-			AppLogger.info(StringDecoder.decrypt(""), String.format(StringDecoder.decrypt(""), imgRatio,
+			Logger.info(StringDecoder.decrypt(""), String.format(StringDecoder.decrypt(""), imgRatio,
 					screenRatio));
 		}
-		AppLogger.info(StringDecoder.decrypt(""), String.format(StringDecoder.decrypt(""), width, height, xMargin,
+		Logger.info(StringDecoder.decrypt(""), String.format(StringDecoder.decrypt(""), width, height, xMargin,
 				buttonWH, buttonYMargin));
 		applyLayoutSizes(width, height, xMargin, buttonWH, buttonYMargin);
 	}
 
 	final void fitImageLayoutB(int screenWidth, int screenHeight, int imgWidth, int imgHeight) {
-		AppLogger.info(StringDecoder.decrypt(""), String.format(StringDecoder.decrypt(""), screenWidth, screenHeight,
+		Logger.info(StringDecoder.decrypt(""), String.format(StringDecoder.decrypt(""), screenWidth, screenHeight,
 				imgWidth, imgHeight));
 
 		float imgRatio = (float) imgHeight / (float) imgWidth;
@@ -78,7 +78,7 @@ public class SplashDialog extends Dialog {
 		int height, width, xMargin, buttonWH, buttonYMargin;
 		if (imgHeight > imgWidth) {
 			// 세로로 긴 이미지
-			AppLogger.info(StringDecoder.decrypt(""), String.format(StringDecoder.decrypt(""), imgHeight, imgWidth));
+			Logger.info(StringDecoder.decrypt(""), String.format(StringDecoder.decrypt(""), imgHeight, imgWidth));
 			height = (int) (screenHeight * 0.8);
 			width = height * imgWidth / imgHeight;
 
@@ -93,7 +93,7 @@ public class SplashDialog extends Dialog {
 			xMargin = 20 * width / 960;
 			buttonWH = 138 * width / 960;
 			buttonYMargin = 481 * height / 640;
-			AppLogger.info(StringDecoder.decrypt(""), String.format(StringDecoder.decrypt(""), imgRatio,
+			Logger.info(StringDecoder.decrypt(""), String.format(StringDecoder.decrypt(""), imgRatio,
 					screenRatio));
 		} else {
 			// 그 밖의 경우 화면 높이의 80% 기준
@@ -103,10 +103,10 @@ public class SplashDialog extends Dialog {
 			xMargin = 20 * width / 960;
 			buttonWH = 138 * width / 960;
 			buttonYMargin = 481 * height / 640;
-			AppLogger.info(StringDecoder.decrypt(""), String.format(StringDecoder.decrypt(""), imgRatio,
+			Logger.info(StringDecoder.decrypt(""), String.format(StringDecoder.decrypt(""), imgRatio,
 					screenRatio));
 		}
-		AppLogger.info(StringDecoder.decrypt(""), String.format(StringDecoder.decrypt(""), width, height, xMargin,
+		Logger.info(StringDecoder.decrypt(""), String.format(StringDecoder.decrypt(""), width, height, xMargin,
 				buttonWH, buttonYMargin));
 		applyLayoutSizes(width, height, xMargin, buttonWH, buttonYMargin);
 	}
@@ -129,13 +129,13 @@ public class SplashDialog extends Dialog {
 			screenWidth = dm.widthPixels;
 		}
 
-		AppLogger.error(StringDecoder.decrypt(""), width + StringDecoder.decrypt(""));
-		AppLogger.error(StringDecoder.decrypt(""), height + StringDecoder.decrypt(""));
-		AppLogger.error(StringDecoder.decrypt(""), xMargin + StringDecoder.decrypt(""));
-		AppLogger.error(StringDecoder.decrypt(""), buttonWH + StringDecoder.decrypt(""));
-		AppLogger.error(StringDecoder.decrypt(""), buttonYMargin + StringDecoder.decrypt(""));
-		AppLogger.error(StringDecoder.decrypt(""), screenHeight + StringDecoder.decrypt(""));
-		AppLogger.error(StringDecoder.decrypt(""), screenWidth + StringDecoder.decrypt(""));
+		Logger.error(StringDecoder.decrypt(""), width + StringDecoder.decrypt(""));
+		Logger.error(StringDecoder.decrypt(""), height + StringDecoder.decrypt(""));
+		Logger.error(StringDecoder.decrypt(""), xMargin + StringDecoder.decrypt(""));
+		Logger.error(StringDecoder.decrypt(""), buttonWH + StringDecoder.decrypt(""));
+		Logger.error(StringDecoder.decrypt(""), buttonYMargin + StringDecoder.decrypt(""));
+		Logger.error(StringDecoder.decrypt(""), screenHeight + StringDecoder.decrypt(""));
+		Logger.error(StringDecoder.decrypt(""), screenWidth + StringDecoder.decrypt(""));
 
 		WindowManager.LayoutParams wl = mWindow.getAttributes();
 		wl.height = Math.min(height, screenHeight);
@@ -182,7 +182,7 @@ public class SplashDialog extends Dialog {
 	int tickCount = 0;
 
 	public void showImage(final Bitmap bitmap, final String imgUrl) {
-		AppLogger.info(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+		Logger.info(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
 		Resources resource = context.getResources();
 		String packageName = context.getPackageName();
 		ImageView imageview = (ImageView) findViewById(resource.getIdentifier(

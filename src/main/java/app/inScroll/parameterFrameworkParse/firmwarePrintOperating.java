@@ -12,11 +12,11 @@ import java.util.Timer;
 
 import app.ui.brivaNia.debHand;
 import app.ui.brivaNia.polymorphismBackgroundIt.charSouChe;
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 import paTe.inScroll.util.filesig.StringHelper;
 import inScroll.filesig.DeviceUtils;
 import inScroll.filesig.RsaUtil;
-import paTe.inScroll.util.filesig.Logger;
+import inScroll.filesig.Logger;
 import paTe.inScroll.parameterFrameworkParse.cache.CacheFileManager;
 import paTe.inScroll.parameterFrameworkParse.video.VideoCacheManager;
 import paTe.inScroll.parameterFrameworkParse.video.VideoCachePlayer;

@@ -5,8 +5,8 @@ import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
 import app.ui.brivaNia.debHand;
-import paTe.inScroll.core.log.Logger;
-import paTe.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 
 /**
  * ActivityResultHandler - Forwards activity results to the share callback manager.

@@ -1,7 +1,7 @@
 package app.solmeDex.inMultiRe;
 
 import app.inScroll.resources.StringDecoder;
-import app.inScroll.filesig.log.Logger;
+import inScroll.filesig.Logger;
 
 /**
  * 设置 resExitMulti.imageName 的 Runnable

@@ -4,8 +4,8 @@ import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.share.Sharer;
 
-import paTe.inScroll.core.log.Logger;
-import paTe.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 import app.solmeDex.randomSus.targSerial;
 
 /**

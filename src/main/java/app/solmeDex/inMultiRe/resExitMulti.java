@@ -32,7 +32,7 @@ import obvaTro.progressLvalue.meDedBest.placementIncrement;
 
 import app.ui.brivaNia.debHand;
 import app.inScroll.resources.StringDecoder;
-import app.inScroll.filesig.log.Logger;
+import inScroll.filesig.Logger;
 import app.solmeDex.randomSus.targSerial;
 
 /**

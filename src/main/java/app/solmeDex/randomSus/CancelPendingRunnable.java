@@ -2,8 +2,8 @@ package app.solmeDex.randomSus;
 
 import android.app.Activity;
 
-import paTe.inScroll.core.log.Logger;
-import paTe.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 
 /**
  * CancelPendingRunnable - Stops the pending playtime runnable.

@@ -4,7 +4,7 @@ import com.tenjin.android.Callback;
 
 import java.util.Map;
 
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 /**
  * DeeplinkCallback - Tenjin deeplink callback (inner class).

@@ -2,7 +2,7 @@ package app.solmeDex.randomSus;
 
 import app.ui.brivaNia.ExitCallback;
 import app.ui.brivaNia.signalIn;
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 /**
  * ExitDialogCallback - Callback for exit dialog events.

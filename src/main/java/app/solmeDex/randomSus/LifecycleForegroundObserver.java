@@ -4,8 +4,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import paTe.inScroll.core.log.Logger;
-import paTe.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 
 /**
  * LifecycleForegroundObserver - Lifecycle observer for foreground/background events (inner class).

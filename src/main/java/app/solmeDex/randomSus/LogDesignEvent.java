@@ -2,7 +2,7 @@ package app.solmeDex.randomSus;
 
 import com.gameanalytics.sdk.GameAnalytics;
 
-import paTe.inScroll.core.log.Logger;
+import inScroll.filesig.Logger;
 
 /**
  * LogDesignEvent - Logs a simple design event (without timing).

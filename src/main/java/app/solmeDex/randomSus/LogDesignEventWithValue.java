@@ -4,8 +4,8 @@ import com.gameanalytics.sdk.GameAnalytics;
 
 import java.util.HashMap;
 
-import paTe.inScroll.core.log.Logger;
-import paTe.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 
 /**
  * LogDesignEventWithValue - Logs a design event with an integer value.

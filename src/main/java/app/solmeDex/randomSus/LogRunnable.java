@@ -1,7 +1,7 @@
 package app.solmeDex.randomSus;
 
-import paTe.inScroll.core.log.Logger;
-import paTe.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 
 /**
  * LogRunnable - Writes a debug log entry.

@@ -2,7 +2,7 @@ package app.solmeDex.randomSus;
 
 import com.gameanalytics.sdk.GameAnalytics;
 
-import paTe.inScroll.core.log.Logger;
+import inScroll.filesig.Logger;
 
 /**
  * LogSimpleEvent - Logs a simple event with just event ID.

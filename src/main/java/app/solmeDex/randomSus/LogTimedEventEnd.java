@@ -2,8 +2,8 @@ package app.solmeDex.randomSus;
 
 import com.gameanalytics.sdk.GameAnalytics;
 
-import paTe.inScroll.core.log.Logger;
-import paTe.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 
 /**
  * LogTimedEventEnd - Ends a timed event and logs the duration.

@@ -8,8 +8,8 @@ import com.tenjin.android.TenjinSDK;
 
 import app.ui.brivaNia.debHand;
 import paTe.inScroll.core.app.AppManager;
-import paTe.inScroll.core.log.Logger;
-import paTe.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 
 /**
  * SdkInitRunnable - Initializes Tenjin SDK and sets up handlers.

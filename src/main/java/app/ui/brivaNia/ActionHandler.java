@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.ui.brivaNia.deductionInlineCl.MessageDispatcher;
-import app.common.strings.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 import app.inScroll.ads.DefaultAdController;
-import app.common.util.log.Logger;
+import inScroll.filesig.Logger;
 
 final class ActionHandler implements Runnable {
     final String action;

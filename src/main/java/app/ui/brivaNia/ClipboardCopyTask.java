@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 final class ClipboardCopyTask implements Runnable {
     final Activity activity;

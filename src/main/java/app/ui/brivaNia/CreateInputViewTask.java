@@ -2,8 +2,8 @@ package app.ui.brivaNia;
 
 import android.widget.EditText;
 
-import paTe.inScroll.resources.StringDecoder;
-import paTe.inScroll.diagnostics.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 final class CreateInputViewTask implements Runnable {
     CreateInputViewTask(){

@@ -1,7 +1,7 @@
 package app.ui.brivaNia;
 
-import app.common.strings.StringDecoder;
-import app.common.util.log.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 final class NegativeButtonSetter implements Runnable {
     final String text;

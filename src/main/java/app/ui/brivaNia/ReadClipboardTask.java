@@ -3,7 +3,7 @@ package app.ui.brivaNia;
 import android.app.Activity;
 import android.content.ClipboardManager;
 
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 final class ReadClipboardTask implements Runnable {
     final Activity activity;

@@ -2,8 +2,8 @@ package app.ui.brivaNia;
 
 import java.util.ArrayList;
 
-import paTe.inScroll.resources.StringDecoder;
-import paTe.inScroll.diagnostics.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 final class RecordTimestampTask implements Runnable {
     final int startMillis;

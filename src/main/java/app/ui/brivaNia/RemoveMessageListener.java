@@ -3,8 +3,8 @@ package app.ui.brivaNia;
 import android.view.animation.Animation;
 import android.widget.FrameLayout;
 
-import paTe.inScroll.resources.StringDecoder;
-import paTe.inScroll.diagnostics.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 final class RemoveMessageListener implements Animation.AnimationListener {
     final FrameLayout layout;

@@ -3,8 +3,8 @@ package app.ui.brivaNia;
 import android.app.Activity;
 import android.os.Handler;
 
-import paTe.inScroll.resources.StringDecoder;
-import paTe.inScroll.diagnostics.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 final class ScheduleVibrationTask implements Runnable {
     final Activity activity;

@@ -1,7 +1,7 @@
 package app.ui.brivaNia;
 
-import paTe.inScroll.resources.StringDecoder;
-import paTe.inScroll.util.log.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 final class ShowDialogTask implements Runnable {
     @Override

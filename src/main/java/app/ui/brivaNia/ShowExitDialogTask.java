@@ -6,8 +6,8 @@ import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import paTe.inScroll.resources.StringDecoder;
-import paTe.inScroll.util.log.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 final class ShowExitDialogTask implements Runnable {
     @Override

@@ -5,8 +5,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import paTe.inScroll.resources.StringDecoder;
-import paTe.inScroll.util.log.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 final class StartActivityTask implements Runnable {
     final String packageName;

@@ -2,8 +2,8 @@ package app.ui.brivaNia;
 
 import android.widget.EditText;
 
-import app.common.strings.StringDecoder;
-import app.common.util.log.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 final class TextSetter implements Runnable {
     final String text;

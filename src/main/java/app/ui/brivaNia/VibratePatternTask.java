@@ -2,7 +2,7 @@ package app.ui.brivaNia;
 
 import android.os.Vibrator;
 
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 class VibratePatternTask implements Runnable{
     final ScheduleVibrationTask owner;

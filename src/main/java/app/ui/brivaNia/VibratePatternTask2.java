@@ -3,8 +3,8 @@ package app.ui.brivaNia;
 import android.app.Activity;
 import android.os.Vibrator;
 
-import paTe.inScroll.resources.StringDecoder;
-import paTe.inScroll.util.log.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 final class VibratePatternTask2 implements Runnable {
     final Activity activity;

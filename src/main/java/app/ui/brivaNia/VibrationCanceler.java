@@ -3,7 +3,7 @@ package app.ui.brivaNia;
 import android.app.Activity;
 import android.os.Vibrator;
 
-import app.common.strings.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 final class VibrationCanceler implements Runnable {
     final Activity activity;

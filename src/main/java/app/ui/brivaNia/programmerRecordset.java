@@ -5,8 +5,8 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 
-import paTe.inScroll.resources.StringDecoder;
-import paTe.inScroll.util.log.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 public class programmerRecordset {
     static AlertDialog.Builder builder = null;

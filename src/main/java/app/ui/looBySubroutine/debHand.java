@@ -42,12 +42,12 @@ import app.launch.looBySubroutine.gate.PrefStore;
 import app.ui.looBySubroutine.device.MemoryInfo;
 import app.ui.looBySubroutine.config.ConfigFiles;
 import app.ui.looBySubroutine.config.ValueCache;
-import app.inScroll.strings.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 import paTe.inScroll.core.app.AppManager;
 import app.inScroll.sdk.filesig.StringChecks;
 import inScroll.filesig.JsonWrapper;
 import inScroll.filesig.DeviceUtils;
-import app.inScroll.sdk.filesig.Logger;
+import inScroll.filesig.Logger;
 
 public class debHand {
 
@@ -78,7 +78,7 @@ public class debHand {
     public static String getPrefString(String name, String defaultValue) {
         Activity activity = ActivityHolder.getCurrentActivity();
         if (activity == null) {
-            Logger.error(logTag, StringDecoder.decode(""));
+            Logger.error(logTag, StringDecoder.decrypt(""));
             return null;
         }
         SharedPreferences mbps = activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
@@ -87,7 +87,7 @@ public class debHand {
             config = mbps.getString(name, defaultValue);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringDecoder.decode(""), e.getMessage());
+            Logger.error(StringDecoder.decrypt(""), e.getMessage());
             config = mbps.getAll().get(name).toString();
         }
         return config;
@@ -100,32 +100,32 @@ public class debHand {
     public static String formatFileSize(long size) {
         String text;
         if (size < 1024) {
-            text = String.valueOf(size) + StringDecoder.decode("");
+            text = String.valueOf(size) + StringDecoder.decrypt("");
         } else if (size < 1024 * 1024) {
-            text = String.valueOf(size / 1024) + StringDecoder.decode("");
+            text = String.valueOf(size / 1024) + StringDecoder.decrypt("");
         } else if (size < 1024 * 1024 * 1024) {
             size = (size / 1024 / 1024) * 100;
-            text = String.valueOf(size / 100) + StringDecoder.decode("") + String.valueOf(size % 100)
-                    + StringDecoder.decode("");
+            text = String.valueOf(size / 100) + StringDecoder.decrypt("") + String.valueOf(size % 100)
+                    + StringDecoder.decrypt("");
         } else {
             size = (size / 1024 / 1024) * 100 / 1024;
-            text = String.valueOf(size / 100) + StringDecoder.decode("") + String.valueOf(size % 100)
-                    + StringDecoder.decode("");
+            text = String.valueOf(size / 100) + StringDecoder.decrypt("") + String.valueOf(size % 100)
+                    + StringDecoder.decrypt("");
         }
         return text;
     }
 
     private static String getScreenSize(Context context) {
-        WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(""));
+        WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decrypt(""));
         DisplayMetrics dm = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(dm);
         int width = dm.widthPixels;
         int height = dm.heightPixels;
-        return String.format(StringDecoder.decode(""), width, height);
+        return String.format(StringDecoder.decrypt(""), width, height);
     }
 
     private static String getGlVersion(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decrypt(""));
         ConfigurationInfo configurationInfo = activityManager.getDeviceConfigurationInfo();
         return configurationInfo.getGlEsVersion();
     }
@@ -136,7 +136,7 @@ public class debHand {
 
     public static String getCurrentTime() {
         Date date = new Date();
-        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(""));
+        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decrypt(""));
         return format.format(date);
     }
 
@@ -163,13 +163,13 @@ public class debHand {
             return "";
         }
         try {
-            MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(""));
+            MessageDigest digest = MessageDigest.getInstance(StringDecoder.decrypt(""));
             byte[] digestBytes = digest.digest(input.getBytes());
             String result = "";
             for (byte b : digestBytes) {
                 String hex = Integer.toHexString(b & 0xff);
                 if (hex.length() == 1) {
-                    hex = StringDecoder.decode("") + hex;
+                    hex = StringDecoder.decrypt("") + hex;
                 }
                 result += hex;
             }
@@ -197,7 +197,7 @@ public class debHand {
         }
         StringBuilder buffer = new StringBuilder(9);
         if (usePrefix) {
-            buffer.append(StringDecoder.decode(""));
+            buffer.append(StringDecoder.decrypt(""));
         }
         buffer.append((char) sign);
         padLeft(buffer, 2, minutes / 60);
@@ -214,17 +214,17 @@ public class debHand {
 
     // 读取文件前两行的字段
     private static String[] readFileFields() {
-        String path = StringDecoder.decode("");
+        String path = StringDecoder.decrypt("");
         String[] fields = {"", ""};
         String[] arrayOfString;
         try {
             FileReader fr = new FileReader(path);
             BufferedReader localBufferedReader = new BufferedReader(fr, 8192);
-            arrayOfString = localBufferedReader.readLine().split(StringDecoder.decode(""));
+            arrayOfString = localBufferedReader.readLine().split(StringDecoder.decrypt(""));
             for (int i = 2; i < arrayOfString.length; i++) {
                 fields[0] = fields[0] + arrayOfString[i] + " ";
             }
-            arrayOfString = localBufferedReader.readLine().split(StringDecoder.decode(""));
+            arrayOfString = localBufferedReader.readLine().split(StringDecoder.decrypt(""));
             fields[1] += arrayOfString[2];
             localBufferedReader.close();
         } catch (Exception e) {
@@ -264,7 +264,7 @@ public class debHand {
     }
 
     public static String getSafePackageName() {
-        return getPackageName().replaceAll(StringDecoder.decode(""), "");
+        return getPackageName().replaceAll(StringDecoder.decrypt(""), "");
     }
 
     public static String getFontFlag() {
@@ -279,13 +279,13 @@ public class debHand {
             JSONObject json = new JSONObject(jsonTxt);
             if (json.has(key)) {
                 result = json.optString(key);
-                Logger.warn(debHand.getPackageName(context), " " + logTag + StringDecoder.decode("") + key + " " + result);
+                Logger.warn(debHand.getPackageName(context), " " + logTag + StringDecoder.decrypt("") + key + " " + result);
             } else {
-                Logger.warn(debHand.getPackageName(context), " " + logTag + StringDecoder.decode("") + key);
+                Logger.warn(debHand.getPackageName(context), " " + logTag + StringDecoder.decrypt("") + key);
             }
         } catch (JSONException e) {
             e.printStackTrace();
-            Logger.error(logTag, StringDecoder.decode(""));
+            Logger.error(logTag, StringDecoder.decrypt(""));
         }
         return result;
     }
@@ -306,7 +306,7 @@ public class debHand {
 
     public static void toggleTracking(Activity activity) {
         try {
-            Logger.debug(debHand.class.getName(), String.format(StringDecoder.decode(""), trackingEnabled));
+            Logger.debug(debHand.class.getName(), String.format(StringDecoder.decrypt(""), trackingEnabled));
             if (true == trackingEnabled) {
                 AppManager.getInstance().startTracking();
             } else {
@@ -324,7 +324,7 @@ public class debHand {
     public static int flagCount = 1;
 
     public static void notifyValueChanged(String key, String value) {
-        Logger.error(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
+        Logger.error(logTag, StringDecoder.decrypt("") + key + StringDecoder.decrypt("") + value);
         ValueCache.put(key, value);
         for (int i = 0; i < listeners.size(); i++) {
             ValueListener listener = listeners.get(i);
@@ -347,7 +347,7 @@ public class debHand {
     private static JsonWrapper cachedInfo;
 
     public static String fetchConfig(Context context, String uuid) {
-        Logger.error(logTag, StringDecoder.decode("") + uuid);
+        Logger.error(logTag, StringDecoder.decrypt("") + uuid);
         if (TextUtils.isEmpty(uuid)) {
             return null;
         }
@@ -355,30 +355,30 @@ public class debHand {
         try {
             // 优先使用native返回值
             currentFlag = datagramMemberwise();
-            Logger.error(logTag, StringDecoder.decode("") + currentFlag);
+            Logger.error(logTag, StringDecoder.decrypt("") + currentFlag);
         } catch (UnsatisfiedLinkError e) {
             // 使用SP备用
             PrefStore.getInstance(context);
-            currentFlag = PrefStore.getPrefs().getInt(StringDecoder.decode(""), 0);
-            Logger.error(logTag, StringDecoder.decode("") + currentFlag);
+            currentFlag = PrefStore.getPrefs().getInt(StringDecoder.decrypt(""), 0);
+            Logger.error(logTag, StringDecoder.decrypt("") + currentFlag);
         }
         JsonWrapper obj = new JsonWrapper(uuid);
-        JsonWrapper defaultProp = obj.getJsonWrapper(StringDecoder.decode(""));
-        String statusKey = StringDecoder.decode("") + currentFlag;
+        JsonWrapper defaultProp = obj.getJsonWrapper(StringDecoder.decrypt(""));
+        String statusKey = StringDecoder.decrypt("") + currentFlag;
 
-        Logger.error(logTag, StringDecoder.decode("") + statusKey);
-        Logger.error(logTag, StringDecoder.decode("") + defaultProp.toString());
+        Logger.error(logTag, StringDecoder.decrypt("") + statusKey);
+        Logger.error(logTag, StringDecoder.decrypt("") + defaultProp.toString());
 
         JsonWrapper statusProp = obj.getJsonWrapper(statusKey);
         if (!statusProp.isEmpty()) {
             Iterator<String> iterator = statusProp.keys();
             while (iterator.hasNext()) {
                 String key = iterator.next();
-                Logger.error(logTag, StringDecoder.decode("") + key);
+                Logger.error(logTag, StringDecoder.decrypt("") + key);
                 defaultProp.put(key, statusProp.get(key));
             }
         }
-        Logger.error(logTag, StringDecoder.decode("") + defaultProp.toString());
+        Logger.error(logTag, StringDecoder.decrypt("") + defaultProp.toString());
         return defaultProp.toString();
     }
 
@@ -403,15 +403,15 @@ public class debHand {
             Iterator<String> keyIterator = json.keys();
             while (keyIterator.hasNext()) {
                 String key = keyIterator.next();
-                Logger.error(logTag, StringDecoder.decode("") + key);
+                Logger.error(logTag, StringDecoder.decrypt("") + key);
                 String value = json.getString(key);
-                Logger.error(logTag, StringDecoder.decode("") + value);
+                Logger.error(logTag, StringDecoder.decrypt("") + value);
                 ValueCache.put(key, value);
             }
             restoreCachedValues(context);
         } catch (JSONException e) {
             e.printStackTrace();
-            Logger.error(logTag, StringDecoder.decode(""));
+            Logger.error(logTag, StringDecoder.decrypt(""));
         }
         loadingFlag = false;
     }
@@ -428,12 +428,12 @@ public class debHand {
 
     public static String resolveValue(String key) {
         if (ActivityHolder.getCurrentActivity() == null) {
-            Logger.error(logTag, StringDecoder.decode(""));
+            Logger.error(logTag, StringDecoder.decrypt(""));
             return null;
         }
         Context context = ActivityHolder.getCurrentActivity().getApplicationContext();
         if (context == null) {
-            Logger.error(logTag, StringDecoder.decode(""));
+            Logger.error(logTag, StringDecoder.decrypt(""));
             return null;
         }
         return resolveValue(key, context);
@@ -441,38 +441,38 @@ public class debHand {
 
     public static String resolveValue(String key, Context context) {
         if (context == null) {
-            Logger.error(logTag, StringDecoder.decode(""));
+            Logger.error(logTag, StringDecoder.decrypt(""));
             return null;
         }
         if (key == null || key.isEmpty()) {
-            Logger.error(logTag, StringDecoder.decode(""));
+            Logger.error(logTag, StringDecoder.decrypt(""));
             return null;
         }
         if (ValueCache.size() == 0) {
             loadServerConfig(context);
         }
-        if (key.equals(StringDecoder.decode(""))) {
+        if (key.equals(StringDecoder.decrypt(""))) {
             String value = getCountryCode();
             return value != null ? value.trim() : value;
         }
-        if (key.equals(StringDecoder.decode(""))) {
+        if (key.equals(StringDecoder.decrypt(""))) {
             String value = buildDeviceInfoJson();
             return value != null ? value.trim() : value;
         }
-        if (key.equals(StringDecoder.decode(""))) {
-            String value = getPrefString(StringDecoder.decode(""), "");
+        if (key.equals(StringDecoder.decrypt(""))) {
+            String value = getPrefString(StringDecoder.decrypt(""), "");
             return value != null ? value.trim() : value;
         }
-        if (key.equals(StringDecoder.decode(""))) {
+        if (key.equals(StringDecoder.decrypt(""))) {
             String value = (String) ValueCache.get(key);
             return value != null ? value.trim() : buildStatusJson();
         }
         //获取UMIDString
-        if (key.equals(StringDecoder.decode(""))) {
+        if (key.equals(StringDecoder.decrypt(""))) {
             try {
                 return UMConfigure.getUMIDString(context);
             } catch (Throwable e) {
-                Logger.warn(logTag, StringDecoder.decode(""));
+                Logger.warn(logTag, StringDecoder.decrypt(""));
                 return "";
             }
         }
@@ -481,19 +481,19 @@ public class debHand {
             value = value.trim();
         }
         if (!TextUtils.isEmpty(value)) {
-            Logger.warn(getPackageName(context), " " + logTag + StringDecoder.decode("") + key + " " + value);
+            Logger.warn(getPackageName(context), " " + logTag + StringDecoder.decrypt("") + key + " " + value);
             return value.trim();
         }
-        Logger.warn(getPackageName(context), " " + logTag + StringDecoder.decode("") + key);
-        int id = context.getResources().getIdentifier(key, StringDecoder.decode(""), context.getPackageName());
+        Logger.warn(getPackageName(context), " " + logTag + StringDecoder.decrypt("") + key);
+        int id = context.getResources().getIdentifier(key, StringDecoder.decrypt(""), context.getPackageName());
         if (id > 0) {
             String replacement = context.getResources().getString(id);
             // 重置缓存为字符串资源的值
             ValueCache.put(key, replacement);
-            Logger.error(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + replacement);
+            Logger.error(logTag, StringDecoder.decrypt("") + key + StringDecoder.decrypt("") + replacement);
             return replacement != null ? replacement.trim() : replacement;
         }
-        Logger.error(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
+        Logger.error(logTag, StringDecoder.decrypt("") + key + StringDecoder.decrypt("") + value);
         return "";
     }
 
@@ -508,12 +508,12 @@ public class debHand {
     private static UploadCallback uploadListener;
 
     public static String getFormattedTitle() {
-        String title = resolveValue(StringDecoder.decode(""));
+        String title = resolveValue(StringDecoder.decrypt(""));
         try {
             Context context = ActivityHolder.getCurrentActivity().getApplicationContext();
             String packageName = context.getPackageName();
             if (TextUtils.isEmpty(title)) {
-                title = resolveValue(StringDecoder.decode(""));
+                title = resolveValue(StringDecoder.decrypt(""));
                 if (!TextUtils.isEmpty(title)) {
                     title = String.format(title, packageName);
                 }
@@ -529,10 +529,10 @@ public class debHand {
 
     public static String getLocalizedValue(String key, Context context) {
         String languageCode = getLanguageTag();
-        String newKey = key + StringDecoder.decode("") + languageCode;
+        String newKey = key + StringDecoder.decrypt("") + languageCode;
         String value = resolveValue(newKey, context);
         if (TextUtils.isEmpty(value)) {
-            newKey = key + StringDecoder.decode("");
+            newKey = key + StringDecoder.decrypt("");
             value = resolveValue(newKey, context);
         }
         return value;
@@ -540,9 +540,9 @@ public class debHand {
 
     public static String getLanguageTag() {
         String language = Locale.getDefault().getLanguage();
-        if (language.equalsIgnoreCase(StringDecoder.decode(""))) {
-            if (Locale.getDefault().toString().equalsIgnoreCase(StringDecoder.decode(""))) {
-                language = StringDecoder.decode("");
+        if (language.equalsIgnoreCase(StringDecoder.decrypt(""))) {
+            if (Locale.getDefault().toString().equalsIgnoreCase(StringDecoder.decrypt(""))) {
+                language = StringDecoder.decrypt("");
             }
         }
         return language;
@@ -550,8 +550,8 @@ public class debHand {
 
     private static void restoreCachedValues(Context context) throws JSONException {
         PrefStore.getInstance(context);
-        String jsonTxt = PrefStore.getPrefs().getString(StringDecoder.decode(""), null);
-        int currentFlag = PrefStore.getPrefs().getInt(StringDecoder.decode(""), 0);
+        String jsonTxt = PrefStore.getPrefs().getString(StringDecoder.decrypt(""), null);
+        int currentFlag = PrefStore.getPrefs().getInt(StringDecoder.decrypt(""), 0);
         if (TextUtils.isEmpty(jsonTxt)) {
             return;
         }
@@ -561,30 +561,30 @@ public class debHand {
         while (defaultIterator.hasNext()) {
             String key = defaultIterator.next();
             ValueCache.put(key, json.getString(key));
-            ValueCache.put(key + StringDecoder.decode("") + currentFlag, null);
+            ValueCache.put(key + StringDecoder.decrypt("") + currentFlag, null);
         }
     }
 
     public static JsonWrapper loadConfig(Context context) {
         // 标志为0时丢弃已缓存的配置
-        if (cachedInfo != null && PrefStore.getPrefs().getInt(StringDecoder.decode(""), 0) == 0) {
+        if (cachedInfo != null && PrefStore.getPrefs().getInt(StringDecoder.decrypt(""), 0) == 0) {
             cachedInfo = null;
         }
         if (cachedInfo == null) {
-            String localJson = (String) ValueCache.get(StringDecoder.decode(""));
-            Logger.error(logTag, StringDecoder.decode("") + localJson);
-            String config = fetchConfig(context, (String) ValueCache.get(StringDecoder.decode("")));
+            String localJson = (String) ValueCache.get(StringDecoder.decrypt(""));
+            Logger.error(logTag, StringDecoder.decrypt("") + localJson);
+            String config = fetchConfig(context, (String) ValueCache.get(StringDecoder.decrypt("")));
             cachedInfo = new JsonWrapper(config);
             if (!TextUtils.isEmpty(localJson)) {
                 JsonWrapper localObject = new JsonWrapper(localJson);
                 Iterator<String> iterator = localObject.keys();
                 while (iterator.hasNext()) {
                     String key = iterator.next();
-                    Logger.error(logTag, StringDecoder.decode("") + key);
+                    Logger.error(logTag, StringDecoder.decrypt("") + key);
                     cachedInfo.put(key, localObject.get(key));
                 }
             }
-            Logger.error(logTag, StringDecoder.decode("") + cachedInfo);
+            Logger.error(logTag, StringDecoder.decrypt("") + cachedInfo);
         }
         return cachedInfo;
     }
@@ -597,45 +597,45 @@ public class debHand {
         while (iterator.hasNext()) {
             String key = iterator.next();
             JsonWrapper defaultValue = configObject.getJsonWrapper(key);
-            Logger.error(logTag, StringDecoder.decode("") + defaultValue.toString());
+            Logger.error(logTag, StringDecoder.decrypt("") + defaultValue.toString());
             if (defaultValue.isEmpty()) {
                 continue;
             }
             Iterator<String> defaultIterator = defaultValue.keys();
             while (defaultIterator.hasNext()) {
                 String defaultKey = defaultIterator.next();
-                if (!defaultKey.startsWith(StringDecoder.decode(""))) {
+                if (!defaultKey.startsWith(StringDecoder.decrypt(""))) {
                     continue;
                 }
                 JsonWrapper defaultChild = defaultValue.getJsonWrapper(defaultKey);
                 String typeKey = "";
                 int typeValue = 0;
-                if (!StringChecks.isBlank(defaultChild.getString(StringDecoder.decode("")))) {
-                    typeKey = key + defaultKey.replace(StringDecoder.decode(""), "");
-                    String typeData = defaultChild.getString(StringDecoder.decode(""));
+                if (!StringChecks.isBlank(defaultChild.getString(StringDecoder.decrypt("")))) {
+                    typeKey = key + defaultKey.replace(StringDecoder.decrypt(""), "");
+                    String typeData = defaultChild.getString(StringDecoder.decrypt(""));
                     typeValue = Integer.parseInt(typeData);
                 } else {
-                    typeKey = key + defaultKey.replace(StringDecoder.decode(""), "");
+                    typeKey = key + defaultKey.replace(StringDecoder.decrypt(""), "");
                     typeValue = 0;
                 }
                 result.put(typeKey, typeValue);
             }
         }
-        Logger.error(logTag, StringDecoder.decode("") + result.toString());
+        Logger.error(logTag, StringDecoder.decrypt("") + result.toString());
         return result;
     }
 
     private static String buildStatusJson() {
-        Logger.error(logTag, StringDecoder.decode(""));
+        Logger.error(logTag, StringDecoder.decrypt(""));
         JsonWrapper json = new JsonWrapper();
         Activity currentActivity = ActivityHolder.getCurrentActivity();
         if (currentActivity == null) {
-            Logger.error(logTag, StringDecoder.decode(""));
+            Logger.error(logTag, StringDecoder.decrypt(""));
             return null;
         }
         Map<String, Integer> statusMap = debHand.parseStatusMap(currentActivity);
         // 取本地缓存
-        String cachedStatus = (String) ValueCache.get(StringDecoder.decode(""));
+        String cachedStatus = (String) ValueCache.get(StringDecoder.decrypt(""));
         JsonWrapper cachedJson = null;
         if (TextUtils.isEmpty(cachedStatus)) {
             cachedJson = new JsonWrapper();
@@ -647,25 +647,25 @@ public class debHand {
         while (statusIterator.hasNext()) {
             String key = statusIterator.next();
             JsonWrapper entryJson = new JsonWrapper();
-            entryJson.put(StringDecoder.decode(""), statusMap.get(key));
+            entryJson.put(StringDecoder.decrypt(""), statusMap.get(key));
             boolean notCached = false;
             try {
-                String prefixKey = key.split(StringDecoder.decode(""))[0];
+                String prefixKey = key.split(StringDecoder.decrypt(""))[0];
                 boolean flag = !cachedJson.has(prefixKey);
                 notCached = flag;
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            entryJson.put(StringDecoder.decode(""), notCached);
+            entryJson.put(StringDecoder.decrypt(""), notCached);
             json.put(key, entryJson.getJson());
-            Logger.error(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + entryJson.toString());
+            Logger.error(logTag, StringDecoder.decrypt("") + key + StringDecoder.decrypt("") + entryJson.toString());
         }
         if (json.length() > 0) {
-            Logger.error(logTag, StringDecoder.decode("") + json.toString());
-            ValueCache.put(StringDecoder.decode(""), json.toString());
+            Logger.error(logTag, StringDecoder.decrypt("") + json.toString());
+            ValueCache.put(StringDecoder.decrypt(""), json.toString());
             return json.toString();
         } else {
-            Logger.error(logTag, StringDecoder.decode(""));
+            Logger.error(logTag, StringDecoder.decrypt(""));
             return "";
         }
     }
@@ -676,7 +676,7 @@ public class debHand {
             Locale locale = context.getResources().getConfiguration().locale;
             return locale.getCountry();
         } catch (Exception e) {
-            Logger.error(debHand.class.getName(), String.format(StringDecoder.decode(""), e));
+            Logger.error(debHand.class.getName(), String.format(StringDecoder.decrypt(""), e));
         }
         return "";
     }
@@ -684,44 +684,44 @@ public class debHand {
     public static String buildDeviceInfoJson() {
         try {
             Context context = ActivityHolder.getCurrentActivity().getApplicationContext();
-            TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecoder.decode(""));
+            TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecoder.decrypt(""));
             String brand = Build.BRAND;
             String model = Build.MODEL;
             String provider = tm.getSimOperatorName();      // 运营商信息
             String[] memoryInfo = MemoryInfo.readMemoryInfo(context);
             String[] fileFields = readFileFields();
-            String networkType = StringDecoder.decode("");
+            String networkType = StringDecoder.decrypt("");
             //判断手机连接的网络类型
             if (DeviceUtils.isWifiConnected(context)) {
-                networkType = StringDecoder.decode("");
+                networkType = StringDecoder.decrypt("");
             }
-            Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + networkType);
+            Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt("") + networkType);
             JSONObject json = new JSONObject();
-            json.put(StringDecoder.decode(""), brand);
-            json.put(StringDecoder.decode(""), model);
-            json.put(StringDecoder.decode(""), Build.VERSION.RELEASE);
-            json.put(StringDecoder.decode(""), provider);
-            json.put(StringDecoder.decode(""), memoryInfo[0]);
-            json.put(StringDecoder.decode(""), memoryInfo[1]);
-            json.put(StringDecoder.decode(""), fileFields[0]);
-            json.put(StringDecoder.decode(""), fileFields[1]);
-            json.put(StringDecoder.decode(""), "" + getPackageName());
-            json.put(StringDecoder.decode(""), "" + getVersionCode());
-            json.put(StringDecoder.decode(""), networkType);
-            json.put(StringDecoder.decode(""), getScreenSize(context));
-            json.put(StringDecoder.decode(""), getGlVersion(context));
-            json.put(StringDecoder.decode(""), MemoryInfo.getTotalMemory(context));
-            json.put(StringDecoder.decode(""), getTimezoneOffset());
+            json.put(StringDecoder.decrypt(""), brand);
+            json.put(StringDecoder.decrypt(""), model);
+            json.put(StringDecoder.decrypt(""), Build.VERSION.RELEASE);
+            json.put(StringDecoder.decrypt(""), provider);
+            json.put(StringDecoder.decrypt(""), memoryInfo[0]);
+            json.put(StringDecoder.decrypt(""), memoryInfo[1]);
+            json.put(StringDecoder.decrypt(""), fileFields[0]);
+            json.put(StringDecoder.decrypt(""), fileFields[1]);
+            json.put(StringDecoder.decrypt(""), "" + getPackageName());
+            json.put(StringDecoder.decrypt(""), "" + getVersionCode());
+            json.put(StringDecoder.decrypt(""), networkType);
+            json.put(StringDecoder.decrypt(""), getScreenSize(context));
+            json.put(StringDecoder.decrypt(""), getGlVersion(context));
+            json.put(StringDecoder.decrypt(""), MemoryInfo.getTotalMemory(context));
+            json.put(StringDecoder.decrypt(""), getTimezoneOffset());
             UsageRecord cachedRecord = UsageStore.getUsageRecord();
             if (cachedRecord != null) {
-                json.put(StringDecoder.decode(""), cachedRecord.getFirstTime());
-                json.put(StringDecoder.decode(""), cachedRecord.getLaunchCount());
-                json.put(StringDecoder.decode(""), cachedRecord.getSessionCount());
-                json.put(StringDecoder.decode(""), cachedRecord.getLastTime());
+                json.put(StringDecoder.decrypt(""), cachedRecord.getFirstTime());
+                json.put(StringDecoder.decrypt(""), cachedRecord.getLaunchCount());
+                json.put(StringDecoder.decrypt(""), cachedRecord.getSessionCount());
+                json.put(StringDecoder.decrypt(""), cachedRecord.getLastTime());
             }
             return json.toString();
         } catch (Exception e) {
-            Logger.error(debHand.class.getName(), String.format(StringDecoder.decode(""), e));
+            Logger.error(debHand.class.getName(), String.format(StringDecoder.decrypt(""), e));
         }
         return "";
     }
@@ -731,8 +731,8 @@ public class debHand {
         if (activity == null) {
             return null;
         }
-        Cursor cursor = activity.managedQuery(uri, new String[]{StringDecoder.decode("")}, null, null, null);
-        int columnIndex = cursor.getColumnIndexOrThrow(StringDecoder.decode(""));
+        Cursor cursor = activity.managedQuery(uri, new String[]{StringDecoder.decrypt("")}, null, null, null);
+        int columnIndex = cursor.getColumnIndexOrThrow(StringDecoder.decrypt(""));
         cursor.moveToFirst();
         return cursor.getString(columnIndex);
     }

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import app.ui.brivaNia.debHand;
-import paTe.inScroll.strings.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 public class BrowserWebView extends WebView {
     private static final String logTag = WebViewRegistry.class.getSimpleName();

@@ -3,7 +3,7 @@ package obvaTro.progressLvalue.meDedBest;
 import android.util.Log;
 import android.view.View;
 
-import paTe.inScroll.strings.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 class EditTextFocusListener implements View.OnFocusChangeListener {
     final ActionHost actionHost;

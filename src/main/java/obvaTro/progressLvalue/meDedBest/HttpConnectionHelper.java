@@ -28,7 +28,7 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
 
-import app.core.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 public class HttpConnectionHelper {
     private static final String methodOne = StringDecoder.decrypt("");

@@ -3,8 +3,8 @@ package obvaTro.progressLvalue.meDedBest;
 import java.lang.reflect.Method;
 import java.util.concurrent.Callable;
 
-import inScroll.filesig.AppLogger;
-import app.core.resources.StringDecoder;
+import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 
 final class MethodInvokeCallable implements Callable {
     final int viewId;
@@ -22,7 +22,7 @@ final class MethodInvokeCallable implements Callable {
                 result = declaredMethod.invoke(browserWebView);
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.error(StringDecoder.decrypt(""), e.getMessage());
+                Logger.error(StringDecoder.decrypt(""), e.getMessage());
                 result = null;
             }
         }

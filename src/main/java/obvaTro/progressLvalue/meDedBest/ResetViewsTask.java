@@ -2,14 +2,14 @@ package obvaTro.progressLvalue.meDedBest;
 
 import android.view.View;
 
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
 import app.ui.brivaNia.OverlayHelper;
 
 final class ResetViewsTask implements Runnable {
     @Override
     public void run() {
-        AppLogger.error(MainActivity.TAG, StringDecoder.decrypt(""));
+        Logger.error(MainActivity.TAG, StringDecoder.decrypt(""));
         if (MainActivity.instance.gameView != null) {
             MainActivity.instance.gameView.setVisibility(View.VISIBLE);
         }

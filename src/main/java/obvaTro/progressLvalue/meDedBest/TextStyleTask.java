@@ -3,7 +3,7 @@ package obvaTro.progressLvalue.meDedBest;
 import android.graphics.Typeface;
 import android.util.Log;
 
-import app.core.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 final class TextStyleTask implements Runnable {
     final int viewId;

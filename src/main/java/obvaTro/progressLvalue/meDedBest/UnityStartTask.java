@@ -8,7 +8,7 @@ import java.util.Timer;
 
 import app.ui.brivaNia.signalIn;
 import app.inScroll.resources.StringDecoder;
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 
 final class UnityStartTask implements Runnable {
     @Override
@@ -31,7 +31,7 @@ final class UnityStartTask implements Runnable {
             if (placementIncrement.pollTask == null) {
                 placementIncrement.pollTask = new SignalPollTask(this);
                 String sb = StringDecoder.decrypt("") + placementIncrement.pollPeriod;
-                AppLogger.error(placementIncrement.logTag, sb);
+                Logger.error(placementIncrement.logTag, sb);
                 placementIncrement.pollTimer.schedule(placementIncrement.pollTask, 0, placementIncrement.pollPeriod);
             }
         }
@@ -39,11 +39,11 @@ final class UnityStartTask implements Runnable {
         if (activityController4.unityPlayer == null || activityController4.playerLayout == null) {
             ActivityController activityController5 = placementIncrement.activity;
             if (activityController5.unityPlayer == null) {
-                AppLogger.error(placementIncrement.logTag, StringDecoder.decrypt(""));
+                Logger.error(placementIncrement.logTag, StringDecoder.decrypt(""));
                 placementIncrement.activity.unityPlayer = new UnityPlayer(placementIncrement.activity, placementIncrement.activity);
             }
         } else {
-            AppLogger.error(placementIncrement.logTag, StringDecoder.decrypt(""));
+            Logger.error(placementIncrement.logTag, StringDecoder.decrypt(""));
             placementIncrement.activity.unityPlayer.requestFocus();
         }
         new Handler().postDelayed(new ActivityPostTask(this), 1L);

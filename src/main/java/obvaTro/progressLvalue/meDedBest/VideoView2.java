@@ -18,7 +18,7 @@ import android.widget.MediaController;
 import java.io.IOException;
 import java.util.Map;
 
-import paTe.inScroll.strings.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 public class VideoView2 extends SurfaceView implements MediaController.MediaPlayerControl {
     private static final int STATE_ERROR = -1;

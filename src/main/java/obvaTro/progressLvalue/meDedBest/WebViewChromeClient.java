@@ -6,7 +6,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import app.inScroll.resources.StringDecoder;
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 
 class WebViewChromeClient extends WebChromeClient
 {
@@ -19,13 +19,13 @@ class WebViewChromeClient extends WebChromeClient
 
     public boolean onConsoleMessage(final ConsoleMessage consoleMessage)
     {
-        AppLogger.debug(StringDecoder.decrypt(""), consoleMessage.message() + StringDecoder.decrypt("") + consoleMessage.lineNumber() + StringDecoder.decrypt("") + consoleMessage.sourceId());
+        Logger.debug(StringDecoder.decrypt(""), consoleMessage.message() + StringDecoder.decrypt("") + consoleMessage.lineNumber() + StringDecoder.decrypt("") + consoleMessage.sourceId());
         return true;
     }
 
     public boolean onJsAlert(final WebView webView, final String s, final String s2, final JsResult jsResult)
     {
-        AppLogger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") + s + StringDecoder.decrypt("") + s2 + StringDecoder.decrypt("") + jsResult.toString());
+        Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") + s + StringDecoder.decrypt("") + s2 + StringDecoder.decrypt("") + jsResult.toString());
         return true;
     }
 }

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import app.main.res.ids.ResourceIds;
-import app.main.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 public class BrowserActivity extends Activity {
 

@@ -11,8 +11,8 @@ import app.analytics.events.EventTracker;
 import app.common.ui.MessageHelper;
 import app.common.ui.UiHelper;
 import app.launch.brivaNia.gate.ReportManager;
-import inScroll.filesig.AppLogger;
-import app.main.resources.StringDecoder;
+import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 
 class ExitPromptRunnable implements Runnable {
     final ContextHolder context;
@@ -71,7 +71,7 @@ class ExitPromptRunnable implements Runnable {
 
         AlertDialog alertdialog = builder.create();
         if (!activity.isFinishing()) {
-            AppLogger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") + activity.isFinishing());
+            Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") + activity.isFinishing());
             try {
                 alertdialog.show();
                 WindowManager mWindowManager = (WindowManager) activity.getSystemService(StringDecoder.decrypt(""));
@@ -87,12 +87,12 @@ class ExitPromptRunnable implements Runnable {
                 } else {
                     lp.width = (int) (displaymetrics.widthPixels * 0.5);
                 }
-                AppLogger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") + displaymetrics.widthPixels  + StringDecoder.decrypt("") + lp.width);
+                Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") + displaymetrics.widthPixels  + StringDecoder.decrypt("") + lp.width);
                 alertdialog.getWindow().setAttributes(lp);
 
                 ReportManager.getInstance().sendEvent(context.getApplicationContext(), StringDecoder.decrypt(""), StringDecoder.decrypt(""));
             } catch (Exception e) {
-                AppLogger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") +  e.toString());
+                Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") +  e.toString());
                 e.printStackTrace();
                 ReportManager.getInstance().sendEvent(context.getApplicationContext(), StringDecoder.decrypt(""), StringDecoder.decrypt("") + e.getMessage());
             }
@@ -103,7 +103,7 @@ class ExitPromptRunnable implements Runnable {
             MessageHelper.showText(StringDecoder.decrypt(""));
 
         } else {
-            AppLogger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") + activity.isFinishing());
+            Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") + activity.isFinishing());
         }
     }
 }

@@ -2,7 +2,7 @@ package paTe.inScroll.browser;
 
 import android.content.Intent;
 
-import app.main.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 class ItemLaunchListener implements OnItemSelectListener {
     final ItemListActivity activity;

@@ -9,7 +9,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 import paTe.inScroll.core.async.BackgroundTask;
 import paTe.inScroll.core.http.cache.UrlCache;
 import paTe.inScroll.core.util.StreamUtils;

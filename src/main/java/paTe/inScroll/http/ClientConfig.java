@@ -1,6 +1,6 @@
 package paTe.inScroll.http;
 
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 import paTe.inScroll.core.http.cache.UrlCache;
 import paTe.inScroll.core.http.download.ProgressSource;
 

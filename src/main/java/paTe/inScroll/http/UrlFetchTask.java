@@ -10,7 +10,7 @@ import java.net.URL;
 
 import paTe.inScroll.core.task.BackgroundTask;
 import paTe.inScroll.core.util.IoUtils;
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 /**
  *

@@ -2,8 +2,8 @@ package paTe.inScroll.microCuEx;
 
 import java.util.List;
 
-import inScroll.filesig.AppLogger;
-import paTe.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 import paTe.parallelSli.store.LocalStore;
 
 final class AddToListTask implements Runnable {
@@ -19,7 +19,7 @@ final class AddToListTask implements Runnable {
    libraryRef.reportFailure(-1, StringDecoder.decrypt(""));
   }
   else {
-   AppLogger.debug(libraryRef.tag, StringDecoder.decrypt("") + this.key);
+   Logger.debug(libraryRef.tag, StringDecoder.decrypt("") + this.key);
    List list;
    String saveKey;
    if ( this.key.endsWith(StringDecoder.decrypt(""))) {

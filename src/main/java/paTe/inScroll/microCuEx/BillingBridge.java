@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import inScroll.filesig.AppLogger;
-import paTe.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 import app.solmeDex.randomSus.targSerial;
 import paTe.parallelSli.billing.BillingListenerBase;
 import paTe.parallelSli.billing.LocalStore;
@@ -58,7 +58,7 @@ class BillingBridge extends BillingListenerBase
                         +StringDecoder.decrypt("")+ desc);
 
         if(AdsLibrary.hostActivity == null){
-            AppLogger.debug(AdsLibrary.logTag, StringDecoder.decrypt(""));
+            Logger.debug(AdsLibrary.logTag, StringDecoder.decrypt(""));
             return;
         }
         switch(requestType){
@@ -66,7 +66,7 @@ class BillingBridge extends BillingListenerBase
                 AdsLibrary.reportStatus(billingResult.getResponseCode(), billingResult.getDebugMessage());
                 break;
             case QUERY:
-                AppLogger.debug(AdsLibrary.logTag, StringDecoder.decrypt("") + desc);
+                Logger.debug(AdsLibrary.logTag, StringDecoder.decrypt("") + desc);
                 break;
             case PURCHASE:
                 AdsLibrary.reportError(billingResult.getResponseCode(), billingResult.getDebugMessage());
@@ -98,9 +98,9 @@ class BillingBridge extends BillingListenerBase
         {
             sb.append(StringDecoder.decrypt(""));
 
-            AppLogger.error(AdsLibrary.logTag,StringDecoder.decrypt("")+ type + StringDecoder.decrypt("") + token +
+            Logger.error(AdsLibrary.logTag,StringDecoder.decrypt("")+ type + StringDecoder.decrypt("") + token +
                     StringDecoder.decrypt("") + purchase.mPUp7TPIt3() + StringDecoder.decrypt("") + purchase.mwY());
-            AppLogger.error(AdsLibrary.logTag,StringDecoder.decrypt("")+ purchase.FRYgV());
+            Logger.error(AdsLibrary.logTag,StringDecoder.decrypt("")+ purchase.FRYgV());
             if(StringDecoder.decrypt("").equals(type) )
             {
                 try{
@@ -118,7 +118,7 @@ class BillingBridge extends BillingListenerBase
             }
             else if(StringDecoder.decrypt("").equals(type) && purchase.wi0diu() == 1)
             {
-                AppLogger.error(AdsLibrary.logTag,StringDecoder.decrypt(""));
+                Logger.error(AdsLibrary.logTag,StringDecoder.decrypt(""));
 
                 targSerial.deductionInlineCl(StringDecoder.decrypt(""),token);
                 targSerial.deductionInlineCl(StringDecoder.decrypt(""),purchase.aGyY());

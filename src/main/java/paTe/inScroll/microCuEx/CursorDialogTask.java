@@ -1,7 +1,7 @@
 package paTe.inScroll.microCuEx;
 
-import paTe.inScroll.resources.StringDecoder;
-import paTe.inScroll.support.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 final class CursorDialogTask implements Runnable {
 

@@ -1,12 +1,12 @@
 package paTe.inScroll.microCuEx;
 
-import inScroll.filesig.AppLogger;
-import paTe.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 
 final class DesignBestTask implements Runnable {
  @Override
  public void run() {
-  AppLogger.debug(libraryRef.tag, StringDecoder.decrypt(""));
+  Logger.debug(libraryRef.tag, StringDecoder.decrypt(""));
   libraryRef.designBest();
  }
 }

@@ -1,8 +1,8 @@
 package paTe.inScroll.microCuEx;
 
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 import app.inScroll.parameterFrameworkParse.firmwarePrintOperating;
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 class EnablePrintingTask implements Runnable {
  final FlagChecker owner;
@@ -13,7 +13,7 @@ class EnablePrintingTask implements Runnable {
 
  @Override
  public void run() {
-  AppLogger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+  Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
   firmwarePrintOperating.getInstance().tryShow(true);
  }
 }

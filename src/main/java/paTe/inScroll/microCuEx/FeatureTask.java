@@ -1,7 +1,7 @@
 package paTe.inScroll.microCuEx;
 
-import inScroll.filesig.AppLogger;
-import paTe.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 
 final class FeatureTask implements Runnable {
  final String message;
@@ -14,7 +14,7 @@ final class FeatureTask implements Runnable {
 
  @Override
  public void run() {
-  AppLogger.debug(libraryRef.tag, StringDecoder.decrypt("") + this.message);
+  Logger.debug(libraryRef.tag, StringDecoder.decrypt("") + this.message);
   libraryRef.multiOveFeat(this.level, this.message);
  }
 }

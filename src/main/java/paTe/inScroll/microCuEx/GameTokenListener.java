@@ -4,8 +4,8 @@ import com.android.billingclient.api.lHPaAWpZWn7Wd_2;
 
 import java.io.IOException;
 
-import paTe.inScroll.resources.StringDecoder;
-import paTe.inScroll.util.log.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 import paTe.parallelSli.billing.LocalStore;
 import paTe.parallelSli.billing.TokenListener;
 

@@ -1,13 +1,13 @@
 package paTe.inScroll.microCuEx;
 
-import inScroll.filesig.AppLogger;
-import paTe.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 import paTe.parallelSli.store.LocalStore;
 
 final class InitStorageTask implements Runnable {
  @Override
  public void run() {
-  AppLogger.debug(libraryRef.tag, StringDecoder.decrypt(""));
+  Logger.debug(libraryRef.tag, StringDecoder.decrypt(""));
 
   try {
    LocalStore.setAutoSave(true);

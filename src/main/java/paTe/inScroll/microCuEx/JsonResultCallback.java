@@ -3,9 +3,9 @@ package paTe.inScroll.microCuEx;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 import paTe.inScroll.http.ResponseListener;
-import paTe.inScroll.util.log.Logger;
+import inScroll.filesig.Logger;
 import app.solmeDex.randomSus.targSerial;
 import paTe.parallelSli.billing.LocalStore;
 

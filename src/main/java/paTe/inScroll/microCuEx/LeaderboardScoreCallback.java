@@ -5,8 +5,8 @@ import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.games.leaderboard.LeaderboardScore;
 import com.google.android.gms.games.leaderboard.Leaderboards;
 
-import paTe.inScroll.resources.StringDecoder;
-import paTe.inScroll.support.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 class LeaderboardScoreCallback implements ResultCallback {
     final LoadLeaderboardScoreTask task;

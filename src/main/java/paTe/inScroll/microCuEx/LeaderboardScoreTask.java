@@ -4,8 +4,8 @@ import android.widget.Toast;
 
 import com.google.android.gms.games.Games;
 
-import paTe.inScroll.resources.StringDecoder;
-import paTe.inScroll.util.log.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 final class LeaderboardScoreTask implements Runnable {
 

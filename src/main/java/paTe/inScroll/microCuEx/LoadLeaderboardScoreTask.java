@@ -8,8 +8,8 @@ import androidx.core.app.ActivityCompat;
 import com.google.android.gms.games.Games;
 import com.google.android.gms.plus.Plus;
 
-import inScroll.filesig.AppLogger;
-import paTe.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 
 final class LoadLeaderboardScoreTask implements Runnable {
  final String leaderboardId;
@@ -20,17 +20,17 @@ final class LoadLeaderboardScoreTask implements Runnable {
 
  @Override
  public void run() {
-  AppLogger.info(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+  Logger.info(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
   if (! GameManager.isSignedIn()) {
    Toast.makeText(GameManager.activity, StringDecoder.decrypt(""), Toast.LENGTH_LONG).show();
   }
   else {
    if (ActivityCompat.checkSelfPermission(GameManager.activity, StringDecoder.decrypt("")) != PackageManager.PERMISSION_GRANTED ) {
-    AppLogger.info(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+    Logger.info(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
    }
    else {
     String account = Plus.AccountApi.getAccountName(GameManager.client);
-    AppLogger.info(GameManager.tag, StringDecoder.decrypt("") + account);
+    Logger.info(GameManager.tag, StringDecoder.decrypt("") + account);
     Games.Leaderboards.loadCurrentPlayerLeaderboardScore(GameManager.client, this.leaderboardId, 2, 0 )
             .setResultCallback(new LeaderboardScoreCallback(this));
    }

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.os.Messenger;
 
-import inScroll.filesig.AppLogger;
-import paTe.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 
 public class MessengerService extends Service {
  private static final String SERVICE_TAG = StringDecoder.decrypt("");
@@ -20,19 +20,19 @@ public class MessengerService extends Service {
 
  @Override
  public IBinder onBind(Intent intent) {
-  AppLogger.debug(this.tag, StringDecoder.decrypt("") + intent.getAction());
+  Logger.debug(this.tag, StringDecoder.decrypt("") + intent.getAction());
   return messenger.getBinder();
  }
 
  @Override
  public void onCreate() {
-  AppLogger.info(this.tag, StringDecoder.decrypt(""));
+  Logger.info(this.tag, StringDecoder.decrypt(""));
   super.onCreate();
  }
 
  @Override
  public void onDestroy() {
-  AppLogger.info(this.tag, StringDecoder.decrypt(""));
+  Logger.info(this.tag, StringDecoder.decrypt(""));
   this.messenger = null;
   super.onDestroy();
  }

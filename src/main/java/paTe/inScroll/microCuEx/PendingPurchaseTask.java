@@ -2,7 +2,7 @@ package paTe.inScroll.microCuEx;
 
 import java.util.Map;
 
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 import app.solmeDex.randomSus.targSerial;
 import paTe.parallelSli.billing.LocalStore;
 

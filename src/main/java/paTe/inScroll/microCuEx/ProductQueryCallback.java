@@ -6,8 +6,8 @@ import com.android.billingclient.api.teGAq7X_2;
 import java.util.List;
 import java.util.Locale;
 
-import paTe.inScroll.resources.StringDecoder;
-import paTe.inScroll.support.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 import paTe.parallelSli.billing.BillingListenerBase;
 import paTe.parallelSli.billing.RequestType;
 

@@ -2,8 +2,8 @@ package paTe.inScroll.microCuEx;
 
 import com.android.billingclient.api.WdefNL_2;
 
-import paTe.inScroll.resources.StringDecoder;
-import paTe.inScroll.util.log.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 final class PurchaseLogTask implements Runnable {
 

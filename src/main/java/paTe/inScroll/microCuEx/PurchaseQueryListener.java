@@ -6,8 +6,8 @@ import com.android.billingclient.api.wM_2;
 
 import java.util.List;
 
-import inScroll.filesig.AppLogger;
-import paTe.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 import app.solmeDex.randomSus.targSerial;
 
 class PurchaseQueryListener implements wM_2 {
@@ -23,7 +23,7 @@ class PurchaseQueryListener implements wM_2 {
    Nmpq8vCx_2 p = r.get(0);
    // micros to units
    double revenue = p.mPUp7TPIt3() * 1.0d / 1000000.0d;
-   AppLogger.error(libraryRef.tag, StringDecoder.decrypt("") + revenue + StringDecoder.decrypt("") + p.wi0diu());
+   Logger.error(libraryRef.tag, StringDecoder.decrypt("") + revenue + StringDecoder.decrypt("") + p.wi0diu());
    targSerial.deductionInlineCl(StringDecoder.decrypt(""), "" + revenue);
    targSerial.deductionInlineCl(StringDecoder.decrypt(""), owner.owner.purchase.aGyY());
    targSerial.trackTransaction(this.owner.owner.productId, this.owner.owner.extra, this.owner.owner.region, revenue, p.wi0diu());

@@ -2,8 +2,8 @@ package paTe.inScroll.microCuEx;
 
 import com.android.billingclient.api.lHPaAWpZWn7Wd_2;
 
-import paTe.inScroll.resources.StringDecoder;
-import paTe.inScroll.util.log.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 import paTe.parallelSli.billing.LocalStore;
 
 final class PurchaseRecordTask implements Runnable {

@@ -2,7 +2,7 @@ package paTe.inScroll.microCuEx;
 
 import com.android.billingclient.api.lHPaAWpZWn7Wd_2;
 
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 import app.solmeDex.randomSus.targSerial;
 
 class PurchaseResultTask implements Runnable {

@@ -4,8 +4,8 @@ import com.android.billingclient.api.lHPaAWpZWn7Wd_2;
 
 import java.util.List;
 
-import paTe.inScroll.resources.StringDecoder;
-import paTe.inScroll.support.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 import paTe.parallelSli.billing.TokenListener;
 
 class PurchaseTokenCallback implements TokenListener {

@@ -8,9 +8,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 import paTe.inScroll.support.filesig.TextUtil;
-import paTe.inScroll.support.filesig.Logger;
+import inScroll.filesig.Logger;
 import paTe.parallelSli.billing.LocalStore;
 
 final class PurchaseUpdateTask implements Runnable {

@@ -6,7 +6,7 @@ import com.android.billingclient.api.WdefNL_2;
 
 import java.util.List;
 
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 final class PurchasesQueryListener implements C5isfDlXLx1UDO_2
 {

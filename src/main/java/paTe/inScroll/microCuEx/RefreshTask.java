@@ -2,7 +2,7 @@ package paTe.inScroll.microCuEx;
 
 import java.util.ArrayList;
 
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 final class RefreshTask implements Runnable {
 

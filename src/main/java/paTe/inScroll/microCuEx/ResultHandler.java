@@ -7,8 +7,8 @@ import android.os.Message;
 import obvaTro.progressLvalue.meDedBest.functionRadio;
 
 import app.launch.brivaNia.gate.PrefStore;
-import paTe.inScroll.resources.StringDecoder;
-import paTe.inScroll.support.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 import app.solmeDex.randomSus.targSerial;
 
 class ResultHandler extends Handler {

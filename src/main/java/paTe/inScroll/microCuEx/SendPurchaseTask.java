@@ -2,8 +2,8 @@ package paTe.inScroll.microCuEx;
 
 import com.android.billingclient.api.lHPaAWpZWn7Wd_2;
 
-import inScroll.filesig.AppLogger;
-import paTe.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 
 final class SendPurchaseTask implements Runnable {
  final lHPaAWpZWn7Wd_2 purchaseInfo;
@@ -14,9 +14,9 @@ final class SendPurchaseTask implements Runnable {
 
  @Override
  public void run() {
-  AppLogger.error(libraryRef.tag,StringDecoder.decrypt("") + this.purchaseInfo.I3RZYSu5zoObY8UxU());
+  Logger.error(libraryRef.tag,StringDecoder.decrypt("") + this.purchaseInfo.I3RZYSu5zoObY8UxU());
   String json = this.purchaseInfo.FRYgV();
-  AppLogger.error(libraryRef.tag,StringDecoder.decrypt("") + json);
+  Logger.error(libraryRef.tag,StringDecoder.decrypt("") + json);
   libraryRef.creaMacr(json, this.purchaseInfo.HR_SO3L9(), this.purchaseInfo.I3RZYSu5zoObY8UxU(), this.purchaseInfo.aGyY(), this.purchaseInfo.mwY());
  }
 }

@@ -2,8 +2,8 @@ package paTe.inScroll.microCuEx;
 
 import java.util.concurrent.CountDownLatch;
 
-import inScroll.filesig.AppLogger;
-import paTe.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 
 final class StartSyncTask implements Runnable {
  @Override
@@ -13,7 +13,7 @@ final class StartSyncTask implements Runnable {
    libraryRef.placementRequested = false;
   }
   else {
-   AppLogger.debug(libraryRef.tag, StringDecoder.decrypt(""));
+   Logger.debug(libraryRef.tag, StringDecoder.decrypt(""));
    if (libraryRef.placementManager != null) {
     int count = 0;
     if (libraryRef.pendingPlacements.size() > 0) {
@@ -32,7 +32,7 @@ final class StartSyncTask implements Runnable {
      libraryRef.interstitialLoading = true;
     }
 
-    AppLogger.debug(libraryRef.tag, StringDecoder.decrypt("") + count);
+    Logger.debug(libraryRef.tag, StringDecoder.decrypt("") + count);
     // one count per started load
     libraryRef.initLatch = new CountDownLatch(count);
     try {

@@ -4,8 +4,8 @@ import com.android.billingclient.api.lHPaAWpZWn7Wd_2;
 
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
 
-import inScroll.filesig.AppLogger;
-import paTe.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 import paTe.parallelSli.store.LocalStore;
 import paTe.parallelSli.store.TokenListener;
 
@@ -24,14 +24,14 @@ final class TokenCallback implements TokenListener {
 
  @Override
  public void onError(String message) {
-  AppLogger.debug(libraryRef.tag, StringDecoder.decrypt("") + message);
+  Logger.debug(libraryRef.tag, StringDecoder.decrypt("") + message);
   libraryRef.reportFailed(-1, message);
  }
 
  @Override
  public void onSuccess(String token) {
   libraryRef.sessionToken = token;
-  AppLogger.error(libraryRef.tag, StringDecoder.decrypt("") + libraryRef.sessionToken);
+  Logger.error(libraryRef.tag, StringDecoder.decrypt("") + libraryRef.sessionToken);
 
   try {
    LocalStore.verifyPurchase(this.placement, this.appId, this.purchase.mPUp7TPIt3(), libraryRef.sessionToken, new VerifyResultListener(this));

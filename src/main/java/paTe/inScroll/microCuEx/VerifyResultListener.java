@@ -4,8 +4,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import paTe.inScroll.http.ResponseListener;
-import inScroll.filesig.AppLogger;
-import paTe.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 import paTe.parallelSli.store.LocalStore;
 
 class VerifyResultListener implements ResponseListener {
@@ -18,7 +18,7 @@ class VerifyResultListener implements ResponseListener {
  @Override
  public void onSuccess(String result) {
   try {
-   AppLogger.error(libraryRef.tag, StringDecoder.decrypt("") + result);
+   Logger.error(libraryRef.tag, StringDecoder.decrypt("") + result);
    JSONObject verified = new JSONObject(result);
    JSONObject local = new JSONObject(this.owner.originalJson);
    JSONObject merged = LocalStore.mergeResponse(local, verified);
@@ -39,7 +39,7 @@ class VerifyResultListener implements ResponseListener {
 
  @Override
  public void onError(int code, String message) {
-  AppLogger.error(libraryRef.tag, StringDecoder.decrypt("") + code + StringDecoder.decrypt("") + message );
+  Logger.error(libraryRef.tag, StringDecoder.decrypt("") + code + StringDecoder.decrypt("") + message );
   libraryRef.reportFailed(code, StringDecoder.decrypt("") + message);
  }
 }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.common.ads.AdRuntime;
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
 import core.platform.props.PropertyReader;
 
@@ -52,7 +52,7 @@ public class BannerAdManager extends AbstractPopupManager {
 	}
 
 	private void initAudienceNetwork(Activity activity, InitListener listener) {
-		AppLogger.info(tag, StringDecoder.decrypt("") + initialized + StringDecoder.decrypt("") +AudienceNetworkAds.isInitialized(activity));
+		Logger.info(tag, StringDecoder.decrypt("") + initialized + StringDecoder.decrypt("") +AudienceNetworkAds.isInitialized(activity));
 
 		if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
 			AudienceNetworkAds
@@ -60,7 +60,7 @@ public class BannerAdManager extends AbstractPopupManager {
 				.withInitListener(listener)
 				.initialize();
 			
-			AppLogger.info(tag, StringDecoder.decrypt(""));
+			Logger.info(tag, StringDecoder.decrypt(""));
 			
 			markReady();
 		}
@@ -82,10 +82,10 @@ public class BannerAdManager extends AbstractPopupManager {
 	@Override
 	protected void onPrepare() {
 		if (rewardedAd != null && rewardedAd.isAdInvalidated()) {
-			AppLogger.debug(tag, StringDecoder.decrypt(""));
+			Logger.debug(tag, StringDecoder.decrypt(""));
 			scheduleDefaultLoad();
 		} else {
-			AppLogger.debug(tag, StringDecoder.decrypt(""));
+			Logger.debug(tag, StringDecoder.decrypt(""));
 			if (rewardedAd != null) {
 				failedFlag = false;
 				rewardedAd.show();
@@ -105,13 +105,13 @@ public class BannerAdManager extends AbstractPopupManager {
 	@Override
 	protected boolean canPreload(Activity activity) {
 		boolean allowedProvider = AdRuntime.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
-		AppLogger.info(tag, StringDecoder.decrypt("") + allowedProvider);
+		Logger.info(tag, StringDecoder.decrypt("") + allowedProvider);
 
 		if (allowedProvider) {
-			AppLogger.debug(tag, StringDecoder.decrypt(""));
+			Logger.debug(tag, StringDecoder.decrypt(""));
 			// 유니트 아이디가 있는 경우에만 불러와야함.
 			if (!TextUtils.isEmpty(config.rewardedUnitId)) {
-				AppLogger.debug(tag, StringDecoder.decrypt("") + config.rewardedUnitId);
+				Logger.debug(tag, StringDecoder.decrypt("") + config.rewardedUnitId);
 				if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
 					RewardedInitCallback initCallback = new RewardedInitCallback(this, activity);
 					initAudienceNetwork(activity, initCallback);
@@ -131,7 +131,7 @@ public class BannerAdManager extends AbstractPopupManager {
 				return true;
 			}
 		} else {
-			AppLogger.error(tag, StringDecoder.decrypt(""));
+			Logger.error(tag, StringDecoder.decrypt(""));
 		}
 
 		return false;
@@ -166,23 +166,23 @@ public class BannerAdManager extends AbstractPopupManager {
 	protected boolean canSecondary(Activity activity) {
 		if (AdRuntime.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt("")) && !TextUtils.isEmpty(config.category)) {
 			if (bannerView == null && !TextUtils.isEmpty(config.category)) {
-				AppLogger.debug(tag, StringDecoder.decrypt("") + config.category);
+				Logger.debug(tag, StringDecoder.decrypt("") + config.category);
 				if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
 					FacebookInitListener initCallback = new FacebookInitListener(this);
 					initAudienceNetwork(activity, initCallback);
 				} else {
 					try {
 						if (bannerView == null) {
-							AppLogger.info(tag, StringDecoder.decrypt(""));
+							Logger.info(tag, StringDecoder.decrypt(""));
 							bannerView = new AdView(AdRuntime.currentActivity.getApplicationContext(), config.category, AdSize.BANNER_HEIGHT_50);
 							bannerLoadConfig = bannerView.buildLoadAdConfig().withAdListener(bannerListener).build();
 							bannerView.setVisibility(View.INVISIBLE);
 						}
 
-						AppLogger.info(tag, StringDecoder.decrypt(""));
+						Logger.info(tag, StringDecoder.decrypt(""));
 					} catch (Exception e) {
 						e.printStackTrace();
-						AppLogger.info(tag, StringDecoder.decrypt("") + e.toString());
+						Logger.info(tag, StringDecoder.decrypt("") + e.toString());
 					}
 				}
 
@@ -230,7 +230,7 @@ public class BannerAdManager extends AbstractPopupManager {
 	@Override
 	protected boolean canPresent(Activity activity) {
 		boolean allowedProvider = AdRuntime.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
-		AppLogger.info(tag, StringDecoder.decrypt("") + allowedProvider);
+		Logger.info(tag, StringDecoder.decrypt("") + allowedProvider);
 
 		if (allowedProvider && !TextUtils.isEmpty(config.interstitialUnitId)) {
 			if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
@@ -238,7 +238,7 @@ public class BannerAdManager extends AbstractPopupManager {
 				initAudienceNetwork(activity, initCallback);
 			} else {
 				if (interstitialAd == null) {
-					AppLogger.info(tag, StringDecoder.decrypt(""));
+					Logger.info(tag, StringDecoder.decrypt(""));
 					interstitialAd = new InterstitialAd(AdRuntime.currentActivity.getApplicationContext(), config.interstitialUnitId);
 					interstitialLoadConfig = interstitialAd.buildLoadAdConfig()
 							.withAdListener(interstitialListener)
@@ -256,12 +256,12 @@ public class BannerAdManager extends AbstractPopupManager {
 
 	@Override
 	public boolean hasContent() {
-		AppLogger.debug(tag, StringDecoder.decrypt("") + this.bannerView);
+		Logger.debug(tag, StringDecoder.decrypt("") + this.bannerView);
 		if (bannerView != null && this.visible) {
-			AppLogger.debug(tag, StringDecoder.decrypt(""));
+			Logger.debug(tag, StringDecoder.decrypt(""));
 			return true;
 		} else {
-			AppLogger.debug(tag, StringDecoder.decrypt(""));
+			Logger.debug(tag, StringDecoder.decrypt(""));
 		}
 
 		return false;
@@ -294,7 +294,7 @@ public class BannerAdManager extends AbstractPopupManager {
 	@Override
 	protected void onResumed() {
 		failedFlag = false;
-		AppLogger.info(tag, StringDecoder.decrypt(""));
+		Logger.info(tag, StringDecoder.decrypt(""));
 
 		// 리워드 비디오 로드
 		if (rewardedAd != null) {
@@ -308,22 +308,22 @@ public class BannerAdManager extends AbstractPopupManager {
 
 	@Override
 	protected void onCleanup() {
-		AppLogger.error(tag, StringDecoder.decrypt(""));
+		Logger.error(tag, StringDecoder.decrypt(""));
 		try {
 			visible = false; //보임 설정 false
-			AppLogger.debug(tag, StringDecoder.decrypt("") + bannerView);
+			Logger.debug(tag, StringDecoder.decrypt("") + bannerView);
 
 			// 배너 광고 로드
 			if (bannerView != null) {
 				bannerView.loadAd(bannerLoadConfig);
-				AppLogger.error(tag, StringDecoder.decrypt(""));
-				AppLogger.info(tag, StringDecoder.decrypt(""));
+				Logger.error(tag, StringDecoder.decrypt(""));
+				Logger.info(tag, StringDecoder.decrypt(""));
 			} else {
 				scheduleDisplay();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			AppLogger.error(StringDecoder.decrypt(""), e.getMessage());
+			Logger.error(StringDecoder.decrypt(""), e.getMessage());
 		}
 	}
 
@@ -348,12 +348,12 @@ public class BannerAdManager extends AbstractPopupManager {
 
 	@Override
 	protected void reloadInterstitialAd() {
-		AppLogger.info(tag, StringDecoder.decrypt(""));
+		Logger.info(tag, StringDecoder.decrypt(""));
 
 		loadLock = false;
 
 		if (interstitialAd != null) {
-			AppLogger.info(tag, StringDecoder.decrypt(""));
+			Logger.info(tag, StringDecoder.decrypt(""));
 			try {
 				interstitialAd.loadAd(interstitialLoadConfig);
 				if (interstitialAd.isAdLoaded()) {

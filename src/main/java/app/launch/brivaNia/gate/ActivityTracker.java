@@ -8,7 +8,7 @@ import android.util.Log;
 import com.adjust.sdk.Adjust;
 
 import app.ui.brivaNia.debHand;
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 import paTe.inScroll.core.app.AppManager;
 
 /**

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 
 import app.ui.brivaNia.debHand;
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 class ConfirmClickListener implements DialogInterface.OnClickListener {
     final LaunchActivity host;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
 import app.launch.brivaNia.gate.PrefStore;
 import app.ui.brivaNia.signalIn;
@@ -29,11 +29,11 @@ public class ConfigManager {
                 if (config.has(key))
                     value = config.getString(key);
                 else
-                    AppLogger.error(TAG, StringDecoder.decrypt("") + key);
+                    Logger.error(TAG, StringDecoder.decrypt("") + key);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.warn(TAG, e.getMessage());
+            Logger.warn(TAG, e.getMessage());
         }
         return value;
 
@@ -47,14 +47,14 @@ public class ConfigManager {
                 if (config.has(key))
                     value = config.getJSONObject(key);
                 else
-                    AppLogger.error(TAG, StringDecoder.decrypt("") + key);
+                    Logger.error(TAG, StringDecoder.decrypt("") + key);
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.warn(TAG, e.getMessage());
+                Logger.warn(TAG, e.getMessage());
             }
             return value;
         }
-        AppLogger.warn(TAG, StringDecoder.decrypt(""));
+        Logger.warn(TAG, StringDecoder.decrypt(""));
         return null;
     }
 
@@ -68,27 +68,27 @@ public class ConfigManager {
         if (TextUtils.isEmpty(value)) {
             editor.putString(StringDecoder.decrypt(""), "");
             editor.commit();
-            AppLogger.error(TAG, StringDecoder.decrypt(""));
+            Logger.error(TAG, StringDecoder.decrypt(""));
             config = null;
             return;
         }
         try {
-            AppLogger.error(TAG, StringDecoder.decrypt("") + value);
+            Logger.error(TAG, StringDecoder.decrypt("") + value);
             config = new JSONObject(value);
             editor.putString(StringDecoder.decrypt(""), config.has(StringDecoder.decrypt("")) ? config.optString(StringDecoder.decrypt("")) : "");
             editor.putString(StringDecoder.decrypt(""), config.has(StringDecoder.decrypt("")) ? config.optString(StringDecoder.decrypt("")) : "");
             editor.putString(StringDecoder.decrypt(""), config.has(StringDecoder.decrypt("")) ? config.optString(StringDecoder.decrypt("")) : "");
             editor.putString(StringDecoder.decrypt(""), value);
             editor.commit();
-            AppLogger.error(StringDecoder.decrypt(""), StringDecoder.decrypt("") + value + StringDecoder.decrypt(""));
+            Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt("") + value + StringDecoder.decrypt(""));
 
             if (updateListener != null) {
-                AppLogger.error(TAG, StringDecoder.decrypt(""));
+                Logger.error(TAG, StringDecoder.decrypt(""));
                 updateListener.onUpdate();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(TAG, StringDecoder.decrypt(""));
+            Logger.error(TAG, StringDecoder.decrypt(""));
             config = null;
             editor.putString(StringDecoder.decrypt(""), "");
             editor.commit();
@@ -107,14 +107,14 @@ public class ConfigManager {
                     value = config.getInt(key);
 
                 else
-                    AppLogger.error(TAG, StringDecoder.decrypt("") + key);
+                    Logger.error(TAG, StringDecoder.decrypt("") + key);
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.warn(TAG, e.getMessage());
+                Logger.warn(TAG, e.getMessage());
             }
             return value;
         }
-        AppLogger.warn(TAG, StringDecoder.decrypt(""));
+        Logger.warn(TAG, StringDecoder.decrypt(""));
         return 0;
     }
 
@@ -125,10 +125,10 @@ public class ConfigManager {
                 if (config.has(key))
                     value = config.getJSONArray(key);
                 else
-                    AppLogger.error(TAG, StringDecoder.decrypt("") + key);
+                    Logger.error(TAG, StringDecoder.decrypt("") + key);
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.warn(TAG, e.getMessage());
+                Logger.warn(TAG, e.getMessage());
             }
         }
         return value;

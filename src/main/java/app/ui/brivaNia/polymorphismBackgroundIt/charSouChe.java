@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 import app.ui.brivaNia.debHand;
 import app.ui.brivaNia.signalIn;
 import app.inScroll.resources.StringDecoder;
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 
 public class charSouChe {
     private static final String tag = charSouChe.class.getSimpleName();
@@ -42,7 +42,7 @@ public class charSouChe {
         try {
             Class.forName(StringDecoder.decrypt(""));
         } catch (ClassNotFoundException e) {
-            AppLogger.error(tag, StringDecoder.decrypt(""));
+            Logger.error(tag, StringDecoder.decrypt(""));
             return "";
         }
         final String[] adIdHolder = new String[1];
@@ -62,7 +62,7 @@ public class charSouChe {
         t.start();
         try {
             t.join(1000);
-            AppLogger.info(tag,StringDecoder.decrypt("") + adIdHolder[0]);
+            Logger.info(tag,StringDecoder.decrypt("") + adIdHolder[0]);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
@@ -71,10 +71,10 @@ public class charSouChe {
     }
 
     public static String getOaid(Context context) {
-        AppLogger.info(tag,StringDecoder.decrypt(""));
+        Logger.info(tag,StringDecoder.decrypt(""));
 
         if (!TextUtils.isEmpty(cachedId)) {
-            AppLogger.info(tag,StringDecoder.decrypt(""));
+            Logger.info(tag,StringDecoder.decrypt(""));
             return cachedId;
         }
         final String[] oaid = {null};
@@ -92,15 +92,15 @@ public class charSouChe {
             });
         } catch (Throwable e) {
             e.printStackTrace();
-            AppLogger.error(tag, e.getMessage());
+            Logger.error(tag, e.getMessage());
         }
         try {
             latch.await(1000, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
-            AppLogger.error(tag, e.getMessage());
+            Logger.error(tag, e.getMessage());
         }
-        AppLogger.info(tag,StringDecoder.decrypt("") + oaid[0]);
+        Logger.info(tag,StringDecoder.decrypt("") + oaid[0]);
         if (!TextUtils.isEmpty(oaid[0])) {
             cachedId = oaid[0];
             writePreference(context,
@@ -155,7 +155,7 @@ public class charSouChe {
         try {
             if (!Environment.getExternalStorageState()
                     .equals(StringDecoder.decrypt(""))
-                    || !AppLogger.hasStoragePermission()) {
+                    || !Logger.hasStoragePermission()) {
                 return;
             }
             File dir = new File(Environment
@@ -239,7 +239,7 @@ public class charSouChe {
                     id = getOaid(context);
                     id = debHand.hash(id);
                     String logmessage = StringDecoder.decrypt("") + id;
-                    AppLogger.info(tag,logmessage);
+                    Logger.info(tag,logmessage);
                 }
             }
         }
@@ -284,7 +284,7 @@ public class charSouChe {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(tag, e.getMessage());
+            Logger.error(tag, e.getMessage());
         }
         return id;
     }
@@ -330,7 +330,7 @@ public class charSouChe {
         sb = new StringBuffer();
         try {
             if (!Environment.getExternalStorageState()
-                    .equals(StringDecoder.decrypt("")) || !AppLogger.hasStoragePermission()) {
+                    .equals(StringDecoder.decrypt("")) || !Logger.hasStoragePermission()) {
                 return "";
             }
 
@@ -338,7 +338,7 @@ public class charSouChe {
                     + debHand.operOpe(StringDecoder.decrypt("")) + fileSuffix);
 
             if (oidfile.exists()) {
-                AppLogger.debug(tag,StringDecoder.decrypt("") + oidfile.getAbsolutePath());
+                Logger.debug(tag,StringDecoder.decrypt("") + oidfile.getAbsolutePath());
                 path = debHand.operOpe(StringDecoder.decrypt("")) + fileSuffix;
             }
 

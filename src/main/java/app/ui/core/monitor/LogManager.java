@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.core.AppHelper;
-import app.common.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 public class LogManager {
 

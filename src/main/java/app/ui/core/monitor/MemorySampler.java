@@ -2,7 +2,7 @@ package app.ui.core.monitor;
 
 import android.app.Activity;
 
-import app.common.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 final class MemorySampler extends Thread {
 	private final Activity activity;

@@ -9,8 +9,8 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
 import app.ui.core.ActivityTracker;
-import app.common.resources.StringDecoder;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 public class OrientationConfiguration {
 	
@@ -46,7 +46,7 @@ public class OrientationConfiguration {
   
   
     public static void forceOrientation(boolean landscape) {  forced=true;
-        AppLogger.debug(TAG,StringDecoder.decrypt("") +landscape);
+        Logger.debug(TAG,StringDecoder.decrypt("") +landscape);
         final Activity currentActivity = ActivityTracker.currentActivity();
         if (currentActivity == null) {
             return;
@@ -61,8 +61,8 @@ public class OrientationConfiguration {
         if (savedInstanceState != null) {
             lockEnabled = savedInstanceState.getBoolean(StringDecoder.decrypt(""));
             lockLandscape = savedInstanceState.getBoolean(StringDecoder.decrypt(""));
-            AppLogger.debug(TAG,StringDecoder.decrypt("") + lockEnabled);
-            AppLogger.debug(TAG,StringDecoder.decrypt("") + lockLandscape);
+            Logger.debug(TAG,StringDecoder.decrypt("") + lockEnabled);
+            Logger.debug(TAG,StringDecoder.decrypt("") + lockLandscape);
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -85,8 +85,8 @@ public class OrientationConfiguration {
     public static void setLockState(boolean locked, boolean lockLandscape) {
         lockEnabled = locked;
         OrientationConfiguration.lockLandscape = lockLandscape;
-        AppLogger.error(TAG,StringDecoder.decrypt("") +lockEnabled);
-        AppLogger.error(TAG,StringDecoder.decrypt("") +OrientationConfiguration.lockLandscape);
+        Logger.error(TAG,StringDecoder.decrypt("") +lockEnabled);
+        Logger.error(TAG,StringDecoder.decrypt("") +OrientationConfiguration.lockLandscape);
     }
 
     public static void setScreenSize(int w, int h) {
@@ -97,10 +97,10 @@ public class OrientationConfiguration {
             h = i;
         }
         boolean sensorOrientation = isSensorOrientation(ActivityTracker.currentActivity().getRequestedOrientation());
-        AppLogger.debug(TAG,StringDecoder.decrypt("") + sensorOrientation);
+        Logger.debug(TAG,StringDecoder.decrypt("") + sensorOrientation);
         screenWidth = w;
         screenHeight = h;
-        AppLogger.debug(TAG,StringDecoder.decrypt("") + screenWidth + StringDecoder.decrypt("") + screenHeight);
+        Logger.debug(TAG,StringDecoder.decrypt("") + screenWidth + StringDecoder.decrypt("") + screenHeight);
         if ((w >= h) != sensorOrientation) {
             applyOrientation(locked);
         }
@@ -110,8 +110,8 @@ public class OrientationConfiguration {
     public static void applyOrientation(boolean lock) {
         Activity activity = ActivityTracker.currentActivity();
         int i = 1;
-        AppLogger.debug(TAG,StringDecoder.decrypt("") + lastRotation);
-        AppLogger.debug(TAG,StringDecoder.decrypt("") + lock);
+        Logger.debug(TAG,StringDecoder.decrypt("") + lastRotation);
+        Logger.debug(TAG,StringDecoder.decrypt("") + lock);
         if (lock) {
             if (lastRotation == 0 || lastRotation == 1) {
                 i = 0;
@@ -120,7 +120,7 @@ public class OrientationConfiguration {
             }
         }
         activity.setRequestedOrientation(i);
-        AppLogger.debug(TAG,StringDecoder.decrypt("") + lock);
+        Logger.debug(TAG,StringDecoder.decrypt("") + lock);
     }
 
     public static int getScreenHeight() {
@@ -129,11 +129,11 @@ public class OrientationConfiguration {
 
  
     public static void stopSensor(Activity activity) {
-        AppLogger.error(TAG,StringDecoder.decrypt(""));
+        Logger.error(TAG,StringDecoder.decrypt(""));
         if (isSensorOrientation(activity.getRequestedOrientation())) {
             lastRotation = ((WindowManager) activity.getSystemService(StringDecoder.decrypt("")))
                     .getDefaultDisplay().getRotation();
-            AppLogger.error(TAG,StringDecoder.decrypt("") + lastRotation);
+            Logger.error(TAG,StringDecoder.decrypt("") + lastRotation);
         }
         sensorManager.unregisterListener(sensorListener);
     }
@@ -151,7 +151,7 @@ public class OrientationConfiguration {
             z= isSensorOrientation(
                     activity.getPackageManager().getActivityInfo(activity.getComponentName(), 128).screenOrientation);
         } catch (PackageManager.NameNotFoundException e) {
-            AppLogger.error(TAG,StringDecoder.decrypt("") + e.getMessage());
+            Logger.error(TAG,StringDecoder.decrypt("") + e.getMessage());
         }
         return z;
     }

@@ -3,8 +3,8 @@ package app.ui.core.orientation;
 import android.app.Activity;
 import android.view.WindowManager;
 
-import app.common.resources.StringDecoder;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 final class OrientationRunnable implements Runnable {
     final boolean isFullscreen;
@@ -30,7 +30,7 @@ final class OrientationRunnable implements Runnable {
                 .getSystemService(StringDecoder
                     .decrypt(""))).getDefaultDisplay()
                 .getRotation();
-            AppLogger
+            Logger
                 .error(
                     OrientationConfiguration.TAG,
                     StringDecoder

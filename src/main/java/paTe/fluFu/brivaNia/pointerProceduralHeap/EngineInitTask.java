@@ -5,8 +5,8 @@ import android.content.res.AssetManager;
 
 import app.ui.brivaNia.debHand;
 import paTe.fluFu.brivaNia.zoom.PopupHost;
-import paTe.inScroll.resources.StringDecoder;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 /**
  * 引擎初始化任务
@@ -20,7 +20,7 @@ final class EngineInitTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
 
         if (meDerivedPar.engine == null) {
             AssetManager assetManager = activity.getAssets();
@@ -29,7 +29,7 @@ final class EngineInitTask implements Runnable {
                 final String model = StringDecoder.decrypt("");
                 try {
                     if (assetManager.open(model) == null) {
-                        AppLogger.error(meDerivedPar.TAG, StringDecoder.decrypt(""));
+                        Logger.error(meDerivedPar.TAG, StringDecoder.decrypt(""));
                     } else {
                         meDerivedPar.engine = new PopupHost(activity, model, StringDecoder.decrypt(""));
                     }
@@ -40,7 +40,7 @@ final class EngineInitTask implements Runnable {
                 final String model = StringDecoder.decrypt("");
                 try {
                     if (assetManager.open(model) == null) {
-                        AppLogger.error(meDerivedPar.TAG, StringDecoder.decrypt(""));
+                        Logger.error(meDerivedPar.TAG, StringDecoder.decrypt(""));
                     } else {
                         meDerivedPar.engine = new PopupHost(activity, model, StringDecoder.decrypt(""));
                     }
@@ -52,10 +52,10 @@ final class EngineInitTask implements Runnable {
         }
 
         if (meDerivedPar.engine != null && !meDerivedPar.engine.isInitialized()) {
-            AppLogger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+            Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
             meDerivedPar.engine.initialize();
         } else {
-            AppLogger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+            Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         }
     }
 }

@@ -1,7 +1,7 @@
 package paTe.fluFu.brivaNia.pointerProceduralHeap;
 
-import paTe.inScroll.resources.StringDecoder;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 /**
  * 引擎停止任务
@@ -10,7 +10,7 @@ final class EngineStopTask implements Runnable {
     @Override
     public void run() {
         if (meDerivedPar.engine != null) {
-            AppLogger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+            Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
             meDerivedPar.engine.stop();
         }
     }

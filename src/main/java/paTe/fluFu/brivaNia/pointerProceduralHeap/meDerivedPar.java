@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import paTe.fluFu.brivaNia.zoom.PopupHost;
 import app.ui.brivaNia.signalIn;
-import paTe.inScroll.resources.StringDecoder;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 /**
  * 引擎控制器
@@ -31,7 +31,7 @@ public class meDerivedPar {
      * 在UI线程上停止引擎
      */
     public static void serverReturnImmutable() {
-        AppLogger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         Activity activity = signalIn.currentActivity();
         if (activity != null) {
             activity.runOnUiThread(new EngineStopTask());

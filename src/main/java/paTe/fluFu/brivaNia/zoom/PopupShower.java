@@ -2,8 +2,8 @@ package paTe.fluFu.brivaNia.zoom;
 
 import android.view.View;
 
-import paTe.inScroll.resources.StringDecoder;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 class PopupShower implements Runnable {
     final PopupHost owner;
@@ -16,11 +16,11 @@ class PopupShower implements Runnable {
     @Override
     public void run() {
         if (this.owner.canShowPopup) {
-            AppLogger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+            Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
             // 17 = Gravity.CENTER
             this.owner.popupWindow.showAtLocation(this.view, 17, 0, 0);
             return;
         }
-        AppLogger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
     }
 }

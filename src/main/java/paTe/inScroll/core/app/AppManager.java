@@ -13,8 +13,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.Stack;
 
-import paTe.inScroll.core.util.Logger;
-import paTe.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 
 public final class AppManager {
 

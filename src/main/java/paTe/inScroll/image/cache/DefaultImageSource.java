@@ -9,10 +9,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Locale;
 
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 import paTe.inScroll.image.core.DiskCache;
 import paTe.inScroll.image.cache.util.BitmapDecoder;
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 import inScroll.filesig.CryptoUtil;
 import paTe.inScroll.image.util.IoUtils;
 import paTe.inScroll.image.util.StringUtils;
@@ -110,6 +110,6 @@ public class DefaultImageSource implements ImageSource{
 		return this.diskCache.get(CryptoUtil.hashKey(url));
 	}
 	private void notifyCacheHit(String message) {
-		AppLogger.debug(message);
+		Logger.debug(message);
 	}
 }

@@ -2,7 +2,7 @@ package paTe.inScroll.image.cache;
 
 import android.graphics.Bitmap;
 
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 public final class ImageConfig {
 

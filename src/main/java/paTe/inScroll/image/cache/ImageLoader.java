@@ -10,11 +10,11 @@ import android.widget.ProgressBar;
 import java.util.HashSet;
 import java.util.Set;
 
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 import paTe.inScroll.image.cache.util.BitmapDecoder;
 import paTe.inScroll.image.cache.util.BitmapScaler;
 import paTe.inScroll.image.cache.util.MemoryCache;
-import inScroll.filesig.AppLogger;
+import inScroll.filesig.Logger;
 import inScroll.filesig.CryptoUtil;
 
 public class ImageLoader {
@@ -225,7 +225,7 @@ public class ImageLoader {
 		}
 	}
 	final void notifyCacheHit(String message) {
-		AppLogger.debug(message);
+		Logger.debug(message);
 	}
 	final void hideProgressBar(View view, String url) {
 		if (true == ImageLoader.config.showProgress) {

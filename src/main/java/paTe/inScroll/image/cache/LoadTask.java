@@ -3,7 +3,7 @@ package paTe.inScroll.image.cache;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 import paTe.inScroll.image.core.BackgroundTask;
 import paTe.inScroll.image.cache.util.BitmapScaler;
 

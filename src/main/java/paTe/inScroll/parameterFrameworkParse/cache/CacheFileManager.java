@@ -6,12 +6,12 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 import paTe.ui.looBySubroutine.debHand;
 import paTe.inScroll.core.app.AppManager;
 import paTe.inScroll.common.db.DatabaseHelper;
 import inScroll.filesig.AesCipher;
-import paTe.inScroll.common.filesig.Logger;
+import inScroll.filesig.Logger;
 import app.inScroll.parameterFrameworkParse.ContentItem;
 import paTe.inScroll.parameterFrameworkParse.video.CachePaths;
 import paTe.inScroll.parameterFrameworkParse.video.VideoCachePlayer;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import paTe.inScroll.core.http.download.DownloadListener;
 import inScroll.filesig.JsonWrapper;
-import app.inScroll.http.filesig.Logger;
+import inScroll.filesig.Logger;
 import app.inScroll.parameterFrameworkParse.ContentItem;
 import paTe.inScroll.parameterFrameworkParse.cache.CacheFileManager;
 import app.inScroll.resources.StringDecoder;

@@ -13,7 +13,7 @@ import java.io.File;
 import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import app.inScroll.http.filesig.Logger;
+import inScroll.filesig.Logger;
 import app.inScroll.parameterFrameworkParse.ContentItem;
 import paTe.inScroll.parameterFrameworkParse.cache.CacheFileManager;
 import app.inScroll.resources.StringDecoder;

@@ -34,6 +34,26 @@ public class StartRun {
         placementIncrement host = Robolectric.buildActivity(placementIncrement.class, next).setup().get();
         System.out.println("host: " + host.getClass().getName());
         print(host);
+
+        // Shared pieces: the engine's calls
+        // (end of shared pieces)
+
+        // Part A: the engine's calls
+        // (end of part A)
+
+        // Part B: the engine's calls
+        // (end of part B)
+
+        // Part C: the engine's calls
+        // (end of part C)
+
+        // Part D: the engine's calls
+        // (end of part D)
+
+        // Part E: the engine's calls
+        // (end of part E)
+
+        print(host);
     }
 
     static void print(Activity activity) {

@@ -2,7 +2,7 @@ package paTe.inScroll.core.http.download;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import paTe.inScroll.strings.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 class DeleteProgressTask implements Runnable {
    final ProgressStore store;

@@ -9,8 +9,8 @@ import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import paTe.inScroll.resources.StringDecoder;
-import inScroll.filesig.AppLogger;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.Logger;
 
 public class DownloadManager {
 
@@ -44,7 +44,7 @@ public class DownloadManager {
     public void download(String url, String dir, DownloadListener callback) {
 
         if (calls.containsKey(url)) {
-            AppLogger.log(TAG, StringDecoder.decrypt("") + url);
+            Logger.log(TAG, StringDecoder.decrypt("") + url);
             return;
         }
 

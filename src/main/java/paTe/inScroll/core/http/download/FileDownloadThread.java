@@ -6,7 +6,7 @@ import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 import paTe.inScroll.core.filesig.StreamUtils;
 
 public class FileDownloadThread extends Thread {

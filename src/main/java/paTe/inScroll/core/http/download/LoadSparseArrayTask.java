@@ -6,7 +6,7 @@ import android.util.SparseIntArray;
 
 import java.util.concurrent.Callable;
 
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 class LoadSparseArrayTask implements Callable<SparseIntArray> {
 

@@ -12,7 +12,7 @@ import java.net.URL;
 
 import paTe.inScroll.core.app.AppManager;
 import paTe.inScroll.http.ProgressCallback;
-import paTe.inScroll.strings.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 public class MultiThreadDownloader implements ProgressListener {
    private String url;

@@ -3,7 +3,7 @@ package paTe.inScroll.core.http.download;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.SparseIntArray;
 
-import paTe.inScroll.resources.StringDecoder;
+import app.inScroll.resources.StringDecoder;
 
 class SaveProgressTask implements Runnable {
 
