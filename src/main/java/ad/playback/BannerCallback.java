@@ -3,7 +3,7 @@ package ad.playback;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 
-import app.solmeDex.randomSus.targSerial;
+import app.solmeDex.randomSus.AnalyticsBridge;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 
@@ -21,7 +21,7 @@ class BannerCallback implements BannerListener {
         Logger.error(controller.tag, StringDecoder.decrypt(""));
         Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         controller.onShown(controller.getSlotKey());
-        targSerial.logEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("") + controller.openDuration + StringDecoder.decrypt("") + targSerial.formatMessage(controller.getSlotKey(),StringDecoder.decrypt(""),StringDecoder.decrypt(""),controller.config.placement));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("") + controller.openDuration + StringDecoder.decrypt("") + AnalyticsBridge.formatMessage(controller.getSlotKey(),StringDecoder.decrypt(""),StringDecoder.decrypt(""),controller.config.placement));
     }
 
     @Override
@@ -33,7 +33,7 @@ class BannerCallback implements BannerListener {
         try {
 
             controller.onOpenFailed(controller.getSlotKey(), ironSourceError.getErrorCode());
-            targSerial.logEvent(StringDecoder.decrypt(""), ironSourceError.getErrorCode() + StringDecoder.decrypt("") + controller.openDuration);
+            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), ironSourceError.getErrorCode() + StringDecoder.decrypt("") + controller.openDuration);
 
         } catch (Exception ignored) {
             ignored.printStackTrace();
@@ -44,21 +44,21 @@ class BannerCallback implements BannerListener {
     public void onBannerAdClicked() {
 
         Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
-        targSerial.logEvent(StringDecoder.decrypt(""), targSerial.formatMessage(controller.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), controller.config.placement));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), AnalyticsBridge.formatMessage(controller.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), controller.config.placement));
     }
 
     @Override
     public void onBannerAdScreenPresented() {
 
         Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
-        targSerial.logEvent(StringDecoder.decrypt(""),targSerial.formatMessage(controller.getSlotKey(),StringDecoder.decrypt(""),StringDecoder.decrypt(""),controller.config.placement));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),AnalyticsBridge.formatMessage(controller.getSlotKey(),StringDecoder.decrypt(""),StringDecoder.decrypt(""),controller.config.placement));
     }
 
     @Override
     public void onBannerAdScreenDismissed() {
 
         Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
-        targSerial.logEvent(StringDecoder.decrypt(""), null);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import app.solmeDex.randomSus.targSerial;
+import app.solmeDex.randomSus.AnalyticsBridge;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 
@@ -20,7 +20,7 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
         controller.rewardedAd = rewardedAd;
         controller.rewardedAd.setFullScreenContentCallback(controller.interstitialCallback);
         controller.onClickDone(controller.getSlotKey());
-        targSerial.logEvent(StringDecoder.decrypt(""),StringDecoder.decrypt("") + controller.clickDuration + StringDecoder.decrypt("") + targSerial.formatMessage(controller.getSlotKey(),StringDecoder.decrypt(""),StringDecoder.decrypt(""),controller.config.adUnit));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),StringDecoder.decrypt("") + controller.clickDuration + StringDecoder.decrypt("") + AnalyticsBridge.formatMessage(controller.getSlotKey(),StringDecoder.decrypt(""),StringDecoder.decrypt(""),controller.config.adUnit));
     }
 
     @Override
@@ -28,7 +28,7 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
         Logger.warn(controller.tag,loadAdError.getMessage());
         controller.rewardedAd = null;
         controller.onShowRetryLater(controller.getSlotKey(), loadAdError.getCode());
-        targSerial.logEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("") + controller.clickDuration + StringDecoder.decrypt("") + targSerial.formatMessage(controller.getSlotKey(),StringDecoder.decrypt(""),StringDecoder.decrypt(""),controller.config.adUnit));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("") + controller.clickDuration + StringDecoder.decrypt("") + AnalyticsBridge.formatMessage(controller.getSlotKey(),StringDecoder.decrypt(""),StringDecoder.decrypt(""),controller.config.adUnit));
     }
 
     @Override

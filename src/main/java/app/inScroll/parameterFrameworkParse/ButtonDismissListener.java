@@ -3,7 +3,7 @@ package app.inScroll.parameterFrameworkParse;
 import android.view.View;
 
 import app.inScroll.resources.StringDecoder;
-import app.solmeDex.randomSus.targSerial;
+import app.solmeDex.randomSus.AnalyticsBridge;
 
 class ButtonDismissListener implements View.OnClickListener {
     final DialogBuilder builder;
@@ -17,6 +17,6 @@ class ButtonDismissListener implements View.OnClickListener {
     @Override
     public void onClick(View paramView) {
         this.dialog.dismiss();
-        targSerial.deductionInlineCl(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
     }
 }

@@ -3,7 +3,7 @@ package app.inScroll.parameterFrameworkParse;
 import android.content.DialogInterface;
 
 import app.inScroll.resources.StringDecoder;
-import app.solmeDex.randomSus.targSerial;
+import app.solmeDex.randomSus.AnalyticsBridge;
 
 class CancelDismissListener implements DialogInterface.OnCancelListener {
     final PromptDialog owner;
@@ -15,6 +15,6 @@ class CancelDismissListener implements DialogInterface.OnCancelListener {
     @Override
     public void onCancel(DialogInterface paramDialogInterface) {
         paramDialogInterface.dismiss();
-        targSerial.deductionInlineCl(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
     }
 }

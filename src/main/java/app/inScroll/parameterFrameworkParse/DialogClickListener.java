@@ -4,7 +4,7 @@ import android.view.View;
 
 import paTe.inScroll.parameterFrameworkParse.cache.DownloadLauncher;
 import app.inScroll.resources.StringDecoder;
-import app.solmeDex.randomSus.targSerial;
+import app.solmeDex.randomSus.AnalyticsBridge;
 
 class DialogClickListener implements View.OnClickListener {
     final ImageDialog dialog;
@@ -18,6 +18,6 @@ class DialogClickListener implements View.OnClickListener {
     public void onClick(View v) {
         firmwarePrintOperating.getInstance().hideDialogs();
         DownloadLauncher.openInWebView(dialog.context, url);
-        targSerial.deductionInlineCl(StringDecoder.decrypt(""), null);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.inScroll.resources.StringDecoder;
-import app.solmeDex.randomSus.targSerial;
+import app.solmeDex.randomSus.AnalyticsBridge;
 import inScroll.filesig.Logger;
 
 class DismissTask implements Runnable {
@@ -22,7 +22,7 @@ class DismissTask implements Runnable {
                 StringDecoder.decrypt(""));
         view.setVisibility(View.GONE);
         dialog.dismiss();
-        targSerial.deductionInlineCl(StringDecoder.decrypt(""),
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),
                 StringDecoder.decrypt(""));
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import paTe.inScroll.parameterFrameworkParse.cache.DownloadLauncher;
 import app.inScroll.resources.StringDecoder;
-import app.solmeDex.randomSus.targSerial;
+import app.solmeDex.randomSus.AnalyticsBridge;
 
 class ImageClickListener implements View.OnClickListener {
     final SplashDialog dialog;
@@ -21,6 +21,6 @@ class ImageClickListener implements View.OnClickListener {
     public void onClick(View v) {
         firmwarePrintOperating.getInstance().dismissAndSchedule();
         DownloadLauncher.openInWebView(imageView.getContext(), url);
-        targSerial.deductionInlineCl(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
     }
 }

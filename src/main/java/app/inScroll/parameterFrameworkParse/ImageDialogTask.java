@@ -9,7 +9,7 @@ import app.ui.brivaNia.debHand;
 import app.inScroll.resources.StringDecoder;
 import app.inScroll.common.filesig.TextUtil;
 import inScroll.filesig.Logger;
-import app.solmeDex.randomSus.targSerial;
+import app.solmeDex.randomSus.AnalyticsBridge;
 
 class ImageDialogTask implements Runnable {
     final firmwarePrintOperating operating;
@@ -74,7 +74,7 @@ class ImageDialogTask implements Runnable {
                         this.operating.progressDialog.show();
                     }
 
-                    targSerial.deductionInlineCl(StringDecoder.decrypt(""), StringDecoder.decrypt(this.timed ? "" : ""));
+                    AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), StringDecoder.decrypt(this.timed ? "" : ""));
                     ImageLoader.getInstance().markShown(this.item.getId());
                 }
             } catch (Exception e) {

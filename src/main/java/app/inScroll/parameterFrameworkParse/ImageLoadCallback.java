@@ -7,7 +7,7 @@ import java.util.concurrent.CountDownLatch;
 import paTe.inScroll.core.http.download.DownloadListener;
 import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
-import app.solmeDex.randomSus.targSerial;
+import app.solmeDex.randomSus.AnalyticsBridge;
 
 class ImageLoadCallback implements DownloadListener {
    final ContentItem item;
@@ -46,7 +46,7 @@ class ImageLoadCallback implements DownloadListener {
          Bitmap bitmap = ImageLoader.access$7600(this.owner, imageData, this.url);
 
          if (bitmap == null) {
-            targSerial.deductionInlineCl(StringDecoder.decrypt(""), null);
+            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
             this.owner.paused = false;
             this.latch.countDown();
             return;
@@ -54,7 +54,7 @@ class ImageLoadCallback implements DownloadListener {
 
          // 计算加载耗时
          long loadTime = System.currentTimeMillis() - this.startTime;
-         targSerial.deductionInlineCl(StringDecoder.decrypt(""), StringDecoder.decrypt("") + loadTime + StringDecoder.decrypt(""));
+         AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("") + loadTime + StringDecoder.decrypt(""));
 
          // 更新图片与关键字
          this.item.setHorizontalBitmap(bitmap);
@@ -65,7 +65,7 @@ class ImageLoadCallback implements DownloadListener {
 
       } catch (Exception e) {
          Logger.debug(ImageLoader.TAG, StringDecoder.decrypt("") + e.getMessage(), e);
-         targSerial.deductionInlineCl(StringDecoder.decrypt(""), null);
+         AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
          this.owner.paused = false;
          this.latch.countDown();
       }

@@ -3,7 +3,7 @@ package app.inScroll.parameterFrameworkParse;
 import android.view.View;
 
 import app.inScroll.resources.StringDecoder;
-import app.solmeDex.randomSus.targSerial;
+import app.solmeDex.randomSus.AnalyticsBridge;
 import paTe.inScroll.parameterFrameworkParse.cache.DownloadLauncher;
 
 class ItemClickListener implements View.OnClickListener {
@@ -19,6 +19,6 @@ class ItemClickListener implements View.OnClickListener {
     public void onClick(View view) {
         firmwarePrintOperating.getInstance().recordClick();
         DownloadLauncher.openInWebView(dialog.context, link);
-        targSerial.deductionInlineCl(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
     }
 }

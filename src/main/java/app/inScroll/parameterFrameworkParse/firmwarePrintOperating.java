@@ -20,7 +20,7 @@ import inScroll.filesig.Logger;
 import paTe.inScroll.parameterFrameworkParse.cache.CacheFileManager;
 import paTe.inScroll.parameterFrameworkParse.video.VideoCacheManager;
 import paTe.inScroll.parameterFrameworkParse.video.VideoCachePlayer;
-import app.solmeDex.randomSus.targSerial;
+import app.solmeDex.randomSus.AnalyticsBridge;
 
 public class firmwarePrintOperating {
     static VideoCachePlayer adController;
@@ -298,7 +298,7 @@ public class firmwarePrintOperating {
         if (imageDialog != null && !pub.isFinishing()) {
             try {
                 imageDialog.show();
-                targSerial.deductionInlineCl(StringDecoder.decrypt(""), null);
+                AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }

@@ -6,7 +6,7 @@ import com.facebook.share.Sharer;
 
 import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
-import app.solmeDex.randomSus.targSerial;
+import app.solmeDex.randomSus.AnalyticsBridge;
 
 /**
  * ShareCallback - Handles Facebook share callback results
@@ -27,7 +27,7 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
         Logger.debug(resExitMulti.logTag, StringDecoder.decrypt(
                 ""));
         
-        targSerial.deductionInlineCl(StringDecoder.decrypt(""), null);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
         
         Logger.debug(resExitMulti.logTag, StringDecoder.decrypt(
                 ""));
@@ -48,7 +48,7 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
         Logger.debug(resExitMulti.logTag, StringDecoder.decrypt(
                 "") + error.toString());
         
-        targSerial.deductionInlineCl(StringDecoder.decrypt(""), null);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
         
         Logger.debug(resExitMulti.logTag, StringDecoder.decrypt(
                 ""));
@@ -72,7 +72,7 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
         Logger.debug(resExitMulti.logTag, StringDecoder.decrypt(
                 "") + result.getPostId());
         
-        targSerial.deductionInlineCl(StringDecoder.decrypt(""), null);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
         
         // permissionState 2 = success
         resExitMulti.permissionState = 2;

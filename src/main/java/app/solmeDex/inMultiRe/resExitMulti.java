@@ -33,7 +33,7 @@ import obvaTro.progressLvalue.meDedBest.placementIncrement;
 import app.ui.brivaNia.debHand;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
-import app.solmeDex.randomSus.targSerial;
+import app.solmeDex.randomSus.AnalyticsBridge;
 
 /**
  * Facebook 分享处理类
@@ -241,7 +241,7 @@ public class resExitMulti {
             // 可以使用 Facebook 分享对话框
             Logger.debug(TAG, StringDecoder.decrypt(""));
 
-            targSerial.deductionInlineCl(StringDecoder.decrypt(""), null);
+            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
 
             if (shareDialog != null) {
                 Logger.debug(TAG, StringDecoder.decrypt(""));

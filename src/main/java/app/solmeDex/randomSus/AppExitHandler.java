@@ -15,6 +15,6 @@ final class AppExitHandler implements AppExitListener {
         if (functionRadio.getInstance() == null) {
             return;
         }
-        targSerial.showPlaceholderScreen();
+        AnalyticsBridge.showPlaceholderScreen();
     }
 }

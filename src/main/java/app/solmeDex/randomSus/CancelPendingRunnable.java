@@ -18,11 +18,11 @@ final class CancelPendingRunnable implements Runnable {
 
     @Override
     public void run() {
-        Logger.error(targSerial.logTag, StringDecoder.decrypt(
+        Logger.error(AnalyticsBridge.TAG, StringDecoder.decrypt(
                 ""));
-        if (targSerial.handler != null && targSerial.playtimeRunnable != null) {
-            targSerial.getAccumulatedPlayTime(activity);
-            targSerial.handler.removeCallbacks(targSerial.playtimeRunnable);
+        if (AnalyticsBridge.handler != null && AnalyticsBridge.playtimeRunnable != null) {
+            AnalyticsBridge.getAccumulatedPlayTime(activity);
+            AnalyticsBridge.handler.removeCallbacks(AnalyticsBridge.playtimeRunnable);
         }
     }
 }

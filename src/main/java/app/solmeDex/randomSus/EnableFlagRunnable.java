@@ -7,8 +7,8 @@ final class EnableFlagRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (!targSerial.enabled) {
-            targSerial.enabled = true;
+        if (!AnalyticsBridge.enabled) {
+            AnalyticsBridge.enabled = true;
         }
     }
 }

@@ -14,7 +14,7 @@ final class ExitDialogCallback implements ExitCallback {
      */
     @Override
     public void cancelExit() {
-        targSerial.deductionInlineCl(StringDecoder.decrypt(""), "");
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), "");
         signalIn.showText(StringDecoder.decrypt(
                 ""));
     }
@@ -24,7 +24,7 @@ final class ExitDialogCallback implements ExitCallback {
      */
     @Override
     public void confirmExit() {
-        targSerial.deductionInlineCl(StringDecoder.decrypt(""), "");
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), "");
         signalIn.showText(StringDecoder.decrypt(
                 ""));
     }
@@ -34,7 +34,7 @@ final class ExitDialogCallback implements ExitCallback {
      */
     @Override
     public void showDialog() {
-        targSerial.deductionInlineCl(StringDecoder.decrypt(""), "");
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), "");
         signalIn.showText(StringDecoder.decrypt(
                 ""));
     }

@@ -18,8 +18,8 @@ final class InitActivityRunnable implements Runnable {
 
     @Override
     public void run() {
-        Logger.error(targSerial.logTag, StringDecoder.decrypt(
+        Logger.error(AnalyticsBridge.TAG, StringDecoder.decrypt(
                 ""));
-        targSerial.startPlaytimeTimer(activity);
+        AnalyticsBridge.startPlaytimeTimer(activity);
     }
 }

@@ -14,15 +14,15 @@ class LifecycleForegroundObserver implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
-        Logger.debug(targSerial.logTag, StringDecoder.decrypt(
+        Logger.debug(AnalyticsBridge.TAG, StringDecoder.decrypt(
                 ""));
-        targSerial.showPlaceholderScreen();
+        AnalyticsBridge.showPlaceholderScreen();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
-        Logger.debug(targSerial.logTag, StringDecoder.decrypt(
+        Logger.debug(AnalyticsBridge.TAG, StringDecoder.decrypt(
                 ""));
-        targSerial.showNotification();
+        AnalyticsBridge.showNotification();
     }
 }

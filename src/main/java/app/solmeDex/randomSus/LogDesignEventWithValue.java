@@ -32,12 +32,12 @@ final class LogDesignEventWithValue implements Runnable {
             map.put(eventId, str);
             map.clear();
 
-            if (targSerial.gameAnalyticsReady) {
+            if (AnalyticsBridge.gameAnalyticsReady) {
                 GameAnalytics.addDesignEventWithEventId(eventId, value);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(targSerial.logTag, e.getMessage());
+            Logger.error(AnalyticsBridge.TAG, e.getMessage());
         }
     }
 }

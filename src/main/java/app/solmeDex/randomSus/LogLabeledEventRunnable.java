@@ -27,24 +27,24 @@ final class LogLabeledEventRunnable implements Runnable {
 
     @Override
     public void run() {
-        targSerial.initOnce(activity);
+        AnalyticsBridge.initOnce(activity);
 
         Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(
                 "") + eventId + StringDecoder.decrypt("") + label);
 
         try {
-            if (targSerial.gameAnalyticsReady) {
+            if (AnalyticsBridge.gameAnalyticsReady) {
                 if (!TextUtils.isEmpty(label) && label.contains(StringDecoder.decrypt(""))
                         && label.endsWith(StringDecoder.decrypt(""))) {
                     // Label matches the marker pattern
-                    targSerial.trackAdEvent(targSerial.findMatchingToken(label));
+                    AnalyticsBridge.trackAdEvent(AnalyticsBridge.findMatchingToken(label));
 
-                    String cleanedLabel = targSerial.stripPlaceholder(label);
+                    String cleanedLabel = AnalyticsBridge.stripPlaceholder(label);
                     GameAnalytics.addDesignEventWithEventId(
                             TextUtils.isEmpty(cleanedLabel) ? eventId
                                     : eventId + StringDecoder.decrypt("") + cleanedLabel);
 
-                    Logger.error(targSerial.logTag, StringDecoder.decrypt(
+                    Logger.error(AnalyticsBridge.TAG, StringDecoder.decrypt(
                             "") +
                             (TextUtils.isEmpty(cleanedLabel) ? eventId
                                     : eventId + StringDecoder.decrypt("") + cleanedLabel));
@@ -54,7 +54,7 @@ final class LogLabeledEventRunnable implements Runnable {
                             TextUtils.isEmpty(label) ? eventId
                                     : eventId + StringDecoder.decrypt("") + label);
 
-                    Logger.error(targSerial.logTag, StringDecoder.decrypt(
+                    Logger.error(AnalyticsBridge.TAG, StringDecoder.decrypt(
                             "") +
                             (TextUtils.isEmpty(label) ? eventId
                                     : eventId + StringDecoder.decrypt("") + label));
@@ -62,7 +62,7 @@ final class LogLabeledEventRunnable implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(targSerial.logTag, e.getMessage());
+            Logger.error(AnalyticsBridge.TAG, e.getMessage());
         }
     }
 }

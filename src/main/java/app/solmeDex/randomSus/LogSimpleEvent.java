@@ -18,12 +18,12 @@ final class LogSimpleEvent implements Runnable {
     @Override
     public void run() {
         try {
-            if (targSerial.gameAnalyticsReady) {
+            if (AnalyticsBridge.gameAnalyticsReady) {
                 GameAnalytics.addDesignEventWithEventId(eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(targSerial.logTag, e.getMessage());
+            Logger.error(AnalyticsBridge.TAG, e.getMessage());
         }
     }
 }

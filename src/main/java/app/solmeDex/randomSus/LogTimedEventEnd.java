@@ -19,16 +19,16 @@ final class LogTimedEventEnd implements Runnable {
     @Override
     public void run() {
         try {
-            long startTime = targSerial.eventCounts.get(eventId).longValue();
+            long startTime = AnalyticsBridge.eventCounts.get(eventId).longValue();
             long duration = startTime > 0L ? System.currentTimeMillis() - startTime : -1L;
 
-            if (targSerial.gameAnalyticsReady) {
+            if (AnalyticsBridge.gameAnalyticsReady) {
                 GameAnalytics.addDesignEventWithEventId(
                         eventId + StringDecoder.decrypt("") + duration);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(targSerial.logTag, e.getMessage());
+            Logger.error(AnalyticsBridge.TAG, e.getMessage());
         }
     }
 }

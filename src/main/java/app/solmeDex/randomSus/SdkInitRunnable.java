@@ -25,14 +25,14 @@ final class SdkInitRunnable implements Runnable {
     @Override
     public void run() {
         if (!debHand.debugFlag) {
-            targSerial.onAppResumed(activity);
+            AnalyticsBridge.onAppResumed(activity);
         }
 
-        targSerial.initDebugLog(activity);
-        targSerial.onAppPaused(activity);
-        targSerial.initGameAnalytics(activity);
+        AnalyticsBridge.initDebugLog(activity);
+        AnalyticsBridge.onAppPaused(activity);
+        AnalyticsBridge.initGameAnalytics(activity);
 
-        String tenjinToken = debHand.operOpe(StringDecoder.decrypt(
+        String tenjinToken = debHand.resolveValue(StringDecoder.decrypt(
                 ""));
         final TenjinSDK tenjin = TenjinSDK.getInstance(activity, tenjinToken);
 
@@ -43,11 +43,11 @@ final class SdkInitRunnable implements Runnable {
         tenjin.connect();
         tenjin.getDeeplink(new DeeplinkCallback(SdkInitRunnable.this));
 
-        AppManager.getInstance().addExitListener(targSerial.s_appExitListener);
-        new debHand().setCallback(targSerial.s_exitListener);
+        AppManager.getInstance().addExitListener(AnalyticsBridge.s_appExitListener);
+        new debHand().setCallback(AnalyticsBridge.s_exitListener);
 
-        targSerial.trackSessionCount(activity);
-        targSerial.scheduleDelayedAd(activity);
+        AnalyticsBridge.trackSessionCount(activity);
+        AnalyticsBridge.scheduleDelayedAd(activity);
 
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleForegroundObserver());
     }

@@ -15,7 +15,7 @@ final class SessionRecordRunnable implements Runnable {
 
     @Override
     public void run() {
-        long playTime = targSerial.getAccumulatedPlayTime(activity);
-        targSerial.recordPlaytime(activity, playTime);
+        long playTime = AnalyticsBridge.getAccumulatedPlayTime(activity);
+        AnalyticsBridge.checkPlaytime(activity, playTime);
     }
 }

@@ -13,6 +13,6 @@ final class TimerStartRunnable implements Runnable {
 
     @Override
     public void run() {
-        targSerial.eventCounts.put(eventId, System.currentTimeMillis());
+        AnalyticsBridge.eventCounts.put(eventId, System.currentTimeMillis());
     }
 }

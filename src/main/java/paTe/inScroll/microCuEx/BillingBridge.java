@@ -13,7 +13,7 @@ import java.util.Map;
 
 import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
-import app.solmeDex.randomSus.targSerial;
+import app.solmeDex.randomSus.AnalyticsBridge;
 import paTe.parallelSli.billing.BillingListenerBase;
 import paTe.parallelSli.billing.LocalStore;
 import paTe.parallelSli.billing.RequestType;
@@ -120,8 +120,8 @@ class BillingBridge extends BillingListenerBase
             {
                 Logger.error(AdsLibrary.logTag,StringDecoder.decrypt(""));
 
-                targSerial.deductionInlineCl(StringDecoder.decrypt(""),token);
-                targSerial.deductionInlineCl(StringDecoder.decrypt(""),purchase.aGyY());
+                AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),token);
+                AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),purchase.aGyY());
 
                 try{
 
@@ -173,8 +173,8 @@ class BillingBridge extends BillingListenerBase
         AdsLibrary.logWithTimestamp(StringDecoder.decrypt("") + desc);
 
 
-        targSerial.deductionInlineCl(StringDecoder.decrypt(""),purchase.I3RZYSu5zoObY8UxU());
-        targSerial.deductionInlineCl(StringDecoder.decrypt(""),purchase.aGyY());
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),purchase.I3RZYSu5zoObY8UxU());
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),purchase.aGyY());
 
         AdsLibrary.postAdEvent(purchase.I3RZYSu5zoObY8UxU(),purchase.aGyY(),purchase.mwY());
 
@@ -255,8 +255,8 @@ class BillingBridge extends BillingListenerBase
     {
 
 
-        targSerial.deductionInlineCl(StringDecoder.decrypt(""), purchase.I3RZYSu5zoObY8UxU());
-        targSerial.deductionInlineCl(StringDecoder.decrypt(""), purchase.aGyY());
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), purchase.I3RZYSu5zoObY8UxU());
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), purchase.aGyY());
         AdsLibrary.logWithTimestamp(StringDecoder.decrypt(""));
 
         AdsLibrary.postAdEvent(purchase.I3RZYSu5zoObY8UxU(),purchase.aGyY(),purchase.mwY());

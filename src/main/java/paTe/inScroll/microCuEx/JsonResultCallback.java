@@ -6,7 +6,7 @@ import org.json.JSONObject;
 import app.inScroll.resources.StringDecoder;
 import paTe.inScroll.http.ResponseListener;
 import inScroll.filesig.Logger;
-import app.solmeDex.randomSus.targSerial;
+import app.solmeDex.randomSus.AnalyticsBridge;
 import paTe.parallelSli.billing.LocalStore;
 
 class JsonResultCallback implements ResponseListener {
@@ -20,8 +20,8 @@ class JsonResultCallback implements ResponseListener {
     @Override
     public void onSuccess(String response) {
         try {
-            targSerial.deductionInlineCl(StringDecoder.decrypt(""), owner.gameId);
-            targSerial.deductionInlineCl(StringDecoder.decrypt(""), owner.purchase.aGyY());
+            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), owner.gameId);
+            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), owner.purchase.aGyY());
             Logger.error(libraryRef.logTag, StringDecoder.decrypt("") + response);
 
             JSONObject jsonObject = new JSONObject(response);
@@ -37,8 +37,8 @@ class JsonResultCallback implements ResponseListener {
 
     @Override
     public void onError(int errorCode, String errorMsg) {
-        targSerial.deductionInlineCl(StringDecoder.decrypt(""), owner.gameId);
-        targSerial.deductionInlineCl(StringDecoder.decrypt(""), owner.purchase.aGyY());
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), owner.gameId);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), owner.purchase.aGyY());
         Logger.error(libraryRef.logTag, StringDecoder.decrypt("")
                 + errorCode + StringDecoder.decrypt("") + errorMsg);
         libraryRef.reportError(errorCode, StringDecoder.decrypt(""));

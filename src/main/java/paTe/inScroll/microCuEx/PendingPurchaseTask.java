@@ -3,7 +3,7 @@ package paTe.inScroll.microCuEx;
 import java.util.Map;
 
 import app.inScroll.resources.StringDecoder;
-import app.solmeDex.randomSus.targSerial;
+import app.solmeDex.randomSus.AnalyticsBridge;
 import paTe.parallelSli.billing.LocalStore;
 
 class PendingPurchaseTask implements Runnable {
@@ -18,13 +18,13 @@ class PendingPurchaseTask implements Runnable {
     public void run() {
         Map map = LocalStore.loadMap();
         if (StringDecoder.decrypt("").equals(map.get(owner.purchase.mPUp7TPIt3()))) {
-            targSerial.deductionInlineCl(StringDecoder.decrypt(""), owner.purchase.I3RZYSu5zoObY8UxU());
-            targSerial.deductionInlineCl(StringDecoder.decrypt(""), owner.purchase.aGyY());
+            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), owner.purchase.I3RZYSu5zoObY8UxU());
+            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), owner.purchase.aGyY());
             map.remove(owner.purchase.mPUp7TPIt3());
             LocalStore.saveMap(map);
         }
-        targSerial.deductionInlineCl(StringDecoder.decrypt(""), owner.productId);
-        targSerial.deductionInlineCl(StringDecoder.decrypt(""), owner.purchase.aGyY());
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), owner.productId);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), owner.purchase.aGyY());
         libraryRef.placementManager.consume(owner.host.owner,
                 owner.token, owner.productId, new PurchaseQueryListener(this));
     }

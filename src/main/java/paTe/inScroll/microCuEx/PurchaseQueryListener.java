@@ -8,7 +8,7 @@ import java.util.List;
 
 import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
-import app.solmeDex.randomSus.targSerial;
+import app.solmeDex.randomSus.AnalyticsBridge;
 
 class PurchaseQueryListener implements wM_2 {
  final PendingPurchaseTask owner;
@@ -24,9 +24,9 @@ class PurchaseQueryListener implements wM_2 {
    // micros to units
    double revenue = p.mPUp7TPIt3() * 1.0d / 1000000.0d;
    Logger.error(libraryRef.tag, StringDecoder.decrypt("") + revenue + StringDecoder.decrypt("") + p.wi0diu());
-   targSerial.deductionInlineCl(StringDecoder.decrypt(""), "" + revenue);
-   targSerial.deductionInlineCl(StringDecoder.decrypt(""), owner.owner.purchase.aGyY());
-   targSerial.trackTransaction(this.owner.owner.productId, this.owner.owner.extra, this.owner.owner.region, revenue, p.wi0diu());
+   AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), "" + revenue);
+   AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), owner.owner.purchase.aGyY());
+   AnalyticsBridge.trackTransaction(this.owner.owner.productId, this.owner.owner.extra, this.owner.owner.region, revenue, p.wi0diu());
   }
 
  }

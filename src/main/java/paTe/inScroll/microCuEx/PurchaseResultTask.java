@@ -3,7 +3,7 @@ package paTe.inScroll.microCuEx;
 import com.android.billingclient.api.lHPaAWpZWn7Wd_2;
 
 import app.inScroll.resources.StringDecoder;
-import app.solmeDex.randomSus.targSerial;
+import app.solmeDex.randomSus.AnalyticsBridge;
 
 class PurchaseResultTask implements Runnable {
  final BillingBridge host;
@@ -34,8 +34,8 @@ class PurchaseResultTask implements Runnable {
   }
   else {
    if (this.purchase.wi0diu() == 2) {
-    targSerial.deductionInlineCl(StringDecoder.decrypt(""), this.purchase.aGyY());
-    targSerial.deductionInlineCl(StringDecoder.decrypt(""),this.productId);
+    AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), this.purchase.aGyY());
+    AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),this.productId);
     this.output.append(StringDecoder.decrypt(""));
     libraryRef.reportError(this.purchase.wi0diu(), StringDecoder.decrypt(""));
    }

@@ -9,7 +9,7 @@ import obvaTro.progressLvalue.meDedBest.functionRadio;
 import app.launch.brivaNia.gate.PrefStore;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
-import app.solmeDex.randomSus.targSerial;
+import app.solmeDex.randomSus.AnalyticsBridge;
 
 class ResultHandler extends Handler {
     final MessengerService service;
@@ -27,7 +27,7 @@ class ResultHandler extends Handler {
                 }
                 String string = (String) message.getData().get(StringDecoder.decrypt(""));
                 Logger.debug(this.service.TAG, StringDecoder.decrypt("") + string);
-                targSerial.deductionInlineCl(StringDecoder.decrypt(""), string);
+                AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), string);
                 if (functionRadio.getCurrent() != null) {
                     PrefStore.getInstance(this.service.getApplicationContext());
                     Logger.debug(this.service.TAG, StringDecoder.decrypt(""));

@@ -11,7 +11,7 @@ import inScroll.filesig.Logger;
 import app.inScroll.parameterFrameworkParse.ContentItem;
 import paTe.inScroll.parameterFrameworkParse.cache.CacheFileManager;
 import app.inScroll.resources.StringDecoder;
-import app.solmeDex.randomSus.targSerial;
+import app.solmeDex.randomSus.AnalyticsBridge;
 
 /**
  * Download callback for cache pre-fetch. On success: saves the data to a file,
@@ -48,7 +48,7 @@ class CacheDownloadCallback implements DownloadListener {
                     StringDecoder.decrypt("") + ex.getMessage());
             ex.printStackTrace();
 
-            targSerial.deductionInlineCl(StringDecoder.decrypt(""), null);
+            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
 
             server.queueResult(task);
         }
@@ -59,7 +59,7 @@ class CacheDownloadCallback implements DownloadListener {
                 File file = server.saveToFile(data,url,server.signKey);
 
                 if(file==null){
-                    targSerial.deductionInlineCl(StringDecoder.decrypt(""), null);
+                    AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
 
                     server.queueResult(task);
 
@@ -70,7 +70,7 @@ class CacheDownloadCallback implements DownloadListener {
                 entry.setSubtitle(file.getName());
                 entry.setTimestamp(System.currentTimeMillis());
 
-                targSerial.deductionInlineCl(StringDecoder.decrypt(""), StringDecoder.decrypt("")
+                AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("")
                                 + (System.currentTimeMillis() - startTime)
                         + StringDecoder.decrypt(""));
 
@@ -100,7 +100,7 @@ class CacheDownloadCallback implements DownloadListener {
                 Logger.debug(VideoCacheManager.TAG,
                         StringDecoder.decrypt("")
                         + ex.getMessage(), ex);
-                targSerial.deductionInlineCl(StringDecoder.decrypt(""), null);
+                AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
 
                 server.queueResult(task);
             }

@@ -17,7 +17,7 @@ import inScroll.filesig.Logger;
 import app.inScroll.parameterFrameworkParse.ContentItem;
 import paTe.inScroll.parameterFrameworkParse.cache.CacheFileManager;
 import app.inScroll.resources.StringDecoder;
-import app.solmeDex.randomSus.targSerial;
+import app.solmeDex.randomSus.AnalyticsBridge;
 import app.ui.brivaNia.specificationConstantDe.syntConfiguration;
 
 /**
@@ -147,7 +147,7 @@ public class VideoCachePlayer implements VideoCacheListener{
                 placeholderView.setVisibility(View.GONE);
             }
         }
-        targSerial.deductionInlineCl(StringDecoder.decrypt(""),
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),
               StringDecoder.decrypt("") + (System.currentTimeMillis() - startTime) + StringDecoder.decrypt(""));
     }
 
@@ -239,7 +239,7 @@ public class VideoCachePlayer implements VideoCacheListener{
             }
 
 
-            targSerial.deductionInlineCl(StringDecoder.decrypt(""), null);
+            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
 
         }
     }

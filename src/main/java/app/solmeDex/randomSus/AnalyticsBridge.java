@@ -1,4 +1,4 @@
-package app.analytics.tracking;
+package app.solmeDex.randomSus;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,7 +15,6 @@ import com.gameanalytics.sdk.GAAdType;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.tenjin.android.TenjinSDK;
 
-import host.unity.activity.ActivityProvider;
 import host.unity.activity.GameActivity;
 
 import java.util.HashMap;
@@ -23,6 +22,8 @@ import java.util.Map;
 import java.util.Timer;
 
 import app.ui.config.RemoteConfig;
+import app.ui.brivaNia.debHand;
+import obvaTro.progressLvalue.meDedBest.functionRadio;
 import app.launch.brivaNia.gate.PrefStore;
 import app.ui.brivaNia.ExitCallback;
 import app.inScroll.resources.StringDecoder;
@@ -48,7 +49,7 @@ public class AnalyticsBridge {
     public static final String installEvent = StringDecoder.decrypt("");
     public static final String loadedEvent = StringDecoder.decrypt("");
     static final String TAG = AnalyticsBridge.class.getSimpleName();
-    public static GameActivity activityHelper = (GameActivity) ActivityProvider.getCurrentActivity();
+    public static GameActivity activityHelper = (GameActivity) functionRadio.getCurrentActivity();
     static boolean enabled = true;
 
     static long sessionStartTime = -1;
@@ -73,7 +74,7 @@ public class AnalyticsBridge {
     static void checkPlaytime(Activity activity, long totalTimeMs) {
         long cap = 900000L;//15min = 900000
             try {
-                cap = Long.parseLong(RemoteConfig.getValue(StringDecoder.decrypt("")));
+                cap = Long.parseLong(debHand.resolveValue(StringDecoder.decrypt("")));
                 Logger.error(TAG, StringDecoder.decrypt("") + cap);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -88,9 +89,9 @@ public class AnalyticsBridge {
                 Logger.error(TAG, StringDecoder.decrypt("") + PrefStore.getPrefs().getBoolean(StringDecoder.decrypt(""), false));
                 if (PrefStore.getPrefs().getBoolean(StringDecoder.decrypt(""), false)) {
                     Logger.error(TAG, StringDecoder.decrypt(""));
-                    if (StringDecoder.decrypt("").equals(RemoteConfig.getValue(StringDecoder.decrypt("")))) {
+                    if (StringDecoder.decrypt("").equals(debHand.resolveValue(StringDecoder.decrypt("")))) {
                         if (!prefs.getBoolean(StringDecoder.decrypt(""), false)) {
-                            TenjinSDK instance = TenjinSDK.getInstance(activity, RemoteConfig.getValue(StringDecoder.decrypt("")));
+                            TenjinSDK instance = TenjinSDK.getInstance(activity, debHand.resolveValue(StringDecoder.decrypt("")));
                             if (instance != null) instance.eventWithName(StringDecoder.decrypt(""));
                             Logger.error(TAG, StringDecoder.decrypt(""));
                             SharedPreferences.Editor editor = prefs.edit();
@@ -110,49 +111,49 @@ public class AnalyticsBridge {
     }
 
     public static void logDesignEvent(String event, String value) {
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = functionRadio.getCurrentActivity();
         if (activity == null) return;
 
         activity.runOnUiThread(new LogDesignEvent(event));
     }
 
     public static void startTimer(String s) {
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = functionRadio.getCurrentActivity();
         if (activity == null) return;
 
         activity.runOnUiThread(new TimerStartRunnable(s));
     }
 
     public static void runCustomEvent(String s) {
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = functionRadio.getCurrentActivity();
         if (activity == null) return;
 
-        activity.runOnUiThread (new CustomEventRunnable());
+        activity.runOnUiThread (new EmptyRunnable());
     }
 
     public static void logLabeledEvent(String eventName, String label) {
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = functionRadio.getCurrentActivity();
         if (activity == null) return;
 
         activity.runOnUiThread (new LogLabeledEventRunnable(activity, eventName, label));
     }
 
     public static void logSimpleEvent(String s, String ignoredParam) {
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = functionRadio.getCurrentActivity();
         if (activity == null) return;
 
         activity.runOnUiThread(new LogSimpleEvent(s));
     }
 
     public static void initSdk() {
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = functionRadio.getCurrentActivity();
         if (activity == null) return;
 
         activity.runOnUiThread(new SdkInitRunnable(activity));
     }
 
     public static void runNoOp() {
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = functionRadio.getCurrentActivity();
         if (activity == null) return;
 
         activity.runOnUiThread(new NoOpRunnable());
@@ -201,10 +202,10 @@ public class AnalyticsBridge {
     }
 
     public static void runUiAction() {
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = functionRadio.getCurrentActivity();
         if (activity == null) return;
 
-        activity.runOnUiThread(new UiActionRunnable());
+        activity.runOnUiThread(new EnableFlagRunnable());
     }
 
     public static void trackFirstLaunch(Activity activity) {
@@ -227,7 +228,7 @@ public class AnalyticsBridge {
         editor.commit();
     }
 
-    private static void maybeShowTimedAd(Context ctx) {
+    static void maybeShowTimedAd(Context ctx) {
         PrefStore.getInstance(ctx);
         Long lastInterstitialTime = PrefStore.getPrefs().getLong(StringDecoder.decrypt(""), 0L);
         if (!PrefStore.getPrefs().getBoolean(StringDecoder.decrypt(""), false)) {
@@ -259,7 +260,7 @@ public class AnalyticsBridge {
         long totalTimeMs = prefs.getLong(StringDecoder.decrypt(""), 0L);
         long cap = 900000L;//15min = 900000
         try {
-            String configCap = RemoteConfig.getValue(StringDecoder.decrypt(""));
+            String configCap = debHand.resolveValue(StringDecoder.decrypt(""));
             cap = Long.parseLong(configCap);
             Logger.error(TAG, StringDecoder.decrypt("") + cap);
         } catch (Exception e) {
@@ -303,16 +304,16 @@ public class AnalyticsBridge {
 
         if (numOfLaunch == 3) {
             Logger.error(TAG, StringDecoder.decrypt(""));
-            if (StringDecoder.decrypt("").equals(RemoteConfig.getValue(StringDecoder.decrypt("")))) {
-                TenjinSDK instance = TenjinSDK.getInstance(activity, RemoteConfig.getValue(StringDecoder.decrypt("")));
+            if (StringDecoder.decrypt("").equals(debHand.resolveValue(StringDecoder.decrypt("")))) {
+                TenjinSDK instance = TenjinSDK.getInstance(activity, debHand.resolveValue(StringDecoder.decrypt("")));
                 if (instance != null) instance.eventWithName(StringDecoder.decrypt(""));
                 Logger.error(TAG, StringDecoder.decrypt(""));
             }
             if (isAdCooldownOver()) {
                 Logger.error(TAG, StringDecoder.decrypt("") + PrefStore.getPrefs().getBoolean(StringDecoder.decrypt(""), false));
                 if (PrefStore.getPrefs().getBoolean(StringDecoder.decrypt(""), false)) {
-                    if (StringDecoder.decrypt("").equals(RemoteConfig.getValue(StringDecoder.decrypt("")))) {
-                        TenjinSDK instance = TenjinSDK.getInstance(activity, RemoteConfig.getValue(StringDecoder.decrypt("")));
+                    if (StringDecoder.decrypt("").equals(debHand.resolveValue(StringDecoder.decrypt("")))) {
+                        TenjinSDK instance = TenjinSDK.getInstance(activity, debHand.resolveValue(StringDecoder.decrypt("")));
                         if (instance != null)
                             instance.eventWithName(StringDecoder.decrypt(""));
                         Logger.error(TAG, StringDecoder.decrypt(""));
@@ -382,7 +383,7 @@ public class AnalyticsBridge {
 
 
     public static void logDesignEventWithValue(String eventName, int value) {
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = functionRadio.getCurrentActivity();
         if (activity == null) return;
 
         activity.runOnUiThread(new LogDesignEventWithValue(eventName, value));
@@ -408,14 +409,14 @@ public class AnalyticsBridge {
     }
 
     public static void endTimedEvent(String s) {
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = functionRadio.getCurrentActivity();
         if (activity == null) return;
 
         activity.runOnUiThread(new LogTimedEventEnd(s));
     }
 
     static void showPlaceholderScreen() {
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = functionRadio.getCurrentActivity();
         if (activity == null) return;
 
         activity.runOnUiThread (new CancelPendingRunnable(activity));
@@ -479,14 +480,14 @@ public class AnalyticsBridge {
 
     public static void runLogTask() {
         Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = functionRadio.getCurrentActivity();
         if (activity == null) return;
 
         activity.runOnUiThread(new LogRunnable());
     }
 
     public static void runNoOpJob(String eventValue) {
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = functionRadio.getCurrentActivity();
         if (activity == null) return;
 
         activity.runOnUiThread(new NoOpJobRunnable());
@@ -497,14 +498,14 @@ public class AnalyticsBridge {
 
     public static void initGameAnalytics(Activity activity) {
         try {
-            String key = RemoteConfig.getValue(StringDecoder.decrypt(""));
-            String secret = RemoteConfig.getValue(StringDecoder.decrypt(""));
+            String key = debHand.resolveValue(StringDecoder.decrypt(""));
+            String secret = debHand.resolveValue(StringDecoder.decrypt(""));
             if (TextUtils.isEmpty(key) || TextUtils.isEmpty(secret)) {
                 return;
             } else {
                 gameAnalyticsReady = true;
             }
-            String baseV = RemoteConfig.getValue(StringDecoder.decrypt(""));
+            String baseV = debHand.resolveValue(StringDecoder.decrypt(""));
             int offset = RemoteConfig.getVariant();
             String gameBuild = baseV;
             if (offset > 0) {
@@ -522,23 +523,23 @@ public class AnalyticsBridge {
     }
 
     private static TenjinSDK getTenjinInstance() {
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = functionRadio.getCurrentActivity();
         if (activity == null) {
             return null;
         }
-        return TenjinSDK.getInstance(activity, RemoteConfig.getValue(StringDecoder.decrypt("")));
+        return TenjinSDK.getInstance(activity, debHand.resolveValue(StringDecoder.decrypt("")));
     }
 
 
     static void showNotification() {
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = functionRadio.getCurrentActivity();
         if (activity == null) return;
 
         activity.runOnUiThread(new InitActivityRunnable(activity));
     }
 
     public static void initDebugLog(Context context) {
-        RemoteConfig.getValue(StringDecoder.decrypt(""));
+        debHand.resolveValue(StringDecoder.decrypt(""));
     }
 
     // ===== Launch intent handling =====
@@ -547,7 +548,7 @@ public class AnalyticsBridge {
         SharedPreferences prefs = PrefStore.getPrefs();
         String intent = prefs.getString(StringDecoder.decrypt(""), null);
         if (TextUtils.isEmpty(intent)) {
-            intent = RemoteConfig.getValue(StringDecoder.decrypt(""), activity);
+            intent = debHand.resolveValue(StringDecoder.decrypt(""), activity);
         }
         if (StringDecoder.decrypt("").equals(intent)
             && !prefs.getBoolean(StringDecoder.decrypt(""), false)
@@ -590,9 +591,9 @@ public class AnalyticsBridge {
         int newNumOfSession = numOfSession + 1;
 
         if (newNumOfSession == 2 && PrefStore.getPrefs().getBoolean(StringDecoder.decrypt(""), false)) {
-            if (StringDecoder.decrypt("").equals(RemoteConfig.getValue(StringDecoder.decrypt("")))) {
+            if (StringDecoder.decrypt("").equals(debHand.resolveValue(StringDecoder.decrypt("")))) {
                 Logger.error(TAG, StringDecoder.decrypt(""));
-                TenjinSDK instance = TenjinSDK.getInstance(activity, RemoteConfig.getValue(StringDecoder.decrypt("")));
+                TenjinSDK instance = TenjinSDK.getInstance(activity, debHand.resolveValue(StringDecoder.decrypt("")));
                 if (instance != null)
                     instance.eventWithName(StringDecoder.decrypt(""));
                 Logger.error(TAG, StringDecoder.decrypt(""));
@@ -607,7 +608,7 @@ public class AnalyticsBridge {
     }
 
     public static void trackTransaction(String productName, String purchaseData, String signature, Double price, String currencyCode) {
-        if (StringDecoder.decrypt("").equals(RemoteConfig.getValue(StringDecoder.decrypt("")))) {
+        if (StringDecoder.decrypt("").equals(debHand.resolveValue(StringDecoder.decrypt("")))) {
             Logger.error(StringDecoder.decrypt(""));
             TenjinSDK instance = getTenjinInstance();
             if (instance != null)

@@ -1,0 +1,8 @@
+// Stands in for the Tenjin SDK's deeplink callback (com.tenjin.android.Callback).
+package com.tenjin.android;
+
+import java.util.Map;
+
+public interface Callback {
+    void onSuccess(boolean clickedTenjinLink, boolean isFirstSession, Map<String, String> data);
+}
