@@ -1,6 +1,6 @@
 package ad.playback;
 
-import app.analytics.report.EventReporter;
+import app.solmeDex.randomSus.AnalyticsBridge;
 import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
 import app.core.state.AppState;
@@ -48,14 +48,14 @@ class AdActionTask implements Runnable {
                 Logger.debug(this.owner.manager.tag, StringDecoder.decrypt("") + this.owner.manager.adName);
                 this.owner.manager.onClickDone(this.owner.manager.getSlotKey());
                 this.owner.manager.failedFlag = true;
-                EventReporter.report(StringDecoder.decrypt(""), StringDecoder.decrypt("") + this.owner.manager.clickDuration + StringDecoder.decrypt("") + EventReporter.formatMessage(this.owner.manager.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.owner.manager.config.placementId));
+                AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("") + this.owner.manager.clickDuration + StringDecoder.decrypt("") + AnalyticsBridge.formatMessage(this.owner.manager.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.owner.manager.config.placementId));
                 return;
             }
             return;
         }
         Logger.debug(this.owner.manager.tag, StringDecoder.decrypt("") + this.owner.manager.adName);
         this.owner.manager.onLoadStarted(this.owner.manager.getSlotKey());
-        EventReporter.report(StringDecoder.decrypt(""), StringDecoder.decrypt("") + this.owner.manager.loadDuration + StringDecoder.decrypt("") + EventReporter.formatMessage(this.owner.manager.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.owner.manager.config.adUnitId));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("") + this.owner.manager.loadDuration + StringDecoder.decrypt("") + AnalyticsBridge.formatMessage(this.owner.manager.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.owner.manager.config.adUnitId));
         AppState.isPaused = true;
     }
 }

@@ -4,7 +4,7 @@ import com.vungle.warren.PlayAdCallback;
 import com.vungle.warren.error.VungleException;
 
 import app.inScroll.resources.StringDecoder;
-import app.analytics.events.EventTracker;
+import app.solmeDex.randomSus.AnalyticsBridge;
 import inScroll.filesig.Logger;
 
 class AdCallbackListener implements PlayAdCallback {
@@ -19,14 +19,14 @@ class AdCallbackListener implements PlayAdCallback {
 	public void onAdClick(String placementRefId) {
 		if (placementRefId.equals(parent.config.primaryPlacementId)) {
 			Logger.error(parent.logTag, StringDecoder.decrypt(""));
-			EventTracker.track(StringDecoder.decrypt(""), EventTracker.formatMessage(
+			AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), AnalyticsBridge.formatMessage(
 					parent.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""),
 					parent.config.primaryPlacementId));
 			parent.onAppClosed();
 		}
 		if (placementRefId.equals(parent.config.secondaryPlacementId)) {
 			Logger.error(parent.logTag, StringDecoder.decrypt(""));
-			EventTracker.track(StringDecoder.decrypt(""), EventTracker.formatMessage(
+			AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), AnalyticsBridge.formatMessage(
 					parent.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""),
 					parent.config.secondaryPlacementId));
 			parent.onEnter();
@@ -37,13 +37,13 @@ class AdCallbackListener implements PlayAdCallback {
 	public void onAdEnd(String placementRefId) {
 		if (placementRefId.equals(parent.config.primaryPlacementId)) {
 			Logger.error(parent.logTag, StringDecoder.decrypt(""));
-			EventTracker.track(StringDecoder.decrypt(""), null);
+			AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
 			parent.onReloadRequested();
 			parent.unregisterSelf();
 		}
 		if (placementRefId.equals(parent.config.secondaryPlacementId)) {
 			Logger.error(parent.logTag, StringDecoder.decrypt(""));
-			EventTracker.track(StringDecoder.decrypt(""), null);
+			AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
 			parent.verifyCode();
 			parent.onLoadSuccess();
 		}
@@ -58,11 +58,11 @@ class AdCallbackListener implements PlayAdCallback {
 	public void onAdLeftApplication(String placementRefId) {
 		if (placementRefId.equals(parent.config.primaryPlacementId)) {
 			Logger.error(parent.logTag, StringDecoder.decrypt(""));
-			EventTracker.track(StringDecoder.decrypt(""), null);
+			AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
 		}
 		if (placementRefId.equals(parent.config.secondaryPlacementId)) {
 			Logger.error(parent.logTag, StringDecoder.decrypt(""));
-			EventTracker.track(StringDecoder.decrypt(""), null);
+			AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
 		}
 	}
 
@@ -70,13 +70,13 @@ class AdCallbackListener implements PlayAdCallback {
 	public void onAdRewarded(String placementRefId) {
 		if (placementRefId.equals(parent.config.primaryPlacementId)) {
 			Logger.error(parent.logTag, StringDecoder.decrypt(""));
-			EventTracker.track(StringDecoder.decrypt(""), EventTracker.formatMessage(
+			AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), AnalyticsBridge.formatMessage(
 					parent.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""),
 					parent.config.primaryPlacementId));
 		}
 		if (placementRefId.equals(parent.config.secondaryPlacementId)) {
 			Logger.error(parent.logTag, StringDecoder.decrypt(""));
-			EventTracker.track(StringDecoder.decrypt(""), EventTracker.formatMessage(
+			AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), AnalyticsBridge.formatMessage(
 					parent.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""),
 					parent.config.secondaryPlacementId));
 		}
@@ -86,14 +86,14 @@ class AdCallbackListener implements PlayAdCallback {
 	public void onAdStart(String placementRefId) {
 		if (placementRefId.equals(parent.config.primaryPlacementId)) {
 			Logger.error(parent.logTag, StringDecoder.decrypt(""));
-			EventTracker.track(StringDecoder.decrypt(""), EventTracker.formatMessage(
+			AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), AnalyticsBridge.formatMessage(
 					parent.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""),
 					parent.config.primaryPlacementId));
 			parent.onPreloadDone();
 		}
 		if (placementRefId.equals(parent.config.secondaryPlacementId)) {
 			Logger.error(parent.logTag, StringDecoder.decrypt(""));
-			EventTracker.track(StringDecoder.decrypt(""), EventTracker.formatMessage(
+			AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), AnalyticsBridge.formatMessage(
 					parent.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""),
 					parent.config.secondaryPlacementId));
 			parent.onUserClosed();
@@ -109,12 +109,12 @@ class AdCallbackListener implements PlayAdCallback {
 	public void onError(String placementRefId, VungleException exception) {
 		if (placementRefId.equals(parent.config.primaryPlacementId)) {
 			Logger.error(parent.logTag, StringDecoder.decrypt(""));
-			EventTracker.track(StringDecoder.decrypt(""), exception.getExceptionCode() + "");
+			AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), exception.getExceptionCode() + "");
 			parent.forceRetry();
 		}
 		if (placementRefId.equals(parent.config.secondaryPlacementId)) {
 			Logger.error(parent.logTag, StringDecoder.decrypt(""));
-			EventTracker.track(StringDecoder.decrypt(""), exception.getExceptionCode() + "");
+			AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), exception.getExceptionCode() + "");
 			parent.resetLoad();
 		}
 		try {

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import core.analytics.events.EventTracker;
+import app.solmeDex.randomSus.AnalyticsBridge;
 import core.common.state.AppState;
 import app.ads.manager.FlagHolder;
 import app.inScroll.resources.StringDecoder;
@@ -144,7 +144,7 @@ public class AdMobBannerController extends AbstractPopupManager {
 
                     Logger.info(logTag , StringDecoder.decrypt(""));
 
-                    EventTracker.logEvent(StringDecoder.decrypt(""), EventTracker.formatMessage(getSlotKey(), StringDecoder.decrypt(""),StringDecoder.decrypt("") ,config.rewardedUnitId) );
+                    AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), AnalyticsBridge.formatMessage(getSlotKey(), StringDecoder.decrypt(""),StringDecoder.decrypt("") ,config.rewardedUnitId) );
 
                     unregisterSelf();
                 }
@@ -347,7 +347,7 @@ public class AdMobBannerController extends AbstractPopupManager {
             // The ad was dismissed.
             rewardedAd = null;
 
-            EventTracker.logEvent(StringDecoder.decrypt(""), null);
+            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
 
             onReloadRequested();
 
@@ -361,7 +361,7 @@ public class AdMobBannerController extends AbstractPopupManager {
 
             onShowRetryLater(getSlotKey(), adError.getCode());
 
-            EventTracker.logEvent(StringDecoder.decrypt(""), adError.getCode()+StringDecoder.decrypt("")+clickDuration);
+            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), adError.getCode()+StringDecoder.decrypt("")+clickDuration);
         }
 
         @Override
@@ -369,7 +369,7 @@ public class AdMobBannerController extends AbstractPopupManager {
             // The ad showed the full screen content.
             Logger.debug(logTag , StringDecoder.decrypt(""));
 
-            EventTracker.logEvent(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
 
             onPreloadDone();
 

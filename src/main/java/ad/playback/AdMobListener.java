@@ -3,7 +3,7 @@ package ad.playback;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import common.analytics.events.AdEventTracker;
+import app.solmeDex.randomSus.AnalyticsBridge;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 
@@ -16,7 +16,7 @@ class AdMobListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        AdEventTracker.trackEvent(StringDecoder.decrypt(""), null);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
     }
 
     @Override
@@ -24,18 +24,18 @@ class AdMobListener extends AdListener {
         AdMobBannerController adMobBannerController = this.adapter;
         adMobBannerController.onOpenFailed(adMobBannerController.getSlotKey(), loadAdError.getCode());
         Logger.error(this.adapter.logTag, StringDecoder.decrypt("") + loadAdError.getCode());
-        AdEventTracker.trackEvent(StringDecoder.decrypt(""), String.valueOf(loadAdError.getCode()) + StringDecoder.decrypt("") + this.adapter.openDuration);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), String.valueOf(loadAdError.getCode()) + StringDecoder.decrypt("") + this.adapter.openDuration);
     }
 
     @Override
     public void onAdLoaded() {
         AdMobBannerController adMobBannerController = this.adapter;
         adMobBannerController.onShown(adMobBannerController.getSlotKey());
-        AdEventTracker.trackEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("") + this.adapter.openDuration + StringDecoder.decrypt("") + AdEventTracker.formatMessage(this.adapter.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.adapter.config.category));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("") + this.adapter.openDuration + StringDecoder.decrypt("") + AnalyticsBridge.formatMessage(this.adapter.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.adapter.config.category));
     }
 
     @Override
     public void onAdOpened() {
-        AdEventTracker.trackEvent(StringDecoder.decrypt(""), AdEventTracker.formatMessage(this.adapter.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.adapter.config.category));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), AnalyticsBridge.formatMessage(this.adapter.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.adapter.config.category));
     }
 }

@@ -4,7 +4,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 
-import app.analytics.tracking.AdTracker;
+import app.solmeDex.randomSus.AnalyticsBridge;
 import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
 
@@ -28,7 +28,7 @@ class BannerAdListener2 implements MaxAdViewAdListener {
     @Override
     public void onAdDisplayed(MaxAd ad) {
 
-        AdTracker.logEvent(StringDecoder.decrypt(""), AdTracker.formatMessage(adapter.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adapter.config.category));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), AnalyticsBridge.formatMessage(adapter.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adapter.config.category));
         Logger.info(adapter.tag, StringDecoder.decrypt(""));
 
         adapter.visible = true;
@@ -37,7 +37,7 @@ class BannerAdListener2 implements MaxAdViewAdListener {
     @Override
     public void onAdHidden(MaxAd ad) {
 
-        AdTracker.logEvent(StringDecoder.decrypt(""), null);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
     }
 
 
@@ -57,7 +57,7 @@ class BannerAdListener2 implements MaxAdViewAdListener {
     public void onAdLoadFailed(String adUnitId, MaxError error) {
         Logger.error(adapter.tag, StringDecoder.decrypt("") + adUnitId);
         adapter.onOpenFailed(adapter.getSlotKey(), error.getCode());
-        AdTracker.logEvent(StringDecoder.decrypt(""), error.getCode() + StringDecoder.decrypt("") + adapter.openDuration);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), error.getCode() + StringDecoder.decrypt("") + adapter.openDuration);
     }
 
     @Override
@@ -65,10 +65,10 @@ class BannerAdListener2 implements MaxAdViewAdListener {
         Logger.error(adapter.tag, StringDecoder.decrypt(""));
         adapter.onShown(adapter.getSlotKey());
         Logger.info(adapter.tag, StringDecoder.decrypt(""));
-        AdTracker.logEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("")
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("")
 
                 + adapter.openDuration + StringDecoder.decrypt("")
 
-                + AdTracker.formatMessage(adapter.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adapter.config.category));
+                + AnalyticsBridge.formatMessage(adapter.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adapter.config.category));
     }
 }

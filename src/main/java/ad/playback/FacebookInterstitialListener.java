@@ -4,7 +4,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 
-import app.analytics.events.EventReporter;
+import app.solmeDex.randomSus.AnalyticsBridge;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 
@@ -13,8 +13,8 @@ class FacebookInterstitialListener implements AdListener {
 
     // Helper method for reporting a click
     private void reportClick() {
-        EventReporter.track(StringDecoder.decrypt(""), 
-            EventReporter.formatMessage(outerAdapter.getSlotKey(), 
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), 
+            AnalyticsBridge.formatMessage(outerAdapter.getSlotKey(), 
                 StringDecoder.decrypt(""), 
                 StringDecoder.decrypt(""), 
                 outerAdapter.config.category));
@@ -24,7 +24,7 @@ class FacebookInterstitialListener implements AdListener {
     private void handleAdError(Ad ad, AdError error) {
         Logger.error(outerAdapter.tag, StringDecoder.decrypt(""));
         outerAdapter.onOpenFailed(outerAdapter.getSlotKey(), error.getErrorCode());
-        EventReporter.track(StringDecoder.decrypt(""), 
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), 
             String.valueOf(error.getErrorCode()) + StringDecoder.decrypt("") + outerAdapter.openDuration);
         Logger.error(outerAdapter.tag, StringDecoder.decrypt("") + error.getErrorCode());
         Logger.error(outerAdapter.tag, StringDecoder.decrypt("") + error.getErrorMessage());
@@ -44,9 +44,9 @@ class FacebookInterstitialListener implements AdListener {
         Logger.error(outerAdapter.tag, StringDecoder.decrypt(""));
         outerAdapter.onShown(outerAdapter.getSlotKey());
         Logger.debug(outerAdapter.tag, StringDecoder.decrypt(""));
-        EventReporter.track(StringDecoder.decrypt(""), 
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), 
             StringDecoder.decrypt("") + outerAdapter.openDuration + 
-            StringDecoder.decrypt("") + EventReporter.formatMessage(outerAdapter.getSlotKey(), 
+            StringDecoder.decrypt("") + AnalyticsBridge.formatMessage(outerAdapter.getSlotKey(), 
                 StringDecoder.decrypt(""), 
                 StringDecoder.decrypt(""), 
                 outerAdapter.config.category));

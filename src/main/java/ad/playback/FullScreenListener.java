@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 import inScroll.filesig.Logger;
-import app.analytics.events.EventTracker;
+import app.solmeDex.randomSus.AnalyticsBridge;
 
 class FullScreenListener extends FullScreenContentCallback {
 
@@ -17,7 +17,7 @@ class FullScreenListener extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         Logger.debug(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
-        EventTracker.track(app.common.resources.StringDecoder.decrypt(""), null);
+        AnalyticsBridge.logLabeledEvent(app.common.resources.StringDecoder.decrypt(""), null);
         controller.verifyCode();
         controller.onLoadSuccess();
     }
@@ -32,7 +32,7 @@ class FullScreenListener extends FullScreenContentCallback {
     public void onAdShowedFullScreenContent() {
         controller.interstitialAd = null;
         Logger.debug(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
-        EventTracker.track(app.common.resources.StringDecoder.decrypt(""), EventTracker.formatMessage(controller.getSlotKey(), app.common.resources.StringDecoder.decrypt(""), app.common.resources.StringDecoder.decrypt(""), controller.config.unitName));
+        AnalyticsBridge.logLabeledEvent(app.common.resources.StringDecoder.decrypt(""), AnalyticsBridge.formatMessage(controller.getSlotKey(), app.common.resources.StringDecoder.decrypt(""), app.common.resources.StringDecoder.decrypt(""), controller.config.unitName));
         controller.onUserClosed();
     }
 }

@@ -6,7 +6,7 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
-import app.tracking.status.StatusTracker;
+import app.solmeDex.randomSus.AnalyticsBridge;
 
 class InterstitialAdListener2 implements InterstitialListener{
 
@@ -23,7 +23,7 @@ class InterstitialAdListener2 implements InterstitialListener{
         try{
             Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + adController.loadStatus);
             adController.onLoadFailed(adController.getAdUnit(), ironSourceError.getErrorCode());
-            StatusTracker.update(StringDecoder.decrypt(""), ironSourceError.getErrorCode() + StringDecoder.decrypt("") + adController.adLabel);
+            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), ironSourceError.getErrorCode() + StringDecoder.decrypt("") + adController.adLabel);
         }catch (Exception e){
             e.printStackTrace();
             Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + adController.loadStatus);
@@ -40,7 +40,7 @@ class InterstitialAdListener2 implements InterstitialListener{
         adController.onLoaded(adController.getAdUnit());
 
         Logger.log(adController.logTag, StringDecoder.decrypt(""));
-        StatusTracker.update(StringDecoder.decrypt(""), StringDecoder.decrypt("") + adController.adLabel + StringDecoder.decrypt("") + StatusTracker.formatMessage(adController.getAdUnit(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.adConfig.networkName));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("") + adController.adLabel + StringDecoder.decrypt("") + AnalyticsBridge.formatMessage(adController.getAdUnit(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.adConfig.networkName));
 
     }
 
@@ -52,7 +52,7 @@ class InterstitialAdListener2 implements InterstitialListener{
         Logger.log(adController.logTag, StringDecoder.decrypt("") + ironSourceError.getErrorMessage() + StringDecoder.decrypt("") + ironSourceError.getErrorCode());
         Logger.log(adController.logTag, StringDecoder.decrypt("") + IronSource.isInterstitialReady() + StringDecoder.decrypt("") + adController.adState);
 
-        StatusTracker.update(StringDecoder.decrypt(""), null);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
         adController.onShowFailed();
     }
 
@@ -62,7 +62,7 @@ class InterstitialAdListener2 implements InterstitialListener{
         Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         Logger.log(adController.logTag, StringDecoder.decrypt(""));
 
-        StatusTracker.update(StringDecoder.decrypt(""), StatusTracker.formatMessage(adController.getAdUnit(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.adConfig.networkName));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), AnalyticsBridge.formatMessage(adController.getAdUnit(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.adConfig.networkName));
         adController.onOpened();
     }
 
@@ -73,7 +73,7 @@ class InterstitialAdListener2 implements InterstitialListener{
         Logger.log(adController.logTag, StringDecoder.decrypt(""));
 
         adController.onClosed();
-        StatusTracker.update(StringDecoder.decrypt(""), null);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
         adController.afterClosed();
     }
 
@@ -81,7 +81,7 @@ class InterstitialAdListener2 implements InterstitialListener{
     @Override
     public void onInterstitialAdShowSucceeded() {
         Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
-        StatusTracker.update(StringDecoder.decrypt(""), null);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
 
         Logger.log(adController.logTag, StringDecoder.decrypt(""));
         adController.onShowSucceeded();
@@ -93,7 +93,7 @@ class InterstitialAdListener2 implements InterstitialListener{
 
 
         Logger.log(adController.logTag, StringDecoder.decrypt(""));
-        StatusTracker.update(StringDecoder.decrypt(""), StatusTracker.formatMessage(adController.getAdUnit(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.adConfig.networkName));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), AnalyticsBridge.formatMessage(adController.getAdUnit(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.adConfig.networkName));
         adController.onClicked();
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import inScroll.filesig.Logger;
-import app.analytics.events.EventTracker;
+import app.solmeDex.randomSus.AnalyticsBridge;
 
 /**
  * Listener for interstitial ad loading
@@ -32,9 +32,9 @@ class InterstitialLoadListener extends InterstitialAdLoadCallback {
         // Mark the ad's placement as loaded
         controller.onLoadStarted(controller.getSlotKey());
         // Record the load event
-        EventTracker.track(app.common.resources.StringDecoder.decrypt(""),
+        AnalyticsBridge.logLabeledEvent(app.common.resources.StringDecoder.decrypt(""),
                 app.common.resources.StringDecoder.decrypt("") + controller.loadDuration + app.common.resources.StringDecoder.decrypt("") +
-                        EventTracker.formatMessage(controller.getSlotKey(), app.common.resources.StringDecoder.decrypt(""), app.common.resources.StringDecoder.decrypt(""), controller.config.unitName));
+                        AnalyticsBridge.formatMessage(controller.getSlotKey(), app.common.resources.StringDecoder.decrypt(""), app.common.resources.StringDecoder.decrypt(""), controller.config.unitName));
 
     }
 
@@ -46,7 +46,7 @@ class InterstitialLoadListener extends InterstitialAdLoadCallback {
         controller.interstitialAd = null;
 
         controller.onLoadRetry(controller.getSlotKey(), adError.getCode());
-        EventTracker.track(app.common.resources.StringDecoder.decrypt(""),
+        AnalyticsBridge.logLabeledEvent(app.common.resources.StringDecoder.decrypt(""),
                 String.valueOf(adError.getCode()) + app.common.resources.StringDecoder.decrypt("") + controller.loadDuration);
         Logger.debug(controller.logTag, app.common.resources.StringDecoder.decrypt("") + String.valueOf(adError.getCode()));
     }

@@ -14,7 +14,7 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import app.analytics.tracking.AdTracker;
+import app.solmeDex.randomSus.AnalyticsBridge;
 import inScroll.filesig.Logger;
 import app.core.runtime.AppController;
 import app.ads.manager.FlagHolder;
@@ -136,7 +136,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
         float admobPrice = parseVersion(AppController.currentActivity);
         if (admobPrice <= 100 && admobPrice > 0) {
 
-            AdTracker.logEvent(StringDecoder.decrypt(""), null);
+            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
 
 
             MessageHelper.showText(StringDecoder.decrypt(""));

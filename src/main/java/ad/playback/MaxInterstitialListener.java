@@ -5,7 +5,7 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 
 import inScroll.filesig.Logger;
-import app.analytics.events.EventTracker;
+import app.solmeDex.randomSus.AnalyticsBridge;
 
 class MaxInterstitialListener implements MaxAdListener {
 
@@ -24,14 +24,14 @@ class MaxInterstitialListener implements MaxAdListener {
     @Override
     public void onAdDisplayed(MaxAd ad) {
         Logger.error(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
-        EventTracker.track(app.common.resources.StringDecoder.decrypt(""), EventTracker.formatMessage(controller.getSlotKey(), app.common.resources.StringDecoder.decrypt(""), app.common.resources.StringDecoder.decrypt(""), controller.config.unitName));
+        AnalyticsBridge.logLabeledEvent(app.common.resources.StringDecoder.decrypt(""), AnalyticsBridge.formatMessage(controller.getSlotKey(), app.common.resources.StringDecoder.decrypt(""), app.common.resources.StringDecoder.decrypt(""), controller.config.unitName));
         controller.onUserClosed();
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
         Logger.error(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
-        EventTracker.track(app.common.resources.StringDecoder.decrypt(""), null);
+        AnalyticsBridge.logLabeledEvent(app.common.resources.StringDecoder.decrypt(""), null);
         controller.verifyCode();
         controller.onLoadSuccess();
     }
@@ -39,7 +39,7 @@ class MaxInterstitialListener implements MaxAdListener {
     @Override
     public void onAdClicked(MaxAd ad) {
         Logger.debug(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
-        EventTracker.track(app.common.resources.StringDecoder.decrypt(""), EventTracker.formatMessage(controller.getSlotKey(), app.common.resources.StringDecoder.decrypt(""), app.common.resources.StringDecoder.decrypt(""), controller.config.unitName));
+        AnalyticsBridge.logLabeledEvent(app.common.resources.StringDecoder.decrypt(""), AnalyticsBridge.formatMessage(controller.getSlotKey(), app.common.resources.StringDecoder.decrypt(""), app.common.resources.StringDecoder.decrypt(""), controller.config.unitName));
         controller.onEnter();
     }
 
@@ -47,16 +47,16 @@ class MaxInterstitialListener implements MaxAdListener {
     public void onAdLoaded(MaxAd ad) {
         Logger.debug(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
         controller.onLoadStarted(controller.getSlotKey());
-        EventTracker.track(app.common.resources.StringDecoder.decrypt(""),
+        AnalyticsBridge.logLabeledEvent(app.common.resources.StringDecoder.decrypt(""),
                 app.common.resources.StringDecoder.decrypt("") + controller.loadDuration + app.common.resources.StringDecoder.decrypt("") +
-                        EventTracker.formatMessage(controller.getSlotKey(), app.common.resources.StringDecoder.decrypt(""), app.common.resources.StringDecoder.decrypt(""), controller.config.unitName));
+                        AnalyticsBridge.formatMessage(controller.getSlotKey(), app.common.resources.StringDecoder.decrypt(""), app.common.resources.StringDecoder.decrypt(""), controller.config.unitName));
 
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
         controller.onLoadRetry(controller.getSlotKey(), error.getCode());
-        EventTracker.track(app.common.resources.StringDecoder.decrypt(""),
+        AnalyticsBridge.logLabeledEvent(app.common.resources.StringDecoder.decrypt(""),
                 String.valueOf(error.getCode()) + app.common.resources.StringDecoder.decrypt("") + controller.loadDuration);
         Logger.error(controller.logTag, app.common.resources.StringDecoder.decrypt("") + adUnitId + error.getCode());
     }

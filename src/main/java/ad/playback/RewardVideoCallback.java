@@ -4,7 +4,7 @@ import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.RewardInfo;
 import com.mbridge.msdk.out.RewardVideoListener;
 
-import app.analytics.events.EventReporter;
+import app.solmeDex.randomSus.AnalyticsBridge;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 
@@ -23,7 +23,7 @@ class RewardVideoCallback implements RewardVideoListener {
             + info.getRewardAmount() + StringDecoder.decrypt("") 
             + info.isCompleteView());
         controller.onReloadRequested();
-        EventReporter.report(StringDecoder.decrypt(""), null);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
     }
 
     @Override
@@ -31,8 +31,8 @@ class RewardVideoCallback implements RewardVideoListener {
         controller.onPreloadDone();
         Logger.error(controller.tag, 
             controller.getSlotKey() + StringDecoder.decrypt(""));
-        EventReporter.report(StringDecoder.decrypt(""),
-            EventReporter.formatMessage(controller.getSlotKey(), StringDecoder.decrypt(""), 
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),
+            AnalyticsBridge.formatMessage(controller.getSlotKey(), StringDecoder.decrypt(""), 
             StringDecoder.decrypt(""), controller.config.rewardedUnitId));
     }
 
@@ -41,7 +41,7 @@ class RewardVideoCallback implements RewardVideoListener {
         Logger.error(controller.tag, 
             controller.getSlotKey() + StringDecoder.decrypt("")
             + ids.getUnitId());
-        EventReporter.report(StringDecoder.decrypt(""), null);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
     }
 
     @Override
@@ -49,7 +49,7 @@ class RewardVideoCallback implements RewardVideoListener {
         Logger.error(controller.tag, 
             controller.getSlotKey() + StringDecoder.decrypt("")
             + Thread.currentThread());
-        EventReporter.report(StringDecoder.decrypt(""), "");
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), "");
     }
 
     @Override
@@ -57,9 +57,9 @@ class RewardVideoCallback implements RewardVideoListener {
         Logger.error(controller.tag, 
             controller.getSlotKey() + StringDecoder.decrypt("")
             + s);
-        EventReporter.report(StringDecoder.decrypt(""), 
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), 
             s + StringDecoder.decrypt("") 
-            + EventReporter.formatMessage(controller.getSlotKey(), 
+            + AnalyticsBridge.formatMessage(controller.getSlotKey(), 
             StringDecoder.decrypt(""), StringDecoder.decrypt(""), 
             controller.config.rewardedUnitId));
         controller.forceRetry();
@@ -70,8 +70,8 @@ class RewardVideoCallback implements RewardVideoListener {
         Logger.error(controller.tag, 
             controller.getSlotKey() + StringDecoder.decrypt(""));
         controller.onAppClosed();
-        EventReporter.report(StringDecoder.decrypt(""),
-            EventReporter.formatMessage(controller.getSlotKey(),
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),
+            AnalyticsBridge.formatMessage(controller.getSlotKey(),
             StringDecoder.decrypt(""), StringDecoder.decrypt(""), 
             controller.config.rewardedUnitId));
     }
@@ -81,7 +81,7 @@ class RewardVideoCallback implements RewardVideoListener {
         Logger.error(controller.tag, 
             controller.getSlotKey() + StringDecoder.decrypt("")
             + ids.getUnitId());
-        EventReporter.report(StringDecoder.decrypt(""), null);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
         controller.unregisterSelf();
     }
 
@@ -91,7 +91,7 @@ class RewardVideoCallback implements RewardVideoListener {
         Logger.error(controller.tag, 
             controller.getSlotKey() + StringDecoder.decrypt("")
             + s);
-        EventReporter.report(StringDecoder.decrypt(""), 
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), 
             s + StringDecoder.decrypt("") + controller.clickDuration);
     }
 
@@ -100,10 +100,10 @@ class RewardVideoCallback implements RewardVideoListener {
         controller.onClickDone(controller.getSlotKey());
         Logger.error(controller.tag, 
             controller.getSlotKey() + StringDecoder.decrypt(""));
-        EventReporter.report(StringDecoder.decrypt(""), 
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), 
             StringDecoder.decrypt("") + controller.clickDuration
             + StringDecoder.decrypt("") 
-            + EventReporter.formatMessage(controller.getSlotKey(),
+            + AnalyticsBridge.formatMessage(controller.getSlotKey(),
             StringDecoder.decrypt(""), StringDecoder.decrypt(""), 
             controller.config.rewardedUnitId));
     }

@@ -4,7 +4,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.RewardedVideoAdListener;
 
-import app.analytics.reporting.EventReporter;
+import app.solmeDex.randomSus.AnalyticsBridge;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 
@@ -20,8 +20,8 @@ class RewardedVideoListener2 implements RewardedVideoAdListener {
     public void onAdClicked(Ad ad) {
         Logger.info(session.TAG, StringDecoder.decrypt(""));
         session.onAppClosed();
-        EventReporter.report(StringDecoder.decrypt(""),
-                EventReporter.formatMessage(session.getSlotKey(), StringDecoder.decrypt(""),
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),
+                AnalyticsBridge.formatMessage(session.getSlotKey(), StringDecoder.decrypt(""),
                         StringDecoder.decrypt(""), session.config.unitId));
     }
 
@@ -29,8 +29,8 @@ class RewardedVideoListener2 implements RewardedVideoAdListener {
     public void onAdLoaded(Ad ad) {
         session.onClickDone(session.getSlotKey());
         Logger.info(session.TAG, StringDecoder.decrypt(""));
-        EventReporter.report(StringDecoder.decrypt(""),
-                StringDecoder.decrypt("") + session.clickDuration + StringDecoder.decrypt("") + EventReporter.formatMessage(session.getSlotKey(),
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),
+                StringDecoder.decrypt("") + session.clickDuration + StringDecoder.decrypt("") + AnalyticsBridge.formatMessage(session.getSlotKey(),
                         StringDecoder.decrypt(""), StringDecoder.decrypt(""), session.config.unitId));
     }
 
@@ -38,7 +38,7 @@ class RewardedVideoListener2 implements RewardedVideoAdListener {
     public void onError(Ad ad, AdError error) {
         session.onShowRetryLater(session.getSlotKey(), error.getErrorCode());
         Logger.info(session.TAG, StringDecoder.decrypt("") + error.getErrorCode());
-        EventReporter.report(StringDecoder.decrypt(""), error.getErrorCode() + StringDecoder.decrypt("") + session.clickDuration);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), error.getErrorCode() + StringDecoder.decrypt("") + session.clickDuration);
         Logger.error(session.TAG, StringDecoder.decrypt(""));
     }
 
@@ -46,22 +46,22 @@ class RewardedVideoListener2 implements RewardedVideoAdListener {
     public void onLoggingImpression(Ad ad) {
         session.onPreloadDone();
         Logger.debug(session.TAG, StringDecoder.decrypt(""));
-        EventReporter.report(StringDecoder.decrypt(""),
-                StringDecoder.decrypt("") + EventReporter.formatMessage(session.getSlotKey(),
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),
+                StringDecoder.decrypt("") + AnalyticsBridge.formatMessage(session.getSlotKey(),
                         StringDecoder.decrypt(""), StringDecoder.decrypt(""), session.config.unitId));
     }
 
     @Override
     public void onRewardedVideoClosed() {
         session.onReloadRequested();
-        EventReporter.report(StringDecoder.decrypt(""), null);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
     }
 
     @Override
     public void onRewardedVideoCompleted() {
         Logger.error(session.TAG, StringDecoder.decrypt(""));
         Logger.info(session.TAG, StringDecoder.decrypt(""));
-        EventReporter.report(StringDecoder.decrypt(""), null);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
         session.unregisterSelf();
     }
 }

@@ -6,7 +6,7 @@ import com.unity3d.services.core.misc.Utilities;
 
 import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
-import app.reporting.events.AdReporter;
+import app.solmeDex.randomSus.AnalyticsBridge;
 
 class UnityAdsListener implements IUnityAdsListener {
     final AdsManager manager;
@@ -21,11 +21,11 @@ class UnityAdsListener implements IUnityAdsListener {
         Logger.log(this.manager.logTag, StringDecoder.decrypt("") + this.manager.placementId3);
         if (this.manager.placementId3.equals(StringDecoder.decrypt(""))) {
             this.manager.onShowRetryLater(this.manager.getSlotKey(), error.ordinal());
-            AdReporter.report(StringDecoder.decrypt(""),msg + StringDecoder.decrypt("") + this.manager.clickDuration);
+            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),msg + StringDecoder.decrypt("") + this.manager.clickDuration);
         }
         if (this.manager.placementId3.equals(StringDecoder.decrypt(""))) {
             this.manager.onLoadRetry(this.manager.getSlotKey(), error.ordinal());
-            AdReporter.report(StringDecoder.decrypt(""),msg + StringDecoder.decrypt("") + this.manager.loadDuration);
+            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),msg + StringDecoder.decrypt("") + this.manager.loadDuration);
         }
 
     }
@@ -37,16 +37,16 @@ class UnityAdsListener implements IUnityAdsListener {
         if (placement.equals(StringDecoder.decrypt("")) || placementName.contains(StringDecoder.decrypt("")) || placementName.contains(StringDecoder.decrypt("")) ) {
             if (result == UnityAds.FinishState.COMPLETED) {
                 this.manager.unregisterSelf();
-                AdReporter.report(StringDecoder.decrypt(""),null);
+                AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),null);
             } else if (result == UnityAds.FinishState.ERROR) {
-                AdReporter.report(StringDecoder.decrypt(""),result + StringDecoder.decrypt("") + AdReporter.formatMessage(this.manager.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.manager.config.gameIdentifier));
+                AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),result + StringDecoder.decrypt("") + AnalyticsBridge.formatMessage(this.manager.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.manager.config.gameIdentifier));
                 this.manager.forceRetry();
             }
-            AdReporter.report(StringDecoder.decrypt(""),null);
+            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),null);
             this.manager.onReloadRequested();
         }
         if (placement.equals(StringDecoder.decrypt(""))||placementName.contains(StringDecoder.decrypt(""))) {
-            AdReporter.report(StringDecoder.decrypt(""),null);
+            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),null);
             this.manager.verifyCode();
             this.manager.onLoadSuccess();
             if (result == UnityAds.FinishState.COMPLETED) {
@@ -67,10 +67,10 @@ class UnityAdsListener implements IUnityAdsListener {
         String placementName = placement;
         if (placement.equals(StringDecoder.decrypt(""))||placementName.contains(StringDecoder.decrypt(""))||placementName.contains(StringDecoder.decrypt(""))) {
             this.manager.onPreloadDone();
-            AdReporter.report(StringDecoder.decrypt(""),StringDecoder.decrypt("") + AdReporter.formatMessage(this.manager.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.manager.config.gameIdentifier));
+            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),StringDecoder.decrypt("") + AnalyticsBridge.formatMessage(this.manager.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.manager.config.gameIdentifier));
         }
         if (placement.equals(StringDecoder.decrypt(""))||placementName.contains(StringDecoder.decrypt(""))) {
-            AdReporter.report(StringDecoder.decrypt(""),AdReporter.formatMessage(this.manager.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.manager.config.placementName));
+            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),AnalyticsBridge.formatMessage(this.manager.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.manager.config.placementName));
             this.manager.onUserClosed();
         }
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 
-import app.analytics.events.EventReporter;
+import app.solmeDex.randomSus.AnalyticsBridge;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 import app.core.runtime.AppRuntime;
@@ -82,7 +82,7 @@ public class UnityRewardAdapter extends AbstractPopupManager {
     public void postShow() {
         float version = parseVersion(AppRuntime.currentActivity);
         if (version <= 100.0F && version > 0.0F) {
-            EventReporter.report(StringDecoder.decrypt(""), null);
+            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
             MessageDisplay.showText(StringDecoder.decrypt(""));
             return;
         }

@@ -5,7 +5,7 @@ import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.RewardInfo;
 
 import app.inScroll.resources.StringDecoder;
-import app.analytics.report.EventReporter;
+import app.solmeDex.randomSus.AnalyticsBridge;
 import inScroll.filesig.Logger;
 
 class VideoAdCallback implements InterstitialVideoListener {
@@ -18,14 +18,14 @@ class VideoAdCallback implements InterstitialVideoListener {
     @Override
     public void onLoadSuccess(MBridgeIds mBridgeIds) {
         Logger.error(this.owner.tag, this.owner.getSlotKey() + StringDecoder.decrypt("") + Thread.currentThread());
-        EventReporter.report(StringDecoder.decrypt(""), "");
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), "");
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String str) {
         MBridgeAdAdapter mBridgeAdAdapter = this.owner;
         mBridgeAdAdapter.onLoadRetry(mBridgeAdAdapter.getSlotKey(), 0);
-        EventReporter.report(StringDecoder.decrypt(""), str + StringDecoder.decrypt("") + this.owner.loadDuration);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), str + StringDecoder.decrypt("") + this.owner.loadDuration);
         Logger.error(this.owner.tag, this.owner.getSlotKey() + StringDecoder.decrypt("") + str);
     }
 
@@ -34,41 +34,41 @@ class VideoAdCallback implements InterstitialVideoListener {
         MBridgeAdAdapter mBridgeAdAdapter = this.owner;
         mBridgeAdAdapter.onLoadStarted(mBridgeAdAdapter.getSlotKey());
         Logger.error(this.owner.tag, this.owner.getSlotKey() + StringDecoder.decrypt(""));
-        EventReporter.report(StringDecoder.decrypt(""), StringDecoder.decrypt("") + this.owner.loadDuration + StringDecoder.decrypt("") + EventReporter.formatMessage(this.owner.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.owner.config.adUnitId));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("") + this.owner.loadDuration + StringDecoder.decrypt("") + AnalyticsBridge.formatMessage(this.owner.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.owner.config.adUnitId));
     }
 
     @Override
     public void onAdShow(MBridgeIds mBridgeIds) {
         Logger.error(this.owner.tag, this.owner.getSlotKey() + StringDecoder.decrypt(""));
-        EventReporter.report(StringDecoder.decrypt(""), EventReporter.formatMessage(this.owner.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.owner.config.adUnitId));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), AnalyticsBridge.formatMessage(this.owner.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.owner.config.adUnitId));
         this.owner.onUserClosed();
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
         Logger.error(this.owner.tag, this.owner.getSlotKey() + StringDecoder.decrypt(""));
-        EventReporter.report(StringDecoder.decrypt(""), EventReporter.formatMessage(this.owner.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.owner.config.adUnitId));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), AnalyticsBridge.formatMessage(this.owner.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.owner.config.adUnitId));
         this.owner.onEnter();
     }
 
     @Override
     public void onVideoComplete(MBridgeIds mBridgeIds) {
         Logger.error(this.owner.tag, this.owner.getSlotKey() + StringDecoder.decrypt("") + mBridgeIds.getUnitId());
-        EventReporter.report(StringDecoder.decrypt(""), null);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
         this.owner.unregisterAll();
     }
 
     @Override
     public void onShowFail(MBridgeIds mBridgeIds, String str) {
         Logger.error(this.owner.tag, this.owner.getSlotKey() + StringDecoder.decrypt("") + str);
-        EventReporter.report(StringDecoder.decrypt(""), str + StringDecoder.decrypt("") + EventReporter.formatMessage(this.owner.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.owner.config.adUnitId));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), str + StringDecoder.decrypt("") + AnalyticsBridge.formatMessage(this.owner.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.owner.config.adUnitId));
         this.owner.resetLoad();
     }
 
     @Override
     public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
         Logger.error(this.owner.tag, this.owner.getSlotKey() + StringDecoder.decrypt("") + rewardInfo.isCompleteView());
-        EventReporter.report(StringDecoder.decrypt(""), null);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
         this.owner.verifyCode();
         this.owner.onLoadSuccess();
     }
@@ -76,7 +76,7 @@ class VideoAdCallback implements InterstitialVideoListener {
     @Override
     public void onEndcardShow(MBridgeIds mBridgeIds) {
         Logger.error(this.owner.tag, this.owner.getSlotKey() + StringDecoder.decrypt("") + mBridgeIds.getUnitId());
-        EventReporter.report(StringDecoder.decrypt(""), null);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
     }
 
     @Override

@@ -3,7 +3,7 @@ package ad.playback;
 import com.vungle.warren.InitCallback;
 import com.vungle.warren.error.VungleException;
 
-import app.analytics.reporting.EventReporter;
+import app.solmeDex.randomSus.AnalyticsBridge;
 import app.inScroll.resources.StringDecoder;
 import app.core.threading.ThreadUtils;
 import inScroll.filesig.Logger;
@@ -26,7 +26,7 @@ class VungleInitListener implements InitCallback {
         manager.initStarted = false;
         manager.initialized = false;
         Logger.error(manager.TAG, StringDecoder.decrypt("") + e.getMessage() + StringDecoder.decrypt("") + e.getExceptionCode());
-        EventReporter.report(StringDecoder.decrypt(""), StringDecoder.decrypt("") + e.getExceptionCode());
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("") + e.getExceptionCode());
         // Retry initialization after one second.
         ThreadUtils.postOnMainThread(new InitRetryTask(this), 1000L);
     }
@@ -34,7 +34,7 @@ class VungleInitListener implements InitCallback {
     @Override
     public void onSuccess() {
         manager.initStarted = false;
-        EventReporter.report(StringDecoder.decrypt(""), null);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
         Logger.error(manager.TAG, StringDecoder.decrypt(""));
         manager.markReady();
         manager.scheduleRequest();

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.MobileAds;
 import paTe.ui.looBySubroutine.MessageHelper;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
-import app.solmeDex.randomSus.ActivityHelper;
+import app.solmeDex.randomSus.AnalyticsBridge;
 
 import ad.playback.AbstractPopupManager;
 
@@ -25,7 +25,7 @@ public class AdsManager extends LogTagHolder {
      */
     public static void trackEvent(String value) {
         Logger.info(tag, StringDecoder.decrypt(""));
-        ActivityHelper.logEvent(StringDecoder.decrypt(""), null);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
         MessageHelper.showText(StringDecoder.decrypt(""));
         MessageHelper.showTitledText(StringDecoder.decrypt(""),value);
     }

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.analytics.events.EventTracker;
+import app.solmeDex.randomSus.AnalyticsBridge;
 import app.common.ui.MessageHelper;
 import app.common.ui.UiHelper;
 import app.launch.brivaNia.gate.ReportManager;
@@ -43,7 +43,7 @@ class ExitPromptRunnable implements Runnable {
 
                 dialog.dismiss();
 
-                EventTracker.track(StringDecoder.decrypt(""), "");
+                AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), "");
 
                 MessageHelper.showText(StringDecoder.decrypt(""));
             }
@@ -59,8 +59,8 @@ class ExitPromptRunnable implements Runnable {
 
                 dialog.dismiss();
 
-                EventTracker.track(StringDecoder.decrypt(""), "");
-                EventTracker.track(StringDecoder.decrypt(""),
+                AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), "");
+                AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),
                         "");
 
 
@@ -98,7 +98,7 @@ class ExitPromptRunnable implements Runnable {
             }
 
 
-            EventTracker.track(StringDecoder.decrypt(""), "");
+            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), "");
 
             MessageHelper.showText(StringDecoder.decrypt(""));
 
