@@ -2,6 +2,7 @@ package obvaTro.progressLvalue.meDedBest;
 
 import android.os.Bundle;
 
+import app.ui.brivaNia.signalIn;
 import host.core.runtime.HostActivity;
 
 /**
@@ -15,6 +16,7 @@ public class placementIncrement extends HostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         instance = this;
         activity = this;
+        signalIn.init(this);
         super.onCreate(savedInstanceState);
     }
 }
