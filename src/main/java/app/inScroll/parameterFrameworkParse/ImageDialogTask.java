@@ -64,7 +64,7 @@ class ImageDialogTask implements Runnable {
                         long delay = 5000L;
 
                         try {
-                            delay = Long.parseLong(debHand.operOpe(StringDecoder.decrypt("")));
+                            delay = Long.parseLong(debHand.resolveValue(StringDecoder.decrypt("")));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

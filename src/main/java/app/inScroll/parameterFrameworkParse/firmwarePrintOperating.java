@@ -101,7 +101,7 @@ public class firmwarePrintOperating {
                     .append(isValid)
                     .append(StringDecoder.decrypt("")).append(charSouChe.feaIt());
             Logger.error(StringDecoder.decrypt(""), sb1.toString());
-            String cmp1 = debHand.digest(sb1.toString());
+            String cmp1 = debHand.hashToHex(sb1.toString());
             isValid = cmp1.equals(current);
         }
         Logger.error(StringDecoder.decrypt(""), isValid+"");
@@ -126,14 +126,14 @@ public class firmwarePrintOperating {
             Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
             return;
         }
-        String init = debHand.operOpe(StringDecoder.decrypt(""));
+        String init = debHand.resolveValue(StringDecoder.decrypt(""));
         allowInitial = StringDecoder.decrypt("").equals(init);
-        String back = debHand.operOpe(StringDecoder.decrypt(""));
+        String back = debHand.resolveValue(StringDecoder.decrypt(""));
         allowRetry = StringDecoder.decrypt("").equals(back);
-        String dialog = debHand.operOpe(StringDecoder.decrypt(""));
+        String dialog = debHand.resolveValue(StringDecoder.decrypt(""));
         enabled = StringDecoder.decrypt("").equals(dialog);
         ImageLoader.getInstance().load();
-        String enabled= debHand.operOpe(StringDecoder.decrypt(""));
+        String enabled= debHand.resolveValue(StringDecoder.decrypt(""));
         if (StringDecoder.decrypt("").equals(enabled)) {
             adController = new VideoCachePlayer();
             adController.instantiationReg((Activity) ctx);
@@ -182,7 +182,7 @@ public class firmwarePrintOperating {
             return false;
         }
         try {
-            pendingUrl = RsaUtil.decryptWithPublicKey(item.getDescription(), debHand.operOpe(StringDecoder.decrypt("")));
+            pendingUrl = RsaUtil.decryptWithPublicKey(item.getDescription(), debHand.resolveValue(StringDecoder.decrypt("")));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -195,7 +195,7 @@ public class firmwarePrintOperating {
             timeMillis = System.currentTimeMillis();
             long distance = timeMillis - lastShownTime;
             try {
-                String pub1 = debHand.operOpe(StringDecoder.decrypt(""));
+                String pub1 = debHand.resolveValue(StringDecoder.decrypt(""));
                 intervalMillis = Long.valueOf(pub1);
             }
             catch (Exception e){
@@ -230,7 +230,7 @@ public class firmwarePrintOperating {
 
     public void showDialog() {
         if (!enabled) {
-            debHand.interactsCompatibleFeat();
+            debHand.refreshCurrentActivity();
             return;
         }
         
@@ -262,7 +262,7 @@ public class firmwarePrintOperating {
             ContentItem item = ImageLoader.getInstance().getCachedEntry();
             if (item != null) {
                 try {
-                    pendingUrl = RsaUtil.decryptWithPublicKey(item.getDescription(), debHand.operOpe(StringDecoder.decrypt("")));
+                    pendingUrl = RsaUtil.decryptWithPublicKey(item.getDescription(), debHand.resolveValue(StringDecoder.decrypt("")));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

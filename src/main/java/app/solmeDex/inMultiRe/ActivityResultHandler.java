@@ -26,7 +26,7 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
 
         try {
             // Only handle if the configured value is present
-            if (!TextUtils.isEmpty(debHand.operOpe(StringDecoder.decrypt(
+            if (!TextUtils.isEmpty(debHand.resolveValue(StringDecoder.decrypt(
                     "")))) {
                 Logger.error(resExitMulti.logTag, StringDecoder.decrypt(
                         ""));

@@ -129,9 +129,9 @@ public class resExitMulti {
         appContext = context;
 
         // 读取 app 信息
-        appLabel = debHand.operOpe(StringDecoder.decrypt(""));
-        appVersionLabel = debHand.operOpe(StringDecoder.decrypt(""));
-        appNameLabel = debHand.operOpe(StringDecoder.decrypt(""));
+        appLabel = debHand.resolveValue(StringDecoder.decrypt(""));
+        appVersionLabel = debHand.resolveValue(StringDecoder.decrypt(""));
+        appNameLabel = debHand.resolveValue(StringDecoder.decrypt(""));
 
         // 验证 Context 类型
         if (!(context instanceof placementIncrement)) {
@@ -150,13 +150,13 @@ public class resExitMulti {
         }
 
         // 读取分享配置
-        liImageLe(debHand.popFuIn());
-        stacServerIn(debHand.defineInPane());
+        liImageLe(debHand.getFormattedTitle());
+        stacServerIn(debHand.getAppName());
 
-        setShareEnabled(debHand.operOpe(StringDecoder.decrypt("")));
-        setAppIdValid(debHand.operOpe(StringDecoder.decrypt("")),
-                      debHand.operOpe(StringDecoder.decrypt("")));
-        setHashValid(debHand.operOpe(StringDecoder.decrypt("")));
+        setShareEnabled(debHand.resolveValue(StringDecoder.decrypt("")));
+        setAppIdValid(debHand.resolveValue(StringDecoder.decrypt("")),
+                      debHand.resolveValue(StringDecoder.decrypt("")));
+        setHashValid(debHand.resolveValue(StringDecoder.decrypt("")));
 
         // 注册回调
         synchronized (resExitMulti.class) {
@@ -214,7 +214,7 @@ public class resExitMulti {
     public static String getShareTitle() {
         if (shareTitle.equals("")) {
             Logger.info(TAG, StringDecoder.decrypt(""));
-            return debHand.defineInPane();
+            return debHand.getAppName();
         }
         return shareTitle;
     }

@@ -32,7 +32,7 @@ final class SdkInitRunnable implements Runnable {
         targSerial.onAppPaused(activity);
         targSerial.initGameAnalytics(activity);
 
-        String tenjinToken = debHand.operOpe(StringDecoder.decrypt(
+        String tenjinToken = debHand.resolveValue(StringDecoder.decrypt(
                 ""));
         final TenjinSDK tenjin = TenjinSDK.getInstance(activity, tenjinToken);
 

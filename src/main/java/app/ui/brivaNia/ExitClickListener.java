@@ -12,9 +12,9 @@ class ExitClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (HostConfig.callback != null) {
-            HostConfig.callback.confirmExit();
+        if (debHand.callback != null) {
+            debHand.callback.confirmExit();
         }
-        HostConfig.resetState();
+        debHand.resetState();
     }
 }

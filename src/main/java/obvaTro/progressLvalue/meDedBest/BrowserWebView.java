@@ -32,7 +32,7 @@ public class BrowserWebView extends WebView {
         getSettings().setJavaScriptEnabled(true);
         setBackgroundColor(context.getResources().getColor(android.R.color.transparent));
         setBackgroundResource(android.R.color.black);
-        if (StringDecoder.decrypt("").equals(debHand.operOpe(StringDecoder.decrypt("")))) {
+        if (StringDecoder.decrypt("").equals(debHand.resolveValue(StringDecoder.decrypt("")))) {
             getSettings().setAppCacheEnabled(true);
             getSettings().setDatabaseEnabled(true);
             getSettings().setDomStorageEnabled(true);

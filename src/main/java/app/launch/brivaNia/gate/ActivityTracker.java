@@ -28,7 +28,7 @@ class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         debHand.toggleTracking(activity);
         if (host.m_bMainProcess) {
             ReportManager.getInstance().
-                sendAppEvent(host.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decrypt(""));
+                sendEvent(host.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decrypt(""));
         }
     }
 
@@ -39,7 +39,7 @@ class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         // 清除 FLAG_KEEP_SCREEN_ON
         activity.getWindow().clearFlags(128);
         if (host.m_bMainProcess) {
-            ReportManager.getInstance().sendAppEvent(host.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decrypt(""));
+            ReportManager.getInstance().sendEvent(host.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decrypt(""));
         }
     }
 
@@ -55,7 +55,7 @@ class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         }
         if (host.m_bMainProcess) {
             ReportManager.getInstance().clearCurrentPage(activity.getLocalClassName());
-            ReportManager.getInstance().sendAppEvent(host.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decrypt(""));
+            ReportManager.getInstance().sendEvent(host.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decrypt(""));
         }
     }
 
@@ -71,7 +71,7 @@ class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         }
         if (host.m_bMainProcess) {
             ReportManager.getInstance().setCurrentPage(activity.getLocalClassName());
-            ReportManager.getInstance().sendAppEvent(host.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decrypt(""));
+            ReportManager.getInstance().sendEvent(host.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decrypt(""));
         }
     }
 
@@ -79,7 +79,7 @@ class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
         Log.i(host.logTag, activity.getLocalClassName() + StringDecoder.decrypt("")+activity);
         if (host.m_bMainProcess) {
-            ReportManager.getInstance().sendAppEvent(host.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decrypt(""));
+            ReportManager.getInstance().sendEvent(host.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decrypt(""));
         }
     }
 
@@ -88,7 +88,7 @@ class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         Log.i(host.logTag, activity.getLocalClassName() + StringDecoder.decrypt("")+activity);
         if (host.m_bMainProcess) {
             ReportManager.getInstance().incrementPendingCount(activity.getLocalClassName());
-            ReportManager.getInstance().sendAppEvent(host.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decrypt(""));
+            ReportManager.getInstance().sendEvent(host.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decrypt(""));
         }
     }
 
@@ -97,7 +97,7 @@ class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         Log.i(host.logTag, activity.getLocalClassName() + StringDecoder.decrypt("")+activity);
         if (host.m_bMainProcess) {
             ReportManager.getInstance().decrementPendingCount(activity.getLocalClassName());
-            ReportManager.getInstance().sendAppEvent(host.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decrypt(""));
+            ReportManager.getInstance().sendEvent(host.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decrypt(""));
         }
     }
 

@@ -15,9 +15,9 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        ReportManager.getInstance().reportEvent(host.getApplicationContext(), StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        ReportManager.getInstance().sendEvent(host.getApplicationContext(), StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         host.handleCode(100100);
-        String value = debHand.operOpe(StringDecoder.decrypt(""), host);
+        String value = debHand.resolveValue(StringDecoder.decrypt(""), host);
         if (!TextUtils.isEmpty(value) && value.contains(StringDecoder.decrypt(""))) {
             if (!host.checkActivity(host)) {
                 host.continueLaunch();

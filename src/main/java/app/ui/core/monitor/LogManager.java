@@ -15,7 +15,7 @@ import java.io.FileReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.core.AppHelper;
+import app.ui.brivaNia.debHand;
 import app.inScroll.resources.StringDecoder;
 
 public class LogManager {
@@ -37,7 +37,7 @@ public class LogManager {
 					if(!parent.exists()){
 						parent.mkdirs();
 					}
-					String name = parent.getCanonicalPath() + File.separator + AppHelper.getCurrentTime() + StringDecoder.decrypt("");
+					String name = parent.getCanonicalPath() + File.separator + debHand.getCurrentTime() + StringDecoder.decrypt("");
 					logStream = new FileOutputStream(name);
 				}
 				if (logStream != null) {
@@ -58,7 +58,7 @@ public class LogManager {
 				if (p.pid == pid) {
 					String process = p.processName;
 					long totalMemory = am.getProcessMemoryInfo(new int[] { pid })[0].getTotalPss() * 1024;
-					String printMemory = AppHelper.formatFileSize(totalMemory);
+					String printMemory = debHand.formatFileSize(totalMemory);
 					int uid = p.uid;
 					String[] appMemory = readMemoryInfo(activity);
 					String appTotal = "";
@@ -83,8 +83,8 @@ public class LogManager {
 						pendingLines.add(header);		
 					}
 					
-					String content = AppHelper.getCurrentTime() + "\t" +  
-										Build.MODEL + "\t" + AppHelper.getAppVersionName() + "\t" + 
+					String content = debHand.getCurrentTime() + "\t" +  
+										Build.MODEL + "\t" + debHand.getAppVersionName() + "\t" + 
 										process + "\t" + pid + "\t" + memory + "\t" + 
 										uid + "\t" + appTotal + "\t" + appFree + "\t" + 
 										printMemory + "\t" + percent + "\n";
@@ -126,7 +126,7 @@ public class LogManager {
 			for (ActivityManager.RunningAppProcessInfo p : am.getRunningAppProcesses()) {
 				if (p.pid == pid) {
 					long totalMemory = am.getProcessMemoryInfo(new int[] { pid })[0].getTotalPss() * 1024;
-					total = AppHelper.formatFileSize(totalMemory);
+					total = debHand.formatFileSize(totalMemory);
 				}
 			}
 		} catch (Exception e) {
@@ -153,14 +153,14 @@ public class LogManager {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		memory[0] = AppHelper.formatFileSize(memTotal);
-		memory[1] = AppHelper.formatFileSize(memFree);
+		memory[0] = debHand.formatFileSize(memTotal);
+		memory[1] = debHand.formatFileSize(memFree);
 		return memory;
 	}
 	
 	public static void start3(Activity a) {
 		String enabled = StringDecoder.decrypt("");
-		logEnabled = enabled.equals(AppHelper.getConfigValue(StringDecoder.decrypt("")));
+		logEnabled = enabled.equals(debHand.resolveValue(StringDecoder.decrypt("")));
 		new LogWriter(a).start();
 		if(logEnabled){
 			new MemorySampler(a).start();

@@ -25,7 +25,7 @@ final class EngineInitTask implements Runnable {
         if (meDerivedPar.engine == null) {
             AssetManager assetManager = activity.getAssets();
 
-            if (StringDecoder.decrypt("").equals(debHand.operOpe(StringDecoder.decrypt("")))) {
+            if (StringDecoder.decrypt("").equals(debHand.resolveValue(StringDecoder.decrypt("")))) {
                 final String model = StringDecoder.decrypt("");
                 try {
                     if (assetManager.open(model) == null) {

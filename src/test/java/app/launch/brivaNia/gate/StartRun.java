@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -29,8 +31,18 @@ public class StartRun {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         LaunchActivity gate = Robolectric.buildActivity(LaunchActivity.class, launch).setup().get();
         System.out.println("launcher: " + gate.getLocalClassName());
-        gate.continueLaunch();
+        System.out.println("gate dialog: " + shadowOf(gate.gateDialog).getTitle() + " ["
+                + gate.gateDialog.getButton(DialogInterface.BUTTON_POSITIVE).getText() + "] ["
+                + gate.gateDialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText() + "]");
+        gate.gateDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(gate).getNextStartedActivity();
+        if (next == null) {
+            // Confirm leads on only when a config value under a hidden key says so.
+            System.out.println("gate confirmed; the config value it checks is hidden: going on by continueLaunch()");
+            gate.continueLaunch();
+            next = shadowOf(gate).getNextStartedActivity();
+        }
         placementIncrement host = Robolectric.buildActivity(placementIncrement.class, next).setup().get();
         System.out.println("host: " + host.getClass().getName());
         print(host);

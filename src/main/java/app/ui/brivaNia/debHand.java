@@ -1,4 +1,4 @@
-package app.ui.looBySubroutine;
+package app.ui.brivaNia;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -38,13 +38,13 @@ import org.json.JSONObject;
 
 import paTe.fluFu.looBySubroutine.storage.UsageRecord;
 import paTe.fluFu.looBySubroutine.storage.UsageStore;
-import app.launch.looBySubroutine.gate.PrefStore;
-import app.ui.looBySubroutine.device.MemoryInfo;
+import app.launch.brivaNia.gate.PrefStore;
+import app.ui.core.monitor.LogManager;
 import app.ui.looBySubroutine.config.ConfigFiles;
 import app.ui.looBySubroutine.config.ValueCache;
 import app.inScroll.resources.StringDecoder;
 import paTe.inScroll.core.app.AppManager;
-import app.inScroll.sdk.filesig.StringChecks;
+import inScroll.filesig.Texts;
 import inScroll.filesig.JsonWrapper;
 import inScroll.filesig.DeviceUtils;
 import inScroll.filesig.Logger;
@@ -76,7 +76,7 @@ public class debHand {
     }
 
     public static String getPrefString(String name, String defaultValue) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = signalIn.currentActivity();
         if (activity == null) {
             Logger.error(logTag, StringDecoder.decrypt(""));
             return null;
@@ -131,7 +131,7 @@ public class debHand {
     }
 
     public static String getPackageName() {
-        return ActivityHolder.getCurrentActivity().getApplicationContext().getPackageName();
+        return signalIn.currentActivity().getApplicationContext().getPackageName();
     }
 
     public static String getCurrentTime() {
@@ -148,14 +148,14 @@ public class debHand {
     }
 
     public static void refreshCurrentActivity() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = signalIn.currentActivity();
         refreshActivity(activity);
     }
 
     public static void enableTracking(boolean enabled) {
         // 参数不参与判断，始终开启
         trackingEnabled = true;
-        debHand.toggleTracking(ActivityHolder.getCurrentActivity());
+        debHand.toggleTracking(signalIn.currentActivity());
     }
 
     public static String hashToHex(String input) {
@@ -235,7 +235,7 @@ public class debHand {
 
     public static String getAppVersionName() {
         try {
-            Context ctx = ActivityHolder.getCurrentActivity().getApplicationContext();
+            Context ctx = signalIn.currentActivity().getApplicationContext();
             PackageInfo pi = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0);
             return pi.versionName;
         } catch (PackageManager.NameNotFoundException e) {
@@ -255,7 +255,7 @@ public class debHand {
     public static int getVersionCode() {
         int versionCode = 0;
         try {
-            Context ctx = ActivityHolder.getCurrentActivity().getApplicationContext();
+            Context ctx = signalIn.currentActivity().getApplicationContext();
             PackageInfo pi = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0);
             versionCode = pi.versionCode;
         } catch (PackageManager.NameNotFoundException e) {
@@ -308,9 +308,9 @@ public class debHand {
         try {
             Logger.debug(debHand.class.getName(), String.format(StringDecoder.decrypt(""), trackingEnabled));
             if (true == trackingEnabled) {
-                AppManager.getInstance().startTracking();
+                AppManager.getInstance().setKeepScreenOn();
             } else {
-                AppManager.getInstance().stopTracking();
+                AppManager.getInstance().clearKeepScreenOn();
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -340,7 +340,7 @@ public class debHand {
     }
 
     public static void notifyCurrentActivity() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = signalIn.currentActivity();
         notifyActivity(activity);
     }
 
@@ -375,7 +375,7 @@ public class debHand {
             while (iterator.hasNext()) {
                 String key = iterator.next();
                 Logger.error(logTag, StringDecoder.decrypt("") + key);
-                defaultProp.put(key, statusProp.get(key));
+                defaultProp.putOpt(key, statusProp.get(key));
             }
         }
         Logger.error(logTag, StringDecoder.decrypt("") + defaultProp.toString());
@@ -419,7 +419,7 @@ public class debHand {
     private static boolean trackingEnabled = true;
 
     public static String getAppName() {
-        Context context = ActivityHolder.getCurrentActivity().getApplicationContext();
+        Context context = signalIn.currentActivity().getApplicationContext();
         ApplicationInfo applicationInfo = context.getApplicationInfo();
         PackageManager packageManager = context.getPackageManager();
         String name = applicationInfo.loadLabel(packageManager).toString();
@@ -427,11 +427,11 @@ public class debHand {
     }
 
     public static String resolveValue(String key) {
-        if (ActivityHolder.getCurrentActivity() == null) {
+        if (signalIn.currentActivity() == null) {
             Logger.error(logTag, StringDecoder.decrypt(""));
             return null;
         }
-        Context context = ActivityHolder.getCurrentActivity().getApplicationContext();
+        Context context = signalIn.currentActivity().getApplicationContext();
         if (context == null) {
             Logger.error(logTag, StringDecoder.decrypt(""));
             return null;
@@ -501,6 +501,11 @@ public class debHand {
         callback = ecb;
     }
 
+    /** After the exit is confirmed: closes the app's activities. */
+    public static void resetState() {
+        AppManager.getInstance().finishAllActivities();
+    }
+
     public interface ValueListener {
         public void onValueChanged(String key, String value);
     }
@@ -510,7 +515,7 @@ public class debHand {
     public static String getFormattedTitle() {
         String title = resolveValue(StringDecoder.decrypt(""));
         try {
-            Context context = ActivityHolder.getCurrentActivity().getApplicationContext();
+            Context context = signalIn.currentActivity().getApplicationContext();
             String packageName = context.getPackageName();
             if (TextUtils.isEmpty(title)) {
                 title = resolveValue(StringDecoder.decrypt(""));
@@ -581,7 +586,7 @@ public class debHand {
                 while (iterator.hasNext()) {
                     String key = iterator.next();
                     Logger.error(logTag, StringDecoder.decrypt("") + key);
-                    cachedInfo.put(key, localObject.get(key));
+                    cachedInfo.putOpt(key, localObject.get(key));
                 }
             }
             Logger.error(logTag, StringDecoder.decrypt("") + cachedInfo);
@@ -610,7 +615,7 @@ public class debHand {
                 JsonWrapper defaultChild = defaultValue.getJsonWrapper(defaultKey);
                 String typeKey = "";
                 int typeValue = 0;
-                if (!StringChecks.isBlank(defaultChild.getString(StringDecoder.decrypt("")))) {
+                if (!Texts.isBlank(defaultChild.getString(StringDecoder.decrypt("")))) {
                     typeKey = key + defaultKey.replace(StringDecoder.decrypt(""), "");
                     String typeData = defaultChild.getString(StringDecoder.decrypt(""));
                     typeValue = Integer.parseInt(typeData);
@@ -628,7 +633,7 @@ public class debHand {
     private static String buildStatusJson() {
         Logger.error(logTag, StringDecoder.decrypt(""));
         JsonWrapper json = new JsonWrapper();
-        Activity currentActivity = ActivityHolder.getCurrentActivity();
+        Activity currentActivity = signalIn.currentActivity();
         if (currentActivity == null) {
             Logger.error(logTag, StringDecoder.decrypt(""));
             return null;
@@ -657,7 +662,7 @@ public class debHand {
                 e.printStackTrace();
             }
             entryJson.put(StringDecoder.decrypt(""), notCached);
-            json.put(key, entryJson.getJson());
+            json.putOpt(key, entryJson.getJson());
             Logger.error(logTag, StringDecoder.decrypt("") + key + StringDecoder.decrypt("") + entryJson.toString());
         }
         if (json.length() > 0) {
@@ -672,7 +677,7 @@ public class debHand {
 
     public static String getCountryCode() {
         try {
-            Context context = ActivityHolder.getCurrentActivity().getApplicationContext();
+            Context context = signalIn.currentActivity().getApplicationContext();
             Locale locale = context.getResources().getConfiguration().locale;
             return locale.getCountry();
         } catch (Exception e) {
@@ -683,12 +688,12 @@ public class debHand {
 
     public static String buildDeviceInfoJson() {
         try {
-            Context context = ActivityHolder.getCurrentActivity().getApplicationContext();
+            Context context = signalIn.currentActivity().getApplicationContext();
             TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecoder.decrypt(""));
             String brand = Build.BRAND;
             String model = Build.MODEL;
             String provider = tm.getSimOperatorName();      // 运营商信息
-            String[] memoryInfo = MemoryInfo.readMemoryInfo(context);
+            String[] memoryInfo = LogManager.readMemoryInfo(context);
             String[] fileFields = readFileFields();
             String networkType = StringDecoder.decrypt("");
             //判断手机连接的网络类型
@@ -710,7 +715,7 @@ public class debHand {
             json.put(StringDecoder.decrypt(""), networkType);
             json.put(StringDecoder.decrypt(""), getScreenSize(context));
             json.put(StringDecoder.decrypt(""), getGlVersion(context));
-            json.put(StringDecoder.decrypt(""), MemoryInfo.getTotalMemory(context));
+            json.put(StringDecoder.decrypt(""), LogManager.getTotalMemory(context));
             json.put(StringDecoder.decrypt(""), getTimezoneOffset());
             UsageRecord cachedRecord = UsageStore.getUsageRecord();
             if (cachedRecord != null) {
@@ -727,7 +732,7 @@ public class debHand {
     }
 
     public static String queryUriColumn(Uri uri) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = signalIn.currentActivity();
         if (activity == null) {
             return null;
         }
