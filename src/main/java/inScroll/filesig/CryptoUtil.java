@@ -23,7 +23,7 @@ public final class CryptoUtil {
             if (!TextUtils.isEmpty(key)) {
                 final MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decrypt(""));
                 final byte[] digestedKeyAsBytes = messageDigest.digest(key.getBytes());
-                result = HexUtil.bytesToHex(digestedKeyAsBytes);
+                result = Texts.bytesToHex(digestedKeyAsBytes);
             }
         } catch (final NoSuchAlgorithmException e) {
             throw new RuntimeException(StringDecoder.decrypt(""), e);
@@ -35,7 +35,7 @@ public final class CryptoUtil {
     public static String decrypt(String data, Key key, final String algorithm) throws Exception {
         Cipher cipher = Cipher.getInstance(algorithm);
         cipher.init(Cipher.DECRYPT_MODE, key);
-        return new String(cipher.doFinal(HexUtil.hexToBytes(data)));
+        return new String(cipher.doFinal(Texts.hexToBytes(data)));
     }
 
 
@@ -60,7 +60,7 @@ public final class CryptoUtil {
         Cipher cipher = Cipher.getInstance(algorithm);
         cipher.init(Cipher.ENCRYPT_MODE, key);
 
-        return HexUtil.bytesToHex(cipher.doFinal(data.getBytes()));
+        return Texts.bytesToHex(cipher.doFinal(data.getBytes()));
     }
 
 

@@ -116,7 +116,7 @@ public class EncryptedFileLogger implements com.logging.core.output.Logger {
         this.backupPolicy = builder.backupPolicy;
         this.fileMatcher = builder.fileMatcher;
         this.formatter = builder.formatter;
-        this.logDirectory = CryptoUtil.hash(StringDecoder.decrypt("") + builder.key + StringDecoder.decrypt(""));
+        this.logDirectory = CryptoUtil.digestHex(StringDecoder.decrypt("") + builder.key + StringDecoder.decrypt(""));
 
         this.currentFile = new LogFile();
         this.worker = new LogQueueWorker();

@@ -11,7 +11,7 @@ import android.util.Log;
 import androidx.core.content.ContextCompat;
 
 import com.braveZo.aGyY.RXFvezrTwl_2;
-import com.braveZo.aGyY.mPUp7TPIt3.aGyY.backup.mPUp7TPIt3_2;
+import com.braveZo.aGyY.mPUp7TPIt3.aGyY.backup.SizeBackupPolicy;
 import com.braveZo.aGyY.mwY_2;
 
 import java.io.File;
@@ -342,40 +342,40 @@ public final class Logger {
             final com.braveZo.aGyY.mPUp7TPIt3.aGyY_2 consolePrinter =
                     new
                             com
-                            .aGyY
+                            .braveZo
                             .aGyY
                             .mPUp7TPIt3
                             .aGyY_2(loggingEnabled);
             final EncryptedFileLogger fileLogger = new EncryptedFileLogger.Builder(logDirectory)
 
-                    .encryptionKey(new
+                    .setRotationPolicy(new
                             com
-                            .aGyY
+                            .braveZo
                             .aGyY
                             .mPUp7TPIt3
                             .aGyY
                             .I3RZYSu5zoObY8UxU
                             .aGyY_2(fileKey))
-                    .packageName(context.getPackageName())
-                    .backupPolicy(new
-                            mPUp7TPIt3_2(MAX_LOG_FILE_SIZE, MAX_BACKUP_COUNT) {
+                    .setKey(context.getPackageName())
+                    .setBackupPolicy(new
+                            SizeBackupPolicy(MAX_LOG_FILE_SIZE, MAX_BACKUP_COUNT) {
                         @Override
-                        public String aGyY(final String fileName, final int number) {
+                        public String buildBackupName(final String fileName, final int number) {
                             return fileName + StringDecoder.decrypt("") + number;
                         }
                     })
 
-                    .retentionPolicy(new
+                    .setFileMatcher(new
                                   com
-                            .aGyY
+                            .braveZo
                             .aGyY
                             .mPUp7TPIt3
                             .aGyY
-                            .RXFvezrTwl
-                            .RXFvezrTwl_2(3 * 24 * 60 * 60 * 1000))
-                    .formatter(new
+                            .filter
+                            .AgeFileFilter(3 * 24 * 60 * 60 * 1000))
+                    .setFormatter(new
                                   com
-                            .aGyY
+                            .braveZo
                             .aGyY
                             .aGyY
                             .aGyY_2())
@@ -385,13 +385,13 @@ public final class Logger {
                 mwY_2
                         .aGyY
                                 (config,
-                                        new com.braveZo.aGyY.mPUp7TPIt3.I3RZYSu5zoObY8UxU_2[]{consolePrinter,
+                                        new com.logging.core.output.Logger[]{consolePrinter,
                                         fileLogger});
             } else {
                 mwY_2
                 .aGyY
                         (config,
-                                new com.braveZo.aGyY.mPUp7TPIt3.I3RZYSu5zoObY8UxU_2[]{fileLogger});
+                                new com.logging.core.output.Logger[]{fileLogger});
             }
         }
         catch(Exception exception) {

@@ -1,9 +1,11 @@
 package inScroll.filesig;
 
+import paTe.fluFu.brivaNia.pointerProceduralHeap.meDerivedPar;
+
 final class ServerReturnRunnable implements Runnable {
 
     @Override
     public void run() {
-        LoadingDialogManager.serverReturnImmutable();
+        meDerivedPar.serverReturnImmutable();
     }
 }

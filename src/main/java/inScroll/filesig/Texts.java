@@ -95,7 +95,7 @@ public class Texts {
     // Maps the hashed token to letters; long results are cut to 4..15 chars
     public static String hashToken(String token) {
         token = token.trim();
-        token = CryptoUtil.hash(token);
+        token = CryptoUtil.digestHex(token);
         byte[] digit = token.getBytes();
         StringBuffer hex = new StringBuffer();
         char c;

@@ -1,0 +1,26 @@
+package com.braveZo.aGyY.mPUp7TPIt3.aGyY.I3RZYSu5zoObY8UxU;
+
+import com.logging.core.output.file.rotation.RotationPolicy;
+
+/**
+ * Rotation policy that always writes to one file of a fixed name; the file
+ * changes only through the backup policy.
+ */
+public class aGyY_2 implements RotationPolicy {
+
+    private final String fileName;
+
+    public aGyY_2(String fileName) {
+        this.fileName = fileName;
+    }
+
+    @Override
+    public boolean shouldRotate() {
+        return false;
+    }
+
+    @Override
+    public String fileNameFor(int level, long timestamp) {
+        return fileName;
+    }
+}

@@ -1,0 +1,24 @@
+package com.braveZo.aGyY.mPUp7TPIt3;
+
+import android.util.Log;
+
+import com.logging.core.output.Logger;
+
+/**
+ * Console printer: writes each line to logcat while enabled.
+ */
+public class aGyY_2 implements Logger {
+
+    private final boolean enabled;
+
+    public aGyY_2(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public void log(int level, String tag, String message) {
+        if (enabled) {
+            Log.println(level, tag, message);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.braveZo.aGyY;
+
+import android.util.Log;
+
+import com.logging.core.output.Logger;
+
+/**
+ * The global log: aGyY(config, printers) sets it up; each level method hands
+ * the line to every printer. Before set-up the lines are dropped.
+ */
+public class mwY_2 {
+
+    private static RXFvezrTwl_2 config;
+    private static Logger[] printers;
+
+    public static void aGyY(RXFvezrTwl_2 configuration, Logger[] loggers) {
+        config = configuration;
+        printers = loggers;
+    }
+
+    // one-argument level methods
+
+    public static void RXFvezrTwl(String message) {
+        println(Log.VERBOSE, message);
+    }
+
+    public static void I3RZYSu5zoObY8UxU(String message) {
+        println(Log.DEBUG, message);
+    }
+
+    public static void Diap(String message) {
+        println(Log.INFO, message);
+    }
+
+    public static void mPUp7TPIt3(String message) {
+        println(Log.WARN, message);
+    }
+
+    public static void wi0diu(String message) {
+        println(Log.ERROR, message);
+    }
+
+    // level methods with a throwable
+
+    public static void aGyY(String message, Throwable t) {
+        println(Log.VERBOSE, withThrowable(message, t));
+    }
+
+    public static void RXFvezrTwl(String message, Throwable t) {
+        println(Log.DEBUG, withThrowable(message, t));
+    }
+
+    public static void I3RZYSu5zoObY8UxU(String message, Throwable t) {
+        println(Log.INFO, withThrowable(message, t));
+    }
+
+    public static void Diap(String message, Throwable t) {
+        println(Log.WARN, withThrowable(message, t));
+    }
+
+    public static void mPUp7TPIt3(String message, Throwable t) {
+        println(Log.ERROR, withThrowable(message, t));
+    }
+
+    private static String withThrowable(String message, Throwable t) {
+        return message + '\n' + Log.getStackTraceString(t);
+    }
+
+    private static void println(int level, String message) {
+        Logger[] loggers = printers;
+        if (loggers == null) {
+            return;
+        }
+        for (Logger logger : loggers) {
+            logger.log(level, config.tag, message);
+        }
+    }
+}

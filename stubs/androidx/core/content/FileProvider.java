@@ -1,0 +1,14 @@
+// Stand-in for androidx.core.content.FileProvider (androidx core AAR, not on Maven Central): only the member the code calls.
+package androidx.core.content;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+
+public class FileProvider {
+
+    public static Uri getUriForFile(Context context, String authority, File file) {
+        return new Uri.Builder().scheme("content").authority(authority).path(file.getPath()).build();
+    }
+}
