@@ -88,6 +88,13 @@ public final class Logger {
     }
 
     /**
+     * действие отладочных нотификаций
+     */
+    public static void log(final String tag, final String message) {
+        debug(tag, message);
+    }
+
+    /**
      * действие нотификаций
      */
     public static void info(final String message) {

@@ -7,7 +7,7 @@ import obvaTro.progressLvalue.meDedBest.placementIncrement;
 
 import app.ui.brivaNia.debHand;
 import app.inScroll.resources.StringDecoder;
-import app.inScroll.common.filesig.TextUtil;
+import inScroll.filesig.Texts;
 import inScroll.filesig.Logger;
 import app.solmeDex.randomSus.targSerial;
 
@@ -40,7 +40,7 @@ class ImageDialogTask implements Runnable {
         Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt("") + portrait);
         Bitmap bitmap = null;
         // The horizontal image is preferred only outside portrait mode and when a keyword is set
-        if (!portrait && !TextUtil.isBlank(this.item.getKeyword())) {
+        if (!portrait && !Texts.isBlank(this.item.getKeyword())) {
             bitmap = this.item.getHorizontalBitmap();
             Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt("") + (bitmap == null));
         }

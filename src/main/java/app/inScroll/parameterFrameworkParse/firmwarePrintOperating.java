@@ -13,7 +13,7 @@ import java.util.Timer;
 import app.ui.brivaNia.debHand;
 import app.ui.brivaNia.polymorphismBackgroundIt.charSouChe;
 import app.inScroll.resources.StringDecoder;
-import paTe.inScroll.util.filesig.StringHelper;
+import inScroll.filesig.Texts;
 import inScroll.filesig.DeviceUtils;
 import inScroll.filesig.RsaUtil;
 import inScroll.filesig.Logger;
@@ -270,7 +270,7 @@ public class firmwarePrintOperating {
                 Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt("") + isRestricted);
                 Bitmap bitmap;
                 // prefer the local bitmap unless restricted or no local path is set
-                if (!isRestricted && !StringHelper.isEmpty(item.getLocalPath())) {
+                if (!isRestricted && !Texts.isBlank(item.getLocalPath())) {
                     bitmap = item.getLocalBitmap();
                     Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt("") + (bitmap == null));
                 } else {
@@ -306,7 +306,7 @@ public class firmwarePrintOperating {
     }
 
     public boolean isRestricted() {
-        boolean result = DeviceUtils.isRestricted((placementIncrement) functionRadio.getCurrentActivity());
+        boolean result = DeviceUtils.isScreenLocked((placementIncrement) functionRadio.getCurrentActivity());
         restricted = result;
         return result;
     }

@@ -44,7 +44,7 @@ import app.ui.looBySubroutine.config.ConfigFiles;
 import app.ui.looBySubroutine.config.ValueCache;
 import app.inScroll.resources.StringDecoder;
 import paTe.inScroll.core.app.AppManager;
-import app.inScroll.sdk.filesig.StringChecks;
+import inScroll.filesig.Texts;
 import inScroll.filesig.JsonWrapper;
 import inScroll.filesig.DeviceUtils;
 import inScroll.filesig.Logger;
@@ -308,9 +308,9 @@ public class debHand {
         try {
             Logger.debug(debHand.class.getName(), String.format(StringDecoder.decrypt(""), trackingEnabled));
             if (true == trackingEnabled) {
-                AppManager.getInstance().startTracking();
+                AppManager.getInstance().setKeepScreenOn();
             } else {
-                AppManager.getInstance().stopTracking();
+                AppManager.getInstance().clearKeepScreenOn();
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -375,7 +375,7 @@ public class debHand {
             while (iterator.hasNext()) {
                 String key = iterator.next();
                 Logger.error(logTag, StringDecoder.decrypt("") + key);
-                defaultProp.put(key, statusProp.get(key));
+                defaultProp.putOpt(key, statusProp.get(key));
             }
         }
         Logger.error(logTag, StringDecoder.decrypt("") + defaultProp.toString());
@@ -581,7 +581,7 @@ public class debHand {
                 while (iterator.hasNext()) {
                     String key = iterator.next();
                     Logger.error(logTag, StringDecoder.decrypt("") + key);
-                    cachedInfo.put(key, localObject.get(key));
+                    cachedInfo.putOpt(key, localObject.get(key));
                 }
             }
             Logger.error(logTag, StringDecoder.decrypt("") + cachedInfo);
@@ -610,7 +610,7 @@ public class debHand {
                 JsonWrapper defaultChild = defaultValue.getJsonWrapper(defaultKey);
                 String typeKey = "";
                 int typeValue = 0;
-                if (!StringChecks.isBlank(defaultChild.getString(StringDecoder.decrypt("")))) {
+                if (!Texts.isBlank(defaultChild.getString(StringDecoder.decrypt("")))) {
                     typeKey = key + defaultKey.replace(StringDecoder.decrypt(""), "");
                     String typeData = defaultChild.getString(StringDecoder.decrypt(""));
                     typeValue = Integer.parseInt(typeData);
@@ -657,7 +657,7 @@ public class debHand {
                 e.printStackTrace();
             }
             entryJson.put(StringDecoder.decrypt(""), notCached);
-            json.put(key, entryJson.getJson());
+            json.putOpt(key, entryJson.getJson());
             Logger.error(logTag, StringDecoder.decrypt("") + key + StringDecoder.decrypt("") + entryJson.toString());
         }
         if (json.length() > 0) {

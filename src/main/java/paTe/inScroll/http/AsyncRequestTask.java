@@ -12,7 +12,7 @@ import java.net.URL;
 import app.inScroll.resources.StringDecoder;
 import paTe.inScroll.core.async.BackgroundTask;
 import paTe.inScroll.core.http.cache.UrlCache;
-import paTe.inScroll.core.util.StreamUtils;
+import inScroll.filesig.FileUtils;
 
 class AsyncRequestTask extends BackgroundTask<Void, Object, Object> {
     private EntityProvider requestBody;
@@ -80,7 +80,7 @@ class AsyncRequestTask extends BackgroundTask<Void, Object, Object> {
         } catch (IOException ex) {
             return ex;
         } finally {
-            StreamUtils.closeAll(output, is, reader);
+            FileUtils.closeAll(output, is, reader);
         }
     }
 

@@ -9,7 +9,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import paTe.inScroll.core.task.BackgroundTask;
-import paTe.inScroll.core.util.IoUtils;
+import inScroll.filesig.FileUtils;
 import app.inScroll.resources.StringDecoder;
 
 /**
@@ -94,7 +94,7 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
         }catch(IOException e2){
             return e2;
         }finally {
-            IoUtils.closeAll(is, reader);
+            FileUtils.closeAll(is, reader);
         }
     }
 

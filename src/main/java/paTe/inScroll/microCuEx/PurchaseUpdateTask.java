@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.inScroll.resources.StringDecoder;
-import paTe.inScroll.support.filesig.TextUtil;
+import inScroll.filesig.Texts;
 import inScroll.filesig.Logger;
 import paTe.parallelSli.billing.LocalStore;
 
@@ -36,7 +36,7 @@ final class PurchaseUpdateTask implements Runnable {
                             boolean notExpired = libraryRef.isNotExpired(this.purchaseJson);
                             String payAppResponseStatus = this.purchaseJson.optString(StringDecoder.decrypt(""));
                             Logger.error(libraryRef.TAG, StringDecoder.decrypt("") + payAppResponseStatus);
-                            if (TextUtil.isBlank(payAppResponseStatus)) {
+                            if (Texts.isBlank(payAppResponseStatus)) {
                                 Logger.error(libraryRef.TAG, StringDecoder.decrypt("") + this.purchase.I3RZYSu5zoObY8UxU());
                                 libraryRef.dismissAll();
                                 libraryRef.postAdEvent(this.purchase.I3RZYSu5zoObY8UxU(), this.purchase.aGyY(), this.purchase.mwY());
