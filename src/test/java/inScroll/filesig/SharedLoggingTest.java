@@ -1,0 +1,178 @@
+package inScroll.filesig;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.security.MessageDigestSpi;
+import java.security.NoSuchAlgorithmException;
+import java.security.Provider;
+import java.security.Security;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.inScroll.resources.StringDecoder;
+import paTe.inScroll.core.app.AppManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class SharedLoggingTest {
+
+    private static final String FILE_KEY = "k7";
+
+    @Before
+    public void reset() {
+        Logger.initialized = false;
+        AppManager.getInstance().finishAllActivities();
+    }
+
+    @After
+    public void dropDigest() {
+        Security.removeProvider(HiddenNameDigest.NAME);
+    }
+
+    @Test
+    public void loggerWritesToLogcatBeforeSetUp() {
+        ShadowLog.clear();
+        Logger.log("AdTag", "loaded");
+        Logger.error("failed");
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+        assertEquals(Log.DEBUG, logs.get(0).type);
+        assertEquals("AdTagloaded", logs.get(0).msg);
+        assertEquals(Log.ERROR, logs.get(1).type);
+        assertEquals("failed", logs.get(1).msg);
+    }
+
+    @Test
+    public void setUpLoggerWritesItsFileAndRotatesAFullOne() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // The file key a first run stores: its random alphabet is a hidden string, so it is stored here.
+        context.getSharedPreferences(StringDecoder.decrypt(""), Context.MODE_PRIVATE).edit()
+                .putString(StringDecoder.decrypt(""), FILE_KEY).commit();
+        // The file log hashes its key with a digest whose name is hidden (""): give that name a digest.
+        Security.addProvider(new HiddenNameDigest());
+        File dir = new File(Logger.getLogDirectory(context));
+        dir.mkdirs();
+        File log = new File(dir, FILE_KEY);
+        try (RandomAccessFile full = new RandomAccessFile(log, "rw")) {
+            full.setLength(1024 * 1024 + 1);
+        }
+
+        Logger.instantiationReg(context, "game");
+        assertTrue(Logger.initialized);
+        ShadowLog.clear();
+        Logger.warn("Net", "slow reply");
+
+        File backup = new File(dir, FILE_KEY + StringDecoder.decrypt("") + 0);
+        String text = waitForText(log, "slow reply");
+        assertTrue(text, text.contains("W/LOG: ") && text.contains("Net  slow reply"));
+        assertEquals(1024 * 1024 + 1, backup.length());
+        assertTrue(ShadowLog.getLogsForTag("LOG").get(0).msg.contains("slow reply"));
+    }
+
+    @Test
+    public void exitFinishesActivitiesAndRunsExitListenersInOrder() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        AppManager manager = AppManager.getInstance();
+        manager.pushActivity(activity);
+        List<String> calls = new ArrayList<>();
+        manager.addExitListener(() -> calls.add("first"));
+        manager.addExitListener(() -> {
+            calls.add("second");
+            throw new StopExit(); // keeps the test's JVM from System.exit
+        });
+        try {
+            manager.exitApp(activity);
+        } catch (StopExit expected) {
+        }
+        assertEquals(List.of("first", "second"), calls);
+        assertTrue(activity.isFinishing());
+        assertEquals(0, manager.getActivityCount());
+    }
+
+    @Test
+    public void activityStackPushesAndPops() {
+        Activity first = Robolectric.buildActivity(Activity.class).get();
+        Activity second = Robolectric.buildActivity(Activity.class).get();
+        AppManager manager = AppManager.getInstance();
+        manager.pushActivity(first);
+        manager.pushActivity(second);
+        manager.pushActivity(null);
+        assertEquals(second, manager.getTopActivity());
+        assertEquals(2, manager.getActivityCount());
+        manager.popActivity(second);
+        assertEquals(first, manager.getTopActivity());
+        assertEquals(1, manager.getActivityCount());
+    }
+
+    private static String waitForText(File file, String part) throws Exception {
+        String text = "";
+        for (int i = 0; i < 100 && !text.contains(part); i++) {
+            Thread.sleep(50);
+            text = file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+        }
+        return text;
+    }
+
+    private static final class StopExit extends Error {
+    }
+
+    /** A SHA-256 digest registered under the hidden digest name. */
+    private static final class HiddenNameDigest extends Provider {
+        static final String NAME = "HiddenNameDigest";
+
+        HiddenNameDigest() {
+            super(NAME, "1", "SHA-256 under the hidden name");
+            putService(new Service(this, "MessageDigest", StringDecoder.decrypt(""), Spi.class.getName(), null, null) {
+                @Override
+                public Object newInstance(Object parameter) throws NoSuchAlgorithmException {
+                    return new Spi();
+                }
+            });
+        }
+
+        static final class Spi extends MessageDigestSpi {
+            private final MessageDigest sha;
+
+            Spi() throws NoSuchAlgorithmException {
+                sha = MessageDigest.getInstance("SHA-256");
+            }
+
+            @Override
+            protected void engineUpdate(byte input) {
+                sha.update(input);
+            }
+
+            @Override
+            protected void engineUpdate(byte[] input, int offset, int len) {
+                sha.update(input, offset, len);
+            }
+
+            @Override
+            protected byte[] engineDigest() {
+                return sha.digest();
+            }
+
+            @Override
+            protected void engineReset() {
+                sha.reset();
+            }
+        }
+    }
+}
