@@ -70,7 +70,7 @@ final class ActionHandler implements Runnable {
                             return;
                         }
                     }
-                    Context context = AppState.getContext();
+                    Context context = signalIn.getContext();
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decrypt(""), debHand.resolveValue(StringDecoder.decrypt("")));
                     intent.setAction(debHand.getPackageName() + StringDecoder.decrypt(""));
@@ -87,7 +87,7 @@ final class ActionHandler implements Runnable {
                 return;
             case 3:
                 try {
-                    Context context2 = AppState.getContext();
+                    Context context2 = signalIn.getContext();
                     Intent intent2 = new Intent();
                     intent2.putExtra(StringDecoder.decrypt(""), debHand.resolveValue(StringDecoder.decrypt("")));
                     intent2.setAction(debHand.getPackageName() + StringDecoder.decrypt(""));
@@ -99,7 +99,7 @@ final class ActionHandler implements Runnable {
                 }
             case 4:
                 try {
-                    Context context3 = AppState.getContext();
+                    Context context3 = signalIn.getContext();
                     Intent intent3 = new Intent();
                     intent3.putExtra(StringDecoder.decrypt(""), debHand.resolveValue(StringDecoder.decrypt("")));
                     intent3.setAction(debHand.getPackageName() + StringDecoder.decrypt(""));
@@ -110,7 +110,7 @@ final class ActionHandler implements Runnable {
                     return;
                 }
             default:
-                String tag = AppState.TAG;
+                String tag = signalIn.TAG;
                 Logger.info(tag, StringDecoder.decrypt(""));
                 return;
         }

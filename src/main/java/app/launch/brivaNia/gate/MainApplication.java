@@ -1,6 +1,7 @@
 package app.launch.brivaNia.gate;
 
 import android.app.Application;
+import android.os.Build;
 
 /**
  * The app's Application.
@@ -15,7 +16,7 @@ public class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        String process = Application.getProcessName();
+        String process = Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : null;
         m_bMainProcess = process == null || process.equals(getPackageName());
         PrefStore.getInstance(this);
         bIsAdjustInit = true;
