@@ -71,12 +71,12 @@ public class signalIn {
 
     /** Runs the task on the engine thread. */
     public static synchronized void postRunnable(Runnable runnable) {
-        if (engineHandler == null) {
+        if (engineHandler == null || !engineHandler.post(runnable)) {
             HandlerThread thread = new HandlerThread(TAG);
             thread.start();
             engineHandler = new Handler(thread.getLooper());
+            engineHandler.post(runnable);
         }
-        engineHandler.post(runnable);
     }
 
     /** Shows a short toast on the UI thread. */
