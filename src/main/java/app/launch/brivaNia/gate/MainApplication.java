@@ -3,6 +3,8 @@ package app.launch.brivaNia.gate;
 import android.app.Application;
 import android.os.Build;
 
+import inScroll.filesig.Logger;
+
 /**
  * The app's Application.
  */
@@ -18,6 +20,7 @@ public class MainApplication extends Application {
         super.onCreate();
         String process = Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : null;
         m_bMainProcess = process == null || process.equals(getPackageName());
+        Logger.instantiationReg(this, getApplicationInfo().loadLabel(getPackageManager()).toString());
         PrefStore.getInstance(this);
         bIsAdjustInit = true;
         registerActivityLifecycleCallbacks(new ActivityTracker(this));
