@@ -48,6 +48,7 @@ public class StartRun {
         print(host);
 
         // Shared pieces: the engine's calls
+        app.solmeDex.randomSus.AnalyticsRun.play();
         // (end of shared pieces)
 
         // Part A: the engine's calls
