@@ -31,6 +31,7 @@ import obvaTro.progressLvalue.meDedBest.placementIncrement;
  * share one key (""); the play time the tests read is stored under it.
  */
 @RunWith(RobolectricTestRunner.class)
+// instrumented so that the code's System.currentTimeMillis follows Robolectric's clock
 @Config(instrumentedPackages = {"app.solmeDex.randomSus"})
 public class SharedAnalyticsTest {
     private SharedPreferences prefs;
@@ -56,6 +57,7 @@ public class SharedAnalyticsTest {
 
     @Test
     public void foregroundStartsThePlaytimeCountEvery30Seconds() {
+        // registered as SdkInitRunnable does (initSdk stops before that line)
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleForegroundObserver());
         ProcessLifecycleOwner.get().handleLifecycleEvent(Lifecycle.Event.ON_START);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
