@@ -54,7 +54,7 @@ public class BrowserWebView extends WebView {
         this.pageLoader.setTabId(this.tabId);
         this.pageLoader.setExtraData(this.extraData);
         setWebViewClient(this.pageLoader);
-        setWebChromeClient(new BrowserChromeClient(this));
+        setWebChromeClient(new WebViewChromeClient(this));
     }
 
     public int getTabId() {

@@ -10,13 +10,13 @@ class ClickHandler implements android.view.View.OnClickListener {
     /**
      * 所属DebugConsole实例引用
      */
-    final DebugConsole owner;
+    final featureDebuBitmap owner;
 
     /**
      * 构造点击监听器
      * @param owner 所属DebugConsole实例
      */
-    ClickHandler(DebugConsole owner)
+    ClickHandler(featureDebuBitmap owner)
     {
         this.owner = owner;
     }

@@ -76,7 +76,7 @@ public class CustomEditText extends EditText {
     private final int imeSend = 3;
     private final int imeNext = 4;
     private final int imeDone = 5;
-    private InputConnectionProxy inputConnection = new InputConnectionProxy(this, null, true);
+    private EditorInputConnection inputConnection = new EditorInputConnection(this, null, true);
     private Boolean imeEnabled = false;
     int imeAction = 0;
 
@@ -310,7 +310,7 @@ public class CustomEditText extends EditText {
      * @param width   宽度
      * @param height  高度
      */
-    public void setFrame(int x, int y, int width, int height) {
+    public void setEditFrame(int x, int y, int width, int height) {
         final FrameLayout.LayoutParams layoutParams =
                 new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT);

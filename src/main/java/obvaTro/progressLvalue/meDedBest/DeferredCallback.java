@@ -4,16 +4,16 @@ package obvaTro.progressLvalue.meDedBest;
  * Runnable that hands an index to the owner's controller.
  */
 class DeferredCallback implements Runnable {
-	final InputOverlay owner;
+	final laserDireDere owner;
 	final int index;
 
 	/**
 	 * @param owner
-	 *            which InputOverlay it is associated with
+	 *            which laserDireDere it is associated with
 	 * @param index
 	 *            value passed to the controller when run
 	 */
-	DeferredCallback(InputOverlay owner, int index) {
+	DeferredCallback(laserDireDere owner, int index) {
 		this.owner = owner;
 		this.index = index;
 	}

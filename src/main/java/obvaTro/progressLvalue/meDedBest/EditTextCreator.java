@@ -24,32 +24,32 @@ final class EditTextCreator implements Runnable {
 
     @Override
     public void run() {
-        CustomEditText customEditText = new CustomEditText(EditTextManager.activity);
+        CustomEditText customEditText = new CustomEditText(consoleImp.activity);
         customEditText.setFocusable(true);
         customEditText.setFocusableInTouchMode(true);
-        customEditText.setInputMode(5);
+        customEditText.setInputFlag(5);
         customEditText.setKeyboardType(6);
-        customEditText.setInputFlag(0);
+        customEditText.setReturnKeyType(0);
         customEditText.setHintTextColor(-7829368);
         customEditText.setVisibility(View.GONE);
         customEditText.setBackgroundColor(Color.TRANSPARENT);
         customEditText.setTextColor(-1);
         customEditText.setSingleLine();
         customEditText.setFontSize(this.paddingStart);
-        customEditText.setPadding(EditTextManager.computePadding(this.paddingStart), 0, 0, 0);
+        customEditText.setPadding(consoleImp.computePadding(this.paddingStart), 0, 0, 0);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.leftMargin = this.leftMargin;
         layoutParams.topMargin = this.topMargin;
         layoutParams.width = this.width;
         layoutParams.height = this.height;
         layoutParams.gravity = Gravity.TOP | Gravity.LEFT;
-        EditTextManager.layout.addView(customEditText, layoutParams);
+        consoleImp.layout.addView(customEditText, layoutParams);
         customEditText.setTag(Boolean.valueOf(false));
         customEditText.addTextChangedListener(new TextWatcherAdapter(this,customEditText));
-        customEditText.setOnFocusChangeListener(new FocusChangeHandler(this, customEditText));
+        customEditText.setOnFocusChangeListener(new EditTextFocusListener(this, customEditText));
         customEditText.setOnKeyListener(new EnterKeyListener(this, customEditText));
         customEditText.setOnEditorActionListener(new EditorActionHandler(this, customEditText));
-        EditTextManager.editTexts.put(this.viewId, customEditText);
+        consoleImp.editTexts.put(this.viewId, customEditText);
     }
 
 }

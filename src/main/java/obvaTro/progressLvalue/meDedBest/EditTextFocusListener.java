@@ -6,10 +6,10 @@ import android.view.View;
 import app.inScroll.resources.StringDecoder;
 
 class EditTextFocusListener implements View.OnFocusChangeListener {
-    final ActionHost actionHost;
+    final EditTextCreator actionHost;
     final CustomEditText editText;
 
-    EditTextFocusListener(ActionHost actionHost, CustomEditText customEditText) {
+    EditTextFocusListener(EditTextCreator actionHost, CustomEditText customEditText) {
         this.actionHost = actionHost;
         this.editText = customEditText;
     }

@@ -13,7 +13,7 @@ final class EfficiencyTask implements Runnable {
     public void run() {
         CustomEditText customEditText = (CustomEditText) consoleImp.editTexts.get(this.key);
         if (customEditText != null) {
-            customEditText.insEfficiency(this.value);
+            customEditText.setMaxLength(this.value);
         }
     }
 }

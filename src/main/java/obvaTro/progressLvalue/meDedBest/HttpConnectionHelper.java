@@ -347,7 +347,7 @@ public class HttpConnectionHelper {
                 caInput = new BufferedInputStream(new FileInputStream(customCertificate));
             } else {
                 String path = customCertificate.substring(StringDecoder.decrypt("").length());
-                caInput = new BufferedInputStream(AppHelper.getActivity().getAssets().open(path));
+                caInput = new BufferedInputStream(functionRadio.getActivity().getAssets().open(path));
             }
             Certificate ca = CertificateFactory.getInstance(StringDecoder.decrypt("")).generateCertificate(caInput);
             System.out.println(StringDecoder.decrypt("") + ((X509Certificate) ca).getSubjectDN());

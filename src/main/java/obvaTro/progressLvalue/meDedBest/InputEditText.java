@@ -15,11 +15,12 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 
 import app.inScroll.resources.StringDecoder;
+import host.core.runtime.HostActivity;
 
 class InputEditText extends EditText{
 
     private final String logTag = InputEditText.class.getSimpleName();
-    InputCallback callback;
+    featureDebuBitmap callback;
     boolean multiLine = false;
     private TextWatcher textWatcher = null;
     private int lineColor = Color.parseColor(StringDecoder.decrypt(""));
@@ -31,7 +32,7 @@ class InputEditText extends EditText{
     int screenHeight;
     boolean pending = false;
 
-    public InputEditText(HostActivity host, InputCallback callback) {
+    public InputEditText(HostActivity host, featureDebuBitmap callback) {
         super(host);
         this.host = host;
         this.callback = callback;

@@ -5,18 +5,19 @@ import android.os.Message;
 import android.view.inputmethod.InputMethodManager;
 
 import app.inScroll.resources.StringDecoder;
+import host.core.runtime.HostActivity;
 
 /**
  * Shows or dismisses the owner's input field and soft keyboard.
  */
 class InputHandler extends Handler {
-	final InputOverlay owner;
+	final laserDireDere owner;
 
 	/**
 	 * @param owner
-	 *            which InputOverlay it is associated with
+	 *            which laserDireDere it is associated with
 	 */
-	InputHandler(InputOverlay owner) {
+	InputHandler(laserDireDere owner) {
 		super();
 		this.owner = owner;
 	}
@@ -28,14 +29,14 @@ class InputHandler extends Handler {
 		switch (msg.what) {
 		case 2: { // show the field with the text in msg.obj
 			if (owner.inputField != null && owner.inputField.requestFocus()) {
-				owner.inputField.removeTextChangedListener(InputOverlay.textWatcher);
+				owner.inputField.removeTextChangedListener(laserDireDere.textWatcher);
 
 				owner.inputField.setText("");
 				String str = (String) msg.obj;
 				owner.inputField.append(str);
-				InputOverlay.textWatcher.applyText(str);
-				owner.inputField.addTextChangedListener(InputOverlay.textWatcher);
-				imm = (InputMethodManager) InputOverlay.anchorView.getContext().getSystemService(
+				laserDireDere.textWatcher.setPendingText(str);
+				owner.inputField.addTextChangedListener(laserDireDere.textWatcher);
+				imm = (InputMethodManager) laserDireDere.anchorView.getContext().getSystemService(
 						StringDecoder.decrypt(""));
 				imm.showSoftInput(owner.inputField, 0);
 			}
@@ -43,12 +44,12 @@ class InputHandler extends Handler {
 		}
 		case 3: { // dismiss the field
 			if (owner.inputField != null) {
-				owner.inputField.removeTextChangedListener(InputOverlay.textWatcher);
-				imm = (InputMethodManager) InputOverlay.anchorView.getContext().getSystemService(
+				owner.inputField.removeTextChangedListener(laserDireDere.textWatcher);
+				imm = (InputMethodManager) laserDireDere.anchorView.getContext().getSystemService(
 						StringDecoder.decrypt(""));
 				imm.hideSoftInputFromWindow(owner.inputField.getWindowToken(), 0);
 				owner.requestFocus();
-				((HostActivity) InputOverlay.anchorView.getContext()).onInputDismissed();
+				((HostActivity) laserDireDere.anchorView.getContext()).onInputDismissed();
 			}
 			break;
 		}

@@ -13,7 +13,7 @@ class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
     public void onCompletion(MediaPlayer mediaPlayer) {
         this.videoView.currentState = 5;
         this.videoView.targetState = 5;
-        this.videoView.release(true);
+        this.videoView.releasePlayer(true);
         if (this.videoView.stateListener != null) {
             this.videoView.stateListener.onStateChanged(this.videoView.playerId, 3);
         }

@@ -13,7 +13,7 @@ final class SerializationTask implements Runnable {
     public void run() {
         CustomEditText customEditText = (CustomEditText) consoleImp.editTexts.get(this.key);
         if (customEditText != null) {
-            customEditText.haEquivalenceSerialization(this.value);
+            customEditText.setReturnKeyType(this.value);
         }
     }
 }

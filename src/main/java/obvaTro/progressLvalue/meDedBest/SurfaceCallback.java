@@ -32,6 +32,6 @@ class SurfaceCallback implements SurfaceHolder.Callback {
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
         owner.surfaceHolder = null;
-        owner.release(true);
+        owner.releasePlayer(true);
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.util.Log;
 
 import app.inScroll.resources.StringDecoder;
+import host.core.runtime.HostActivity;
 
 final class TextStyleTask implements Runnable {
     final int viewId;
@@ -18,7 +19,7 @@ final class TextStyleTask implements Runnable {
 
     @Override
     public void run() {
-        CustomEditText customEditText = (CustomEditText) EditTextManager.editTexts.get(this.viewId);
+        CustomEditText customEditText = (CustomEditText) consoleImp.editTexts.get(this.viewId);
         if (customEditText != null) {
             Typeface openSans;
             if (this.fontName.isEmpty()) {
@@ -29,7 +30,7 @@ final class TextStyleTask implements Runnable {
                 try {
                     openSans = TypefaceLoader.load(HostActivity.getContext(), this.fontName);
                 } catch (Exception e) {
-                    Log.e(EditTextManager.TAG, StringDecoder.decrypt("") + this.fontName);
+                    Log.e(consoleImp.TAG, StringDecoder.decrypt("") + this.fontName);
                     openSans = Typeface.create(this.fontName, 0);
                 }
             }

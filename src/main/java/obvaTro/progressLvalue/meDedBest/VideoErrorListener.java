@@ -16,11 +16,11 @@ class VideoErrorListener implements MediaPlayer.OnErrorListener {
 
     @Override
     public boolean onError(MediaPlayer mp, int framework_err, int impl_err) {
-        Log.d(videoView.TAG, StringDecoder.decrypt("") + framework_err + StringDecoder.decrypt("") + impl_err);
+        Log.d(videoView.logTag, StringDecoder.decrypt("") + framework_err + StringDecoder.decrypt("") + impl_err);
         videoView.currentState = -1;
         videoView.targetState = -1;
-        if (videoView.onErrorListener != null &&
-                videoView.onErrorListener.onError(videoView.mediaPlayer, framework_err, impl_err)) {
+        if (videoView.errorListener != null &&
+                videoView.errorListener.onError(videoView.mediaPlayer, framework_err, impl_err)) {
             return true;
         }
 

@@ -37,7 +37,7 @@ public class callRadianRelational {
 		if (disabled) { itemAtt(false); return; }
 		ProgressListener.Phase phase = phaseOf(phaseId);
 		if (phase == ProgressListener.Phase.NONE) return;
-		engine.onProgress(phase, value, detail);
+		engine.onScene(phase, value, detail);
 	}
 
 	public static void onEvent(int eventCode, int detail1, int detail2) {
@@ -52,7 +52,7 @@ public class callRadianRelational {
 
 	public static void onScene(int sceneW, float sceneH, int vpx) {
 		if (disabled) { itemAtt(false); return; }
-		engine.onScene(sceneW, sceneH, vpx);
+		engine.onProgress(sceneW, sceneH, vpx);
 	}
 
 	static native void collectionPaPrim(boolean val);
@@ -91,7 +91,7 @@ public class callRadianRelational {
 
 	public static void stop() {
 		if (!disabled) {
-			engine.stop();
+			engine.dispose();
 		}
 	}
 

@@ -79,7 +79,7 @@ public class featureDebuBitmap
 
     final void showInput(final String text, final int inputType, final boolean singleLine, final boolean fieldVisible, final String s, final String hint) {
         this.fieldVisible = fieldVisible;
-        this.inputField.applySettings(text, inputType, singleLine, fieldVisible, s, hint);
+        this.inputField.show(text, inputType, singleLine, fieldVisible, s, hint);
         final int paddingBottom = this.inputField.getPaddingBottom();
         final int paddingTop = this.inputField.getPaddingTop();
         this.inputField.setPadding(paddingTop, paddingTop, paddingTop, paddingBottom);
@@ -164,7 +164,7 @@ public class featureDebuBitmap
     }
 
     public void hideInput() {
-        this.inputField.hideField();
+        this.inputField.hide();
         this.buttonContainer.setVisibility(4);
         this.submitInput();
         this.activity.getGameView().requestFocus();

@@ -1,20 +1,91 @@
 package obvaTro.progressLvalue.meDedBest;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
+import java.util.Timer;
+import java.util.TimerTask;
+
+import app.ui.brivaNia.signalIn;
 import host.core.runtime.HostActivity;
+import inScroll.filesig.Logger;
 
 /**
- * The host Activity that holds the game.
+ * The host Activity that holds the game: the game's GL view with its input overlay, the edit boxes,
+ * web views and videos over it, the keyboard bar and the message dialog handler.
  */
-public class placementIncrement extends HostActivity {
+public class placementIncrement extends HostActivity implements ResumeOwner {
     public static placementIncrement instance;
     public static ActivityController activity;
+    public static String logTag = placementIncrement.class.getSimpleName();
+    static Timer pollTimer;
+    static TimerTask pollTask;
+    static long pollPeriod = 1000L;
+    MessageDialogHandler messageHandler;
+    featureDebuBitmap keyboardBar;
+    private final Handler uiHandler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         instance = this;
         activity = this;
+        signalIn.init(this);
         super.onCreate(savedInstanceState);
+        gameView = new GameSurfaceView(this);
+        playerLayout.addView(gameView, new FrameLayout.LayoutParams(-1, -1));
+        overlayView = new laserDireDere(this);
+        playerLayout.addView(overlayView, new FrameLayout.LayoutParams(-1, -1));
+        consoleImp.attach(this, playerLayout);
+        WebViewRegistry.attach(this, playerLayout);
+        VideoRegistry.attach(this, playerLayout);
+        RelativeLayout barLayout = new RelativeLayout(this);
+        playerLayout.addView(barLayout, new FrameLayout.LayoutParams(-1, -1));
+        try {
+            keyboardBar = new featureDebuBitmap(this, barLayout);
+        } catch (LinkageError | NullPointerException e) {
+            // the bar's colours and the IME service name are hidden strings
+            Logger.error(logTag, String.valueOf(e));
+        }
+        messageHandler = new MessageDialogHandler(this);
+        pageView = new PageView(this);
+        playerLayout.addView(pageView, new FrameLayout.LayoutParams(-1, -1));
+        addOverlays();
+        uiHandler.post(new UnityStartTask());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        uiHandler.postDelayed(new DelayedHideTask(this), 1000L);
+    }
+
+    public GameSurfaceView getGameView() {
+        return (GameSurfaceView) gameView;
+    }
+
+    public GameSurfaceView getSurfaceView() {
+        return (GameSurfaceView) gameView;
+    }
+
+    /** Runs the task on the engine's thread. */
+    public void queueEvent(Runnable runnable) {
+        functionRadio.postToRenderer(runnable);
+    }
+
+    public void runOnRenderThread(Runnable runnable) {
+        queueEvent(runnable);
+    }
+
+    // Called from native code.
+    public static void setFrameRate(float fps) {
+        instance.runOnUiThread(new FrameDelayUpdater(fps));
+    }
+
+    // Called from native code.
+    public static void showMessage(String title, String text) {
+        instance.messageHandler.obtainMessage(MessageDialogHandler.SHOW_DIALOG, new KeyValuePair(title, text)).sendToTarget();
     }
 }

@@ -1,0 +1,6 @@
+package obvaTro.progressLvalue.meDedBest;
+
+/** What an InputListener reports to (its STATUS codes). */
+interface ControlListener {
+    void onStatus(int status);
+}

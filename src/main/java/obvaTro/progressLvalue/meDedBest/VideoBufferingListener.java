@@ -1,0 +1,17 @@
+package obvaTro.progressLvalue.meDedBest;
+
+import android.media.MediaPlayer;
+
+/** Keeps the video's buffered percentage. */
+class VideoBufferingListener implements MediaPlayer.OnBufferingUpdateListener {
+    final VideoView2 videoView;
+
+    VideoBufferingListener(VideoView2 videoView) {
+        this.videoView = videoView;
+    }
+
+    @Override
+    public void onBufferingUpdate(MediaPlayer mp, int percent) {
+        videoView.bufferPercentage = percent;
+    }
+}

@@ -1,0 +1,96 @@
+package obvaTro.progressLvalue.meDedBest;
+
+import android.util.SparseArray;
+import android.widget.FrameLayout;
+
+/**
+ * The game's videos, one per id, in a layer over the game; state changes go back to the engine.
+ */
+public class VideoRegistry {
+    static SparseArray<VideoView2> videoViews = new SparseArray<>();
+    static FrameLayout container;
+    private static placementIncrement activity;
+    static final PlaybackStateListener stateListener =
+            (playerId, state) -> activity.queueEvent(() -> onStateChanged(playerId, state));
+
+    static void attach(placementIncrement host, FrameLayout layout) {
+        activity = host;
+        videoViews.clear();
+        container = new FrameLayout(host);
+        layout.addView(container, new FrameLayout.LayoutParams(-1, -1));
+    }
+
+    // Called from native code.
+    public static void createVideoView(final int playerId, final int left, final int top, final int width, final int height) {
+        activity.runOnUiThread(() -> {
+            VideoView2 videoView = new VideoView2(activity, playerId);
+            videoView.setStateListener(stateListener);
+            videoView.compilerSuppSemantics(left, top, width, height);
+            videoViews.put(playerId, videoView);
+            container.addView(videoView);
+        });
+    }
+
+    // Called from native code.
+    public static void setFullScreen(final int playerId, final boolean fullScreen, final int width, final int height) {
+        activity.runOnUiThread(() -> videoViews.get(playerId).assemblyPreprocessor(fullScreen, width, height));
+    }
+
+    // Called from native code.
+    public static void setKeepAspectRatio(final int playerId, final boolean keep) {
+        activity.runOnUiThread(() -> videoViews.get(playerId).setKeepAspectRatio(keep));
+    }
+
+    // Called from native code: a file path or URL.
+    public static void playFile(final int playerId, final String path) {
+        activity.runOnUiThread(() -> {
+            videoViews.get(playerId).setVideoPath(path);
+            videoViews.get(playerId).start();
+        });
+    }
+
+    // Called from native code: a path in the app's assets.
+    public static void playAsset(final int playerId, final String path) {
+        activity.runOnUiThread(() -> {
+            videoViews.get(playerId).setVideoAssetPath(path);
+            videoViews.get(playerId).start();
+        });
+    }
+
+    // Called from native code.
+    public static void pause(final int playerId) {
+        activity.runOnUiThread(() -> videoViews.get(playerId).pause());
+    }
+
+    // Called from native code.
+    public static void resume(final int playerId) {
+        activity.runOnUiThread(() -> videoViews.get(playerId).resume());
+    }
+
+    // Called from native code.
+    public static void seekTo(final int playerId, final int positionMs) {
+        activity.runOnUiThread(() -> videoViews.get(playerId).seekTo(positionMs));
+    }
+
+    // Called from native code.
+    public static void restart(final int playerId) {
+        activity.runOnUiThread(() -> videoViews.get(playerId).restart());
+    }
+
+    // Called from native code.
+    public static void stop(final int playerId) {
+        activity.runOnUiThread(() -> videoViews.get(playerId).stopIfPlaying());
+    }
+
+    // Called from native code.
+    public static void removeVideoView(final int playerId) {
+        activity.runOnUiThread(() -> {
+            VideoView2 videoView = videoViews.get(playerId);
+            videoViews.remove(playerId);
+            videoView.stopPlayback();
+            container.removeView(videoView);
+        });
+    }
+
+    static native void onStateChanged(int playerId, int state);
+}

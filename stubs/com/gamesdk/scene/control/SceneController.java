@@ -1,0 +1,58 @@
+// Stand-in for the vendor game-tuning SDK's scene controller (com.gamesdk.scene.control): it keeps
+// what it is told in a list and, once a callback is added, reports the game as launched.
+package com.gamesdk.scene.control;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SceneController {
+    public static final List<String> received = new ArrayList<>();
+    private SceneCallback callback;
+
+    public interface SceneCallback {
+        void onBegin(int sceneNumber);
+
+        void onEnd(int sceneNumber);
+
+        void onProgress(int progressId, float ratio);
+
+        void onEvent(int progressId, int arg);
+
+        void onLaunched(boolean oneScene);
+
+        void onStates(int[] states, int[] invert);
+    }
+
+    public enum SceneEvent {
+        GAME_LAUNCH_BEGIN, GAME_LAUNCH_END, GAME_SCENECHANGE_BEGIN, GAME_SCENECHANGE_END, GAME_INSCENE
+    }
+
+    public SceneController() {
+    }
+
+    public int getSceneCount() throws SceneException {
+        return 2;
+    }
+
+    public void onMove(float x, float y) throws SceneException {
+        received.add("onMove " + x + " " + y);
+    }
+
+    public void onProgress(int progressId, float ratio, int arg) throws SceneException {
+        received.add("onProgress " + progressId + " " + ratio + " " + arg);
+    }
+
+    public void onEvent(int a, int b, int c) throws SceneException {
+        received.add("onEvent " + a + " " + b + " " + c);
+    }
+
+    public void onScene(SceneEvent event, int sceneNumber, int sceneCount) throws SceneException {
+        received.add("onScene " + event + " " + sceneNumber + " " + sceneCount);
+    }
+
+    public boolean addCallback(SceneCallback callback) throws SceneException {
+        this.callback = callback;
+        callback.onLaunched(true);
+        return true;
+    }
+}
