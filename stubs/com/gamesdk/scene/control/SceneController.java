@@ -30,7 +30,7 @@ public class SceneController {
     public SceneController() {
     }
 
-    public int getSceneCount() throws SceneException {
+    public int getSceneCount() {
         return 2;
     }
 
