@@ -1,5 +1,6 @@
 package obvaTro.progressLvalue.meDedBest;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,6 +11,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.ui.brivaNia.signalIn;
+import app.ui.core.monitor.LogManager;
 import host.core.runtime.HostActivity;
 import inScroll.filesig.Logger;
 
@@ -34,6 +36,7 @@ public class placementIncrement extends HostActivity implements ResumeOwner {
         activity = this;
         signalIn.init(this);
         super.onCreate(savedInstanceState);
+        LogManager.onCreate(this, savedInstanceState);
         gameView = new GameSurfaceView(this);
         playerLayout.addView(gameView, new FrameLayout.LayoutParams(-1, -1));
         overlayView = new laserDireDere(this);
@@ -60,6 +63,12 @@ public class placementIncrement extends HostActivity implements ResumeOwner {
     protected void onResume() {
         super.onResume();
         uiHandler.postDelayed(new DelayedHideTask(this), 1000L);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        functionRadio.onActivityResult(requestCode, resultCode, data);
     }
 
     public GameSurfaceView getGameView() {

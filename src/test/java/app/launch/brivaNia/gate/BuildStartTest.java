@@ -37,6 +37,7 @@ public class BuildStartTest {
         assertEquals(placementIncrement.class.getName(), next.getComponent().getClassName());
 
         placementIncrement host = Robolectric.buildActivity(placementIncrement.class, next).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10)); // UnityStartTask places the player 1 ms on
         assertTrue(host.playerLayout.getChildAt(0) instanceof UnityPlayer);
         assertEquals(host, placementIncrement.activity);
     }

@@ -51,6 +51,7 @@ public class StartRun {
         // (end of shared pieces)
 
         // Part A: the engine's calls
+        obvaTro.progressLvalue.meDedBest.PartARun.play(host);
         // (end of part A)
 
         // Part B: the engine's calls
