@@ -241,6 +241,44 @@ public class PartATest {
         assertNull(ShadowAlertDialog.getLatestDialog());
     }
 
+    // Rules the video's rect rests on: the video's own size when no rect size is given, letterboxing
+    // when the aspect ratio is kept, and the full-screen size while full screen.
+    @Test
+    public void videoLayoutFollowsItsRectAspectAndFullScreen() {
+        VideoView2 video = new VideoView2(host, 4);
+        video.videoWidth = 640;
+        video.videoHeight = 360;
+        video.compilerSuppSemantics(10, 20, 0, 0);
+        assertEquals(640, video.layoutWidth);
+        video.setKeepAspectRatio(true);
+        video.compilerSuppSemantics(0, 0, 400, 400);
+        assertEquals(400, video.layoutWidth);
+        assertEquals(225, video.layoutHeight);
+        assertEquals(87, video.marginTop);
+        video.assemblyPreprocessor(true, 1280, 720);
+        assertEquals(1280, video.layoutWidth);
+        assertEquals(0, video.marginLeft);
+        video.assemblyPreprocessor(false, 0, 0);
+        assertEquals(400, video.layoutWidth);
+    }
+
+    // Rules the edit boxes' input rests on: keyboard type and input flag combine, a digit key types
+    // at the cursor and the delete key takes the last character.
+    @Test
+    public void editBoxKeyboardTypesAndKeysCombine() {
+        CustomEditText box = new CustomEditText(host);
+        box.setKeyboardType(2);
+        box.setInputFlag(4);
+        assertEquals(4098 | 4096, box.getInputType());
+        box.setText("12");
+        box.setSelection(1);
+        android.view.inputmethod.InputConnection connection = box.onCreateInputConnection(new EditorInfo());
+        connection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_7));
+        assertEquals("172", box.getText().toString());
+        connection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        assertEquals("17", box.getText().toString());
+    }
+
     // Job 3: the engine's edit boxes by id.
     @Test
     public void editBoxesTakeTheEnginesSettingsAndSendTextBack() throws Exception {
