@@ -234,11 +234,14 @@ public class PartATest {
         awaitCall("onStateChanged [2, 2]");
         assertFalse(video.isInPlaybackState());
 
-        // an error the game handles itself is not shown
+        // an error the game handles itself is not shown; the error dialog's resource names are hidden
         video.setErrorListener((mp, what, extra) -> true);
         new VideoErrorListener(video).onError(null, 1, 0);
         assertEquals(-1, video.currentState);
         assertNull(ShadowAlertDialog.getLatestDialog());
+        video.setErrorListener(null);
+        assertThrows(android.content.res.Resources.NotFoundException.class,
+                () -> new VideoErrorListener(video).onError(null, 1, 0));
     }
 
     // Rules the video's rect rests on: the video's own size when no rect size is given, letterboxing
