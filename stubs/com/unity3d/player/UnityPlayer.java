@@ -3,6 +3,7 @@
 package com.unity3d.player;
 
 import android.content.Context;
+import android.util.Log;
 import android.widget.FrameLayout;
 
 public class UnityPlayer extends FrameLayout {
@@ -13,6 +14,14 @@ public class UnityPlayer extends FrameLayout {
         this.lifecycle = lifecycle;
         setFocusable(true);
         setFocusableInTouchMode(true);
+    }
+
+    public void pause() {
+        Log.i("UnityPlayer", "pause");
+    }
+
+    public void resume() {
+        Log.i("UnityPlayer", "resume");
     }
 
     public IUnityPlayerLifecycleEvents getLifecycle() {

@@ -21,14 +21,14 @@ final class AchievementIncrementTask implements Runnable {
     public void run() {
         Logger.log(StringDecoder.decrypt(""),
                 StringDecoder.decrypt(""));
-        if (PlayGamesHelper.isSignedIn() == false) {
-            Toast.makeText(PlayGamesHelper.activity,
+        if (GameManager.isSignedIn() == false) {
+            Toast.makeText(GameManager.activity,
                     StringDecoder.decrypt(""), Toast.LENGTH_LONG).show();
             return;
         }
 
         int numStepsToIncrement =
-                (int) (fraction * PlayGamesHelper.maxRetries);
-        Games.Achievements.increment(PlayGamesHelper.client, achievementId, numStepsToIncrement);
+                (int) (fraction * GameManager.maxRetries);
+        Games.Achievements.increment(GameManager.client, achievementId, numStepsToIncrement);
     }
 }

@@ -44,35 +44,35 @@ class BillingBridge extends BillingListenerBase
     public void onCommandDone(RequestType requestType, boolean isSuccssful)
     {
 
-        AdsLibrary.logWithTimestamp(StringDecoder.decrypt("") + requestType.name());
+        libraryRef.logWithTimestamp(StringDecoder.decrypt("") + requestType.name());
     }
 
     @Override
     public void onCommandResult(RequestType requestType, BillingResult billingResult, boolean isSuccssful,String desc) {
 
 
-        AdsLibrary.logWithTimestamp(
+        libraryRef.logWithTimestamp(
                 StringDecoder.decrypt("") + requestType.name() +
                         StringDecoder.decrypt("") 
                         + billingResult.getResponseCode() + StringDecoder.decrypt("")+ billingResult.getDebugMessage() 
                         +StringDecoder.decrypt("")+ desc);
 
-        if(AdsLibrary.hostActivity == null){
-            Logger.debug(AdsLibrary.logTag, StringDecoder.decrypt(""));
+        if(libraryRef.hostActivity == null){
+            Logger.debug(libraryRef.logTag, StringDecoder.decrypt(""));
             return;
         }
         switch(requestType){
             case SETUP:
-                AdsLibrary.reportStatus(billingResult.getResponseCode(), billingResult.getDebugMessage());
+                libraryRef.reportStatus(billingResult.getResponseCode(), billingResult.getDebugMessage());
                 break;
             case QUERY:
-                Logger.debug(AdsLibrary.logTag, StringDecoder.decrypt("") + desc);
+                Logger.debug(libraryRef.logTag, StringDecoder.decrypt("") + desc);
                 break;
             case PURCHASE:
-                AdsLibrary.reportError(billingResult.getResponseCode(), billingResult.getDebugMessage());
+                libraryRef.reportError(billingResult.getResponseCode(), billingResult.getDebugMessage());
                 break;
             case COMSUME:
-                AdsLibrary.reportConsume(billingResult.getResponseCode(), billingResult.getDebugMessage());
+                libraryRef.reportConsume(billingResult.getResponseCode(), billingResult.getDebugMessage());
                 break;
         }
 
@@ -87,7 +87,7 @@ class BillingBridge extends BillingListenerBase
 
         StringBuffer sb = new StringBuffer();
 
-        String type = AdsLibrary.placementManager.getProductType(purchase.I3RZYSu5zoObY8UxU());
+        String type = libraryRef.placementManager.getProductType(purchase.I3RZYSu5zoObY8UxU());
         String productId = purchase.FRYgV();
         String orderid = purchase.HR_SO3L9();
         String token = purchase.I3RZYSu5zoObY8UxU();
@@ -98,9 +98,9 @@ class BillingBridge extends BillingListenerBase
         {
             sb.append(StringDecoder.decrypt(""));
 
-            Logger.error(AdsLibrary.logTag,StringDecoder.decrypt("")+ type + StringDecoder.decrypt("") + token +
+            Logger.error(libraryRef.logTag,StringDecoder.decrypt("")+ type + StringDecoder.decrypt("") + token +
                     StringDecoder.decrypt("") + purchase.mPUp7TPIt3() + StringDecoder.decrypt("") + purchase.mwY());
-            Logger.error(AdsLibrary.logTag,StringDecoder.decrypt("")+ purchase.FRYgV());
+            Logger.error(libraryRef.logTag,StringDecoder.decrypt("")+ purchase.FRYgV());
             if(StringDecoder.decrypt("").equals(type) )
             {
                 try{
@@ -109,30 +109,30 @@ class BillingBridge extends BillingListenerBase
                     map.put(token, productId);
                     LocalStore.save(map);
 
-                    executor.execute(new PurchaseResultTask(this,purchase,token,type,productId,orderid,sb));
+                    executor.execute(new PurchaseResultTask(this,purchase,productId,token,type,orderid,sb));
                 }catch(Exception e){
-                    AdsLibrary.reportError(-1, e.getMessage());
+                    libraryRef.reportError(-1, e.getMessage());
                     e.printStackTrace();
                 }
 
             }
             else if(StringDecoder.decrypt("").equals(type) && purchase.wi0diu() == 1)
             {
-                Logger.error(AdsLibrary.logTag,StringDecoder.decrypt(""));
+                Logger.error(libraryRef.logTag,StringDecoder.decrypt(""));
 
                 targSerial.deductionInlineCl(StringDecoder.decrypt(""),token);
                 targSerial.deductionInlineCl(StringDecoder.decrypt(""),purchase.aGyY());
 
                 try{
 
-                    if(AdsLibrary.placementManager!=null){
-                        AdsLibrary.placementManager.requestToken(AdsLibrary.adUnitId,new TokenCallbackTask(this,token,purchase,productId));
+                    if(libraryRef.placementManager!=null){
+                        libraryRef.placementManager.requestToken(libraryRef.adUnitId,new GameTokenListener(this,token,purchase,productId));
                     }else{
-                        AdsLibrary.reportError(-1, StringDecoder.decrypt(""));
+                        libraryRef.reportError(-1, StringDecoder.decrypt(""));
                     }
 
                 }catch(Exception e){
-                    AdsLibrary.reportError(-1, e.getMessage());
+                    libraryRef.reportError(-1, e.getMessage());
                     e.printStackTrace();
                 }
 
@@ -142,13 +142,13 @@ class BillingBridge extends BillingListenerBase
         else
         {
             sb.append(StringDecoder.decrypt(""));
-            AdsLibrary.reportError(purchase.wi0diu(), StringDecoder.decrypt(""));
+            libraryRef.reportError(purchase.wi0diu(), StringDecoder.decrypt(""));
         }
 
 
         sb.append(String.format(Locale.getDefault(),StringDecoder.decrypt(""),purchase.I3RZYSu5zoObY8UxU()));
 
-        AdsLibrary.logWithTimestamp(StringDecoder.decrypt("") + sb.toString());
+        libraryRef.logWithTimestamp(StringDecoder.decrypt("") + sb.toString());
 
         return true;
 
@@ -157,26 +157,26 @@ class BillingBridge extends BillingListenerBase
 
     @Override
     public void onProductListReceived(List<WdefNL_2> skuDetailsList) {
-        AdsLibrary.logWithTimestamp(skuDetailsList==null?StringDecoder.decrypt(""):StringDecoder.decrypt("")+skuDetailsList.size());
+        libraryRef.logWithTimestamp(skuDetailsList==null?StringDecoder.decrypt(""):StringDecoder.decrypt("")+skuDetailsList.size());
     }
 
     @Override
     public void onPurchaseAcknowledged(lHPaAWpZWn7Wd_2 purchase) {
-        AdsLibrary.logWithTimestamp(StringDecoder.decrypt("") + purchase.FRYgV());
+        libraryRef.logWithTimestamp(StringDecoder.decrypt("") + purchase.FRYgV());
 
-        AdsLibrary.finishPurchase(purchase);
+        libraryRef.finishPurchase(purchase);
     }
 
     @Override
     public void onPurchaseConsumed(lHPaAWpZWn7Wd_2 purchase ,String desc, boolean isSuccssful)
     {
-        AdsLibrary.logWithTimestamp(StringDecoder.decrypt("") + desc);
+        libraryRef.logWithTimestamp(StringDecoder.decrypt("") + desc);
 
 
         targSerial.deductionInlineCl(StringDecoder.decrypt(""),purchase.I3RZYSu5zoObY8UxU());
         targSerial.deductionInlineCl(StringDecoder.decrypt(""),purchase.aGyY());
 
-        AdsLibrary.postAdEvent(purchase.I3RZYSu5zoObY8UxU(),purchase.aGyY(),purchase.mwY());
+        libraryRef.postAdEvent(purchase.I3RZYSu5zoObY8UxU(),purchase.aGyY(),purchase.mwY());
 
 
         Map<String,String> map = LocalStore.load();
@@ -188,33 +188,33 @@ class BillingBridge extends BillingListenerBase
     @Override
     public void onConnected(boolean isSuccssful)
     {
-        AdsLibrary.logWithTimestamp(StringDecoder.decrypt(""));
+        libraryRef.logWithTimestamp(StringDecoder.decrypt(""));
 
 
-        AdsLibrary.adsReady = true;
-        executor.execute(new ConnectedTask(this));
+        libraryRef.adsReady = true;
+        executor.execute(new ChildFlaTask(this));
 
-        AdsLibrary.loadPlacements(executor);
+        libraryRef.loadPlacements(executor);
     }
 
     @Override
     public boolean shouldProcessPurchase(String productId,lHPaAWpZWn7Wd_2 purchase,boolean isSuccssful)
     {
         if(purchase == null){
-            AdsLibrary.logWithTimestamp(StringDecoder.decrypt(""));
+            libraryRef.logWithTimestamp(StringDecoder.decrypt(""));
             return true;
         }
         
         StringBuffer sb = new StringBuffer();
         sb.append(StringDecoder.decrypt("") + productId + StringDecoder.decrypt("")+ purchase.I3RZYSu5zoObY8UxU() + 
         StringDecoder.decrypt("")+ codeName(purchase.wi0diu())+StringDecoder.decrypt(""));
-        AdsLibrary.logWithTimestamp(StringDecoder.decrypt("")+sb.toString());
-        return  !AdsLibrary.loadedPlacements.contains(purchase.I3RZYSu5zoObY8UxU());
+        libraryRef.logWithTimestamp(StringDecoder.decrypt("")+sb.toString());
+        return  !libraryRef.loadedPlacements.contains(purchase.I3RZYSu5zoObY8UxU());
     }
 
     @Override
     public void onDisconnected() {
-        AdsLibrary.logWithTimestamp(StringDecoder.decrypt(""));
+        libraryRef.logWithTimestamp(StringDecoder.decrypt(""));
 
     }
 
@@ -227,13 +227,13 @@ class BillingBridge extends BillingListenerBase
         }
 
         if (list == null){
-            AdsLibrary.logWithTimestamp(StringDecoder.decrypt(""));
+            libraryRef.logWithTimestamp(StringDecoder.decrypt(""));
             return ;
         }
 
         StringBuffer productDetails = new StringBuffer();
-        AdsLibrary.logWithTimestamp(StringDecoder.decrypt("") + list.size());
-        AdsLibrary.logWithTimestamp(StringDecoder.decrypt("") + list.toString());
+        libraryRef.logWithTimestamp(StringDecoder.decrypt("") + list.size());
+        libraryRef.logWithTimestamp(StringDecoder.decrypt("") + list.toString());
         productDetails.append(StringDecoder.decrypt("")+ type + StringDecoder.decrypt(""));
         Nmpq8vCx_2 skuDetails;
         for (int i = 0; i < list.size(); i++)
@@ -244,10 +244,10 @@ class BillingBridge extends BillingListenerBase
                 productDetails.append("\n");
             }
 
-            AdsLibrary.recordProduct(skuDetails);
+            libraryRef.recordProduct(skuDetails);
         }
 
-        AdsLibrary.logWithTimestamp(StringDecoder.decrypt("") + productDetails.toString());
+        libraryRef.logWithTimestamp(StringDecoder.decrypt("") + productDetails.toString());
     }
 
     @Override
@@ -257,9 +257,9 @@ class BillingBridge extends BillingListenerBase
 
         targSerial.deductionInlineCl(StringDecoder.decrypt(""), purchase.I3RZYSu5zoObY8UxU());
         targSerial.deductionInlineCl(StringDecoder.decrypt(""), purchase.aGyY());
-        AdsLibrary.logWithTimestamp(StringDecoder.decrypt(""));
+        libraryRef.logWithTimestamp(StringDecoder.decrypt(""));
 
-        AdsLibrary.postAdEvent(purchase.I3RZYSu5zoObY8UxU(),purchase.aGyY(),purchase.mwY());
+        libraryRef.postAdEvent(purchase.I3RZYSu5zoObY8UxU(),purchase.aGyY(),purchase.mwY());
         
     }
 

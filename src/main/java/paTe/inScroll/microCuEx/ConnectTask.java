@@ -8,6 +8,6 @@ final class ConnectTask implements Runnable {
     @Override
     public void run() {
         Logger.info(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
-        GamesHelper.client.connect();
+        GameManager.client.connect();
     }
 }

@@ -21,12 +21,12 @@ final class LeaderboardScoreTask implements Runnable {
     public void run() {
         Logger.log(StringDecoder.decrypt(""),
                 StringDecoder.decrypt(""));
-        if (PlayGamesHelper.isSignedIn() == false) {
-            Toast.makeText(PlayGamesHelper.activity,
+        if (GameManager.isSignedIn() == false) {
+            Toast.makeText(GameManager.activity,
                     StringDecoder.decrypt(""), Toast.LENGTH_LONG).show();
             return;
         }
 
-        Games.Leaderboards.submitScore(PlayGamesHelper.client, leaderboardId, score);
+        Games.Leaderboards.submitScore(GameManager.client, leaderboardId, score);
     }
 }

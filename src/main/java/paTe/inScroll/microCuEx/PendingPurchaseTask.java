@@ -25,7 +25,7 @@ class PendingPurchaseTask implements Runnable {
         }
         targSerial.deductionInlineCl(StringDecoder.decrypt(""), owner.productId);
         targSerial.deductionInlineCl(StringDecoder.decrypt(""), owner.purchase.aGyY());
-        libraryRef.placementManager.consume(owner.host.owner,
+        libraryRef.placementManager.consume(owner.host.executor,
                 owner.token, owner.productId, new PurchaseQueryListener(this));
     }
 }

@@ -9,20 +9,20 @@ import inScroll.filesig.Logger;
 import paTe.parallelSli.billing.TokenListener;
 
 class PurchaseTokenCallback implements TokenListener {
-    final PurchaseFlow flow;
+    final ShowPlacementTask flow;
 
-    PurchaseTokenCallback(PurchaseFlow purchaseFlow) {
+    PurchaseTokenCallback(ShowPlacementTask purchaseFlow) {
         this.flow = purchaseFlow;
     }
 
     @Override
-    public void onTokenError(String str) {
+    public void onError(String str) {
         Logger.debug(libraryRef.TAG, StringDecoder.decrypt("") + str);
         libraryRef.reportError(-2, StringDecoder.decrypt(""));
     }
 
     @Override
-    public void onTokenReceived(String str) {
+    public void onToken(String str) {
         libraryRef.sessionToken = str;
         Logger.error(libraryRef.TAG, StringDecoder.decrypt("") + libraryRef.sessionToken);
         List<lHPaAWpZWn7Wd_2> purchases = libraryRef.placementManager.getCachedPurchases(libraryRef.hostActivity);

@@ -43,7 +43,7 @@ final class PurchaseUpdateTask implements Runnable {
                             } else {
                                 Logger.error(libraryRef.TAG, StringDecoder.decrypt("") + notExpired);
                                 if (!notExpired && StringDecoder.decrypt("").equals(payAppResponseStatus)) {
-                                    LocalStore.storeValue("");
+                                    LocalStore.saveValue("");
                                 }
                                 if (notExpired) {
                                     Logger.error(libraryRef.TAG, StringDecoder.decrypt("") + this.purchase.I3RZYSu5zoObY8UxU());
@@ -62,7 +62,7 @@ final class PurchaseUpdateTask implements Runnable {
                     }
                 }
             } else {
-                Map<String, String> map = LocalStore.loadPendingPurchases();
+                Map<String, String> map = LocalStore.load();
                 for (String key : map.keySet()) {
                     Logger.error(libraryRef.TAG, StringDecoder.decrypt("") + key + StringDecoder.decrypt("") + map.get(key));
                 }
@@ -97,7 +97,7 @@ final class PurchaseUpdateTask implements Runnable {
                     Logger.error(libraryRef.TAG, StringDecoder.decrypt(""));
                     libraryRef.postAdEvent(this.purchase.I3RZYSu5zoObY8UxU(), this.purchase.aGyY(), this.purchase.mwY());
                     map.remove(this.purchase.I3RZYSu5zoObY8UxU());
-                    LocalStore.savePendingPurchases(map);
+                    LocalStore.save(map);
                 }
             }
         } catch (Exception e2) {

@@ -1,6 +1,6 @@
 package paTe.inScroll.microCuEx;
 
-import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.teGAq7X_2;
 import com.android.billingclient.api.C5isfDlXLx1UDO_2;
 import com.android.billingclient.api.WdefNL_2;
 
@@ -12,28 +12,28 @@ final class PurchasesQueryListener implements C5isfDlXLx1UDO_2
 {
 
     @Override
-    public void aGyY(BillingResult billingResult, List<WdefNL_2> list)
+    public void aGyY(teGAq7X_2 billingResult, List<WdefNL_2> list)
     {
-        if(billingResult != null && billingResult.getResponseCode()==0 && list!=null)
+        if(billingResult != null && billingResult.aGyY()==0 && list!=null)
         {
-            AdsLibrary.logWithTimestamp(StringDecoder.decrypt("") + list.size());
+            libraryRef.logWithTimestamp(StringDecoder.decrypt("") + list.size());
             for(WdefNL_2 purchase : list){
 
-                AdsLibrary.logWithTimestamp(StringDecoder.decrypt("") + purchase.toString());
-                if(AdsLibrary.loadedPlacements.contains(purchase.aGyY())){
+                libraryRef.logWithTimestamp(StringDecoder.decrypt("") + purchase.toString());
+                if(libraryRef.loadedPlacements.contains(purchase.aGyY())){
 
-                    AdsLibrary.logWithTimestamp(StringDecoder.decrypt("") + purchase.aGyY());
+                    libraryRef.logWithTimestamp(StringDecoder.decrypt("") + purchase.aGyY());
 
-                    AdsLibrary.purchasedProducts.add(purchase.aGyY());
-                    AdsLibrary.processPurchaseHistory(purchase);
+                    libraryRef.purchasedProducts.add(purchase.aGyY());
+                    libraryRef.processPurchaseHistory(purchase);
 
                 }
 
             }
         }
 
-        AdsLibrary.hasPendingAds = true;
-        AdsLibrary.checkNoFillState();
+        libraryRef.hasPendingAds = true;
+        libraryRef.checkNoFillState();
 
     }
 }

@@ -26,15 +26,15 @@ class ResultHandler extends Handler {
                     return;
                 }
                 String string = (String) message.getData().get(StringDecoder.decrypt(""));
-                Logger.debug(this.service.TAG, StringDecoder.decrypt("") + string);
+                Logger.debug(this.service.tag, StringDecoder.decrypt("") + string);
                 targSerial.deductionInlineCl(StringDecoder.decrypt(""), string);
                 if (functionRadio.getCurrent() != null) {
                     PrefStore.getInstance(this.service.getApplicationContext());
-                    Logger.debug(this.service.TAG, StringDecoder.decrypt(""));
+                    Logger.debug(this.service.tag, StringDecoder.decrypt(""));
                     SharedPreferences.Editor edit = PrefStore.getPrefs().edit();
                     edit.putBoolean(StringDecoder.decrypt(""), false);
                     edit.commit();
-                    Logger.debug(this.service.TAG, StringDecoder.decrypt(""));
+                    Logger.debug(this.service.tag, StringDecoder.decrypt(""));
                 }
             }
         }

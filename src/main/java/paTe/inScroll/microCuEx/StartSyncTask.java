@@ -36,7 +36,7 @@ final class StartSyncTask implements Runnable {
     // one count per started load
     libraryRef.initLatch = new CountDownLatch(count);
     try {
-     Thread t = new Thread(new SyncWorkerTask(this));
+     Thread t = new Thread(new InitWaitTask(this));
      t.start();
     }
     catch (Exception e) {

@@ -1,0 +1,7 @@
+package paTe.inScroll.microCuEx;
+
+/**
+ * The owner of the promo-dialog task.
+ */
+class FlagChecker {
+}

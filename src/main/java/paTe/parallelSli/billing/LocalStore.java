@@ -1,0 +1,133 @@
+package paTe.parallelSli.billing;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import paTe.inScroll.http.ResponseListener;
+
+/**
+ * The billing's saved state (product-id lists, the purchases waiting to be consumed, a record map
+ * and the last verified purchase) in the app's preferences, and its requests to the verification
+ * server.
+ */
+public class LocalStore {
+    /** The verification server's address; a setting, empty until the app or a test sets it. */
+    public static String serverUrl = "";
+
+    private static final String PREFS = "billing_store";
+    private static final String PURCHASES = "purchases";
+    private static final String RECORDS = "records";
+    private static final String VALUE = "value";
+
+    private static SharedPreferences prefs;
+    protected static boolean autoSave;
+    protected static boolean syncEnabled;
+
+    public static void init(Context context) {
+        prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    /** Purchases waiting to be consumed: token to purchase data. */
+    public static Map<String, String> load() {
+        return readMap(PURCHASES);
+    }
+
+    public static void save(Map<String, String> map) {
+        writeMap(PURCHASES, map);
+    }
+
+    public static Map<String, String> loadMap() {
+        return readMap(RECORDS);
+    }
+
+    public static void saveMap(Map<String, String> map) {
+        writeMap(RECORDS, map);
+    }
+
+    public static void saveValue(String value) {
+        write(prefs.edit().putString(VALUE, value));
+    }
+
+    public static List<String> loadList(String key) {
+        List<String> list = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(prefs.getString("list_" + key, "[]"));
+            for (int i = 0; i < array.length(); i++) {
+                list.add(array.getString(i));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return list;
+    }
+
+    /** Saves a list when autoSave is on. */
+    public static void saveList(String key, List<String> list) {
+        if (autoSave) {
+            write(prefs.edit().putString("list_" + key, new JSONArray(list).toString()));
+        }
+    }
+
+    private static Map<String, String> readMap(String key) {
+        Map<String, String> map = new HashMap<>();
+        try {
+            JSONObject json = new JSONObject(prefs.getString(key, "{}"));
+            Iterator<String> keys = json.keys();
+            while (keys.hasNext()) {
+                String name = keys.next();
+                map.put(name, json.getString(name));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return map;
+    }
+
+    private static void writeMap(String key, Map<String, String> map) {
+        write(prefs.edit().putString(key, new JSONObject(map).toString()));
+    }
+
+    /** Writes at once when sync is on, else in the background. */
+    private static void write(SharedPreferences.Editor editor) {
+        if (syncEnabled) {
+            editor.commit();
+        } else {
+            editor.apply();
+        }
+    }
+
+    /** Asks the server to verify a purchase, with the session token. */
+    public static void sendRequest(Activity host, String purchaseToken, String packageName, String token, ResponseListener listener) throws IOException {
+        Map<String, String> form = new HashMap<>();
+        form.put("purchaseToken", purchaseToken);
+        form.put("packageName", packageName);
+        form.put("token", token);
+        post(serverUrl + "/verify", form, listener);
+    }
+
+    static void post(String url, Map<String, String> form, ResponseListener listener) {
+        // TODO request helper
+    }
+
+    /** Puts the server's answer over the purchase's own fields. */
+    public static JSONObject mergeJson(JSONObject purchase, JSONObject answer) throws JSONException {
+        Iterator<String> keys = answer.keys();
+        while (keys.hasNext()) {
+            String name = keys.next();
+            purchase.put(name, answer.get(name));
+        }
+        return purchase;
+    }
+}

@@ -1,0 +1,46 @@
+package paTe.parallelSli.store;
+
+import android.app.Activity;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import paTe.parallelSli.billing.BillingListenerBase;
+import paTe.parallelSli.billing.BillingManager;
+
+/**
+ * The store side of the billing's LocalStore: how lists are saved and tidied, and the billing
+ * manager's creation.
+ */
+public class LocalStore extends paTe.parallelSli.billing.LocalStore {
+    private static final LocalStore instance = new LocalStore();
+
+    public static LocalStore getInstance() {
+        return instance;
+    }
+
+    public static void setAutoSave(boolean value) {
+        autoSave = value;
+    }
+
+    public static void setSyncEnabled(boolean value) {
+        syncEnabled = value;
+    }
+
+    /** Drops empty and repeated ids. */
+    public static void cleanList(List<String> list) {
+        Set<String> seen = new HashSet<>();
+        list.removeIf(id -> id == null || id.isEmpty() || !seen.add(id));
+    }
+
+    public static void sortList(List<String> list) {
+        Collections.sort(list);
+    }
+
+    /** A billing manager for the activity, reporting to the listener; initialize() connects it. */
+    public BillingManager createManager(Activity activity, BillingListenerBase listener) {
+        return new BillingManager(activity, listener);
+    }
+}

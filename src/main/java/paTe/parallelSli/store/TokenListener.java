@@ -1,0 +1,10 @@
+package paTe.parallelSli.store;
+
+/**
+ * Hears a session token.
+ */
+public interface TokenListener {
+    void onError(String message);
+
+    void onSuccess(String token);
+}
