@@ -19,4 +19,9 @@ public class placementIncrement extends HostActivity {
         signalIn.init(this);
         super.onCreate(savedInstanceState);
     }
+
+    /** Runs the task on the engine's thread (Part B: the billing facade's callbacks). */
+    public void execute(Runnable runnable) {
+        functionRadio.postToRenderer(runnable);
+    }
 }
