@@ -97,4 +97,9 @@ public class placementIncrement extends HostActivity implements ResumeOwner {
     public static void showMessage(String title, String text) {
         instance.messageHandler.obtainMessage(MessageDialogHandler.SHOW_DIALOG, new KeyValuePair(title, text)).sendToTarget();
     }
+
+    /** Runs the task on the engine's thread (Part B: the billing facade's callbacks). */
+    public void execute(Runnable runnable) {
+        functionRadio.postToRenderer(runnable);
+    }
 }

@@ -25,7 +25,7 @@ class PendingPurchaseTask implements Runnable {
         }
         AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), owner.productId);
         AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), owner.purchase.aGyY());
-        libraryRef.placementManager.consume(owner.host.owner,
+        libraryRef.placementManager.consume(owner.host.executor,
                 owner.token, owner.productId, new PurchaseQueryListener(this));
     }
 }
