@@ -47,7 +47,7 @@ final class CameraLaunchTask implements Runnable {
 
         if (Build.VERSION.SDK_INT >= 24) {
             try {
-                String packageName = debHand.imSymbol() + StringDecoder.decrypt("");
+                String packageName = debHand.getPackageName() + StringDecoder.decrypt("");
                 Logger.error(recordFilAttribute.TAG,
                         StringDecoder.decrypt("") + packageName);
                 recordFilAttribute.imageUri = FileProvider.getUriForFile(

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import java.io.File;
 
 import paTe.fluFu.brivaNia.zoom.PreviewActivity;
-import app.ui.core.orientation.syntConfiguration;
+import app.ui.core.orientation.OrientationConfiguration;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 
@@ -29,8 +29,8 @@ final class ScreenshotTask implements Runnable {
             Logger.error(recordFilAttribute.TAG, StringDecoder.decrypt("") + recordFilAttribute.height);
             if (recordFilAttribute.width == 0 && recordFilAttribute.height == 0) {
                 Logger.error(recordFilAttribute.TAG, StringDecoder.decrypt("") + this.path);
-                int sWidth = syntConfiguration.getScreenWidth();
-                int sHeight = syntConfiguration.getScreenHeight();
+                int sWidth = OrientationConfiguration.getScreenWidth();
+                int sHeight = OrientationConfiguration.getScreenHeight();
                 Logger.error(recordFilAttribute.TAG, StringDecoder.decrypt("") + sWidth);
                 Logger.error(recordFilAttribute.TAG, StringDecoder.decrypt("") + sHeight);
                 Bitmap bitmap = recordFilAttribute.decodeSampledBitmap(this.path, sWidth, sHeight);

@@ -64,16 +64,16 @@ final class ActionHandler implements Runnable {
         switch (c) {
             case 0:
                 try {
-                    if (StringDecoder.decrypt("").equals(HostConfig.getPayload(StringDecoder.decrypt("")))) {
-                        if (HostConfig.getActionPrefix().endsWith(StringDecoder.decrypt(""))) {
+                    if (StringDecoder.decrypt("").equals(debHand.resolveValue(StringDecoder.decrypt("")))) {
+                        if (debHand.getPackageName().endsWith(StringDecoder.decrypt(""))) {
                             DefaultAdController.getInstance().onAppBackground();
                             return;
                         }
                     }
-                    Context context = AppState.getContext();
+                    Context context = signalIn.getContext();
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decrypt(""), HostConfig.getPayload(StringDecoder.decrypt("")));
-                    intent.setAction(HostConfig.getActionPrefix() + StringDecoder.decrypt(""));
+                    intent.putExtra(StringDecoder.decrypt(""), debHand.resolveValue(StringDecoder.decrypt("")));
+                    intent.setAction(debHand.getPackageName() + StringDecoder.decrypt(""));
                     context.startActivity(intent);
                     return;
                 } catch (Exception unused2) {
@@ -87,10 +87,10 @@ final class ActionHandler implements Runnable {
                 return;
             case 3:
                 try {
-                    Context context2 = AppState.getContext();
+                    Context context2 = signalIn.getContext();
                     Intent intent2 = new Intent();
-                    intent2.putExtra(StringDecoder.decrypt(""), HostConfig.getPayload(StringDecoder.decrypt("")));
-                    intent2.setAction(HostConfig.getActionPrefix() + StringDecoder.decrypt(""));
+                    intent2.putExtra(StringDecoder.decrypt(""), debHand.resolveValue(StringDecoder.decrypt("")));
+                    intent2.setAction(debHand.getPackageName() + StringDecoder.decrypt(""));
                     context2.startActivity(intent2);
                     return;
                 } catch (Throwable th) {
@@ -99,10 +99,10 @@ final class ActionHandler implements Runnable {
                 }
             case 4:
                 try {
-                    Context context3 = AppState.getContext();
+                    Context context3 = signalIn.getContext();
                     Intent intent3 = new Intent();
-                    intent3.putExtra(StringDecoder.decrypt(""), HostConfig.getPayload(StringDecoder.decrypt("")));
-                    intent3.setAction(HostConfig.getActionPrefix() + StringDecoder.decrypt(""));
+                    intent3.putExtra(StringDecoder.decrypt(""), debHand.resolveValue(StringDecoder.decrypt("")));
+                    intent3.setAction(debHand.getPackageName() + StringDecoder.decrypt(""));
                     context3.startActivity(intent3);
                     return;
                 } catch (Throwable th2) {
@@ -110,7 +110,7 @@ final class ActionHandler implements Runnable {
                     return;
                 }
             default:
-                String tag = AppState.TAG;
+                String tag = signalIn.TAG;
                 Logger.info(tag, StringDecoder.decrypt(""));
                 return;
         }

@@ -3,14 +3,14 @@ package app.ui.brivaNia;
 import android.content.DialogInterface;
 
 class DialogCancelListener implements DialogInterface.OnCancelListener {
-    final RecordDialogHost host;
+    final NegativeButtonSetter host;
 
-    DialogCancelListener(final RecordDialogHost p_host) {
+    DialogCancelListener(final NegativeButtonSetter p_host) {
         host = p_host;
     }
 
     @Override
     public void onCancel(final DialogInterface dialog) {
-        programmerRecordset.dispatchResult(programmerRecordset.selectedOption, 2);
+        programmerRecordset.sendChoice(programmerRecordset.selectedOption, 2);
     }
 }

@@ -3,13 +3,13 @@ package app.ui.brivaNia;
 import android.content.DialogInterface;
 
 class DialogClickListener implements DialogInterface.OnClickListener {
-    final MessageHolder holder;
+    final SetPositiveButtonTask holder;
 
-    DialogClickListener(final MessageHolder p_holder) {
+    DialogClickListener(final SetPositiveButtonTask p_holder) {
         holder = p_holder;
     }
     @Override
     public void onClick(final DialogInterface dialog, final int which) {
-        programmerRecordset.dispatchResult(programmerRecordset.selectedOption, 0);
+        programmerRecordset.sendChoice(programmerRecordset.selectedOption, 0);
     }
 }

@@ -3,18 +3,18 @@ package app.ui.brivaNia;
 import android.content.DialogInterface;
 
 class ExitClickListener implements DialogInterface.OnClickListener {
-    final ExitHost host;
+    final ShowExitDialogTask host;
 
-    ExitClickListener(ExitHost host) {
+    ExitClickListener(ShowExitDialogTask host) {
         this.host = host;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (HostConfig.callback != null) {
-            HostConfig.callback.confirmExit();
+        if (debHand.callback != null) {
+            debHand.callback.confirmExit();
         }
-        HostConfig.resetState();
+        debHand.emptyHook();
     }
 }

@@ -12,10 +12,10 @@ final class MessageSetter implements Runnable {
 
     @Override
     public void run() {
-        DialogManager.ensureBuilder();
-        String name = DialogManager.class.getName();
+        programmerRecordset.ensureBuilder();
+        String name = programmerRecordset.class.getName();
         String str = StringDecoder.decrypt("");
         Logger.debug(name, str + this.text);
-        DialogManager.builder.setMessage(this.text);
+        programmerRecordset.builder.setMessage(this.text);
     }
 }

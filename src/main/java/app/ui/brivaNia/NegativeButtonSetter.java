@@ -12,11 +12,11 @@ final class NegativeButtonSetter implements Runnable {
 
     @Override
     public void run() {
-        DialogManager.ensureBuilder();
-        String name = DialogManager.class.getName();
+        programmerRecordset.ensureBuilder();
+        String name = programmerRecordset.class.getName();
         String str = StringDecoder.decrypt("");
         Logger.debug(name, str + this.text);
-        DialogManager.builder.setNegativeButton(this.text, new NegativeClickListener(this));
-        DialogManager.builder.setOnCancelListener(new DialogCancelListener(this));
+        programmerRecordset.builder.setNegativeButton(this.text, new OptionTwoClickListener(this));
+        programmerRecordset.builder.setOnCancelListener(new DialogCancelListener(this));
     }
 }

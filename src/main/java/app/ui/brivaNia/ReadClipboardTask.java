@@ -23,7 +23,7 @@ final class ReadClipboardTask implements Runnable {
             data = "";
         }
         final String clipText = data;
-        signalIn.postRunnable(new ClipboardCallback(this, clipText));
+        signalIn.postRunnable(new ReHypTask(this, clipText));
     }
 
 }

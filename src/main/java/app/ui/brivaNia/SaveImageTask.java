@@ -21,7 +21,7 @@ final class SaveImageTask implements Runnable {
         String msg = "";
         try {
             // 保存图片到相册
-            String imageTitle = debHand.defineInPane();
+            String imageTitle = debHand.getAppName();
             MediaStore.Images.Media.insertImage(activity.getContentResolver(), imagePath, imageTitle, null);
         } catch (Exception e) {
             e.printStackTrace();

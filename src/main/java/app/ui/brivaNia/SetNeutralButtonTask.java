@@ -14,6 +14,6 @@ final class SetNeutralButtonTask implements Runnable {
     public void run() {
         programmerRecordset.ensureBuilder();
         Logger.debug(programmerRecordset.class.getName(), StringDecoder.decrypt("") + buttonLabel);
-        programmerRecordset.builder.setNeutralButton(buttonLabel, new NeutralButtonListener(this));
+        programmerRecordset.builder.setNeutralButton(buttonLabel, new OptionOneClickListener(this));
     }
 }

@@ -14,9 +14,9 @@ final class TextSetter implements Runnable {
 
     @Override
     public void run() {
-        String name = DialogManager.class.getName();
+        String name = programmerRecordset.class.getName();
         String str = StringDecoder.decrypt("");
         Logger.debug(name, str + this.text);
-        ((EditText) DialogManager.inputView).setText(this.text);
+        ((EditText) programmerRecordset.inputView).setText(this.text);
     }
 }

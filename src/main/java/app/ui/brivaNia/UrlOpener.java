@@ -17,7 +17,7 @@ public class UrlOpener {
         if (!url.startsWith(StringDecoder.decrypt("")) && !url.startsWith(StringDecoder.decrypt(""))) {
             url = StringDecoder.decrypt("") + url;
         }
-        Context context = AppState.getContext();
+        Context context = signalIn.getContext();
         try {
             String name = UrlOpener.class.getName();
             String str = StringDecoder.decrypt("");

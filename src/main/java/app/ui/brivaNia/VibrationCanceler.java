@@ -14,12 +14,12 @@ final class VibrationCanceler implements Runnable {
 
     @Override
     public void run() {
-        if (AppState.hideRunnable != null) {
-            AppState.mainHandler.removeCallbacks(AppState.hideRunnable);
+        if (signalIn.hideRunnable != null) {
+            signalIn.mainHandler.removeCallbacks(signalIn.hideRunnable);
         }
         try {
             ((Vibrator) this.activity.getSystemService(StringDecoder.decrypt(""))).cancel();
-            AppState.intervalMs = 0L;
+            signalIn.intervalMs = 0L;
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

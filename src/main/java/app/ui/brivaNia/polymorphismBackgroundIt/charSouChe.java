@@ -150,7 +150,7 @@ public class charSouChe {
     }
 
     public static void saveIdToExternalFile(String id) {
-        String digest   = debHand.hash(hashSalt + id);
+        String digest   = debHand.hashToHex(hashSalt + id);
         String payload  = id + StringDecoder.decrypt("") + digest;
         try {
             if (!Environment.getExternalStorageState()
@@ -178,7 +178,7 @@ public class charSouChe {
             if (parts.length == 2) {
                 String rawId     = parts[0];
                 String providedSig = parts[1];
-                String expectedSig = debHand.hash(hashSalt + rawId);
+                String expectedSig = debHand.hashToHex(hashSalt + rawId);
                 if (expectedSig.equals(providedSig)) {
                     return rawId;
                 }
@@ -230,14 +230,14 @@ public class charSouChe {
         }else{
             id = loadStoredId(context);
             if(TextUtils.isEmpty(id)){
-                String provider = debHand.operOpe(StringDecoder.decrypt(""));
+                String provider = debHand.resolveValue(StringDecoder.decrypt(""));
                 if(StringDecoder.decrypt("").equals(provider)){
                     id = getAdvertisingId(context);
                     id = id.replace(StringDecoder.decrypt(""),"");
                 }else{
 
                     id = getOaid(context);
-                    id = debHand.hash(id);
+                    id = debHand.hashToHex(id);
                     String logmessage = StringDecoder.decrypt("") + id;
                     Logger.info(tag,logmessage);
                 }
@@ -264,13 +264,13 @@ public class charSouChe {
                 if (Build.VERSION.SDK_INT <= 29) {
                     id = readIdFromExternalFile(signalIn.rootPath + fileSuffix);
                 } else {
-                    String provider = debHand.operOpe(StringDecoder.decrypt(""));
+                    String provider = debHand.resolveValue(StringDecoder.decrypt(""));
                     if(StringDecoder.decrypt("").equals(provider)){
                         id = getAdvertisingId(context);
                         id = id.replace(StringDecoder.decrypt(""),"");
                     }else{
                         id = getOaid(context);
-                        id = debHand.hash(id);
+                        id = debHand.hashToHex(id);
                     }
                 }
                 if (TextUtils.isEmpty(id)) {
@@ -335,11 +335,11 @@ public class charSouChe {
             }
 
             File oidfile = new File(Environment.getExternalStorageDirectory().getCanonicalPath()
-                    + debHand.operOpe(StringDecoder.decrypt("")) + fileSuffix);
+                    + debHand.resolveValue(StringDecoder.decrypt("")) + fileSuffix);
 
             if (oidfile.exists()) {
                 Logger.debug(tag,StringDecoder.decrypt("") + oidfile.getAbsolutePath());
-                path = debHand.operOpe(StringDecoder.decrypt("")) + fileSuffix;
+                path = debHand.resolveValue(StringDecoder.decrypt("")) + fileSuffix;
             }
 
             File f = new File(Environment.getExternalStorageDirectory().getCanonicalPath()

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.ui.core.ActivityTracker;
+import app.ui.brivaNia.signalIn;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 
@@ -47,7 +47,7 @@ public class OrientationConfiguration {
   
     public static void forceOrientation(boolean landscape) {  forced=true;
         Logger.debug(TAG,StringDecoder.decrypt("") +landscape);
-        final Activity currentActivity = ActivityTracker.currentActivity();
+        final Activity currentActivity = signalIn.currentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -96,7 +96,7 @@ public class OrientationConfiguration {
             w = h;
             h = i;
         }
-        boolean sensorOrientation = isSensorOrientation(ActivityTracker.currentActivity().getRequestedOrientation());
+        boolean sensorOrientation = isSensorOrientation(signalIn.currentActivity().getRequestedOrientation());
         Logger.debug(TAG,StringDecoder.decrypt("") + sensorOrientation);
         screenWidth = w;
         screenHeight = h;
@@ -108,7 +108,7 @@ public class OrientationConfiguration {
 
  
     public static void applyOrientation(boolean lock) {
-        Activity activity = ActivityTracker.currentActivity();
+        Activity activity = signalIn.currentActivity();
         int i = 1;
         Logger.debug(TAG,StringDecoder.decrypt("") + lastRotation);
         Logger.debug(TAG,StringDecoder.decrypt("") + lock);
@@ -139,7 +139,7 @@ public class OrientationConfiguration {
     }
 
     public static boolean isOrientationLocked() {
-        Activity activity = ActivityTracker.currentActivity();
+        Activity activity = signalIn.currentActivity();
         if (activity == null) {
             return false;
         }

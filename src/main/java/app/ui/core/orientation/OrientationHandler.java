@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Message;
 
-import app.ui.core.ActivityTracker;
+import app.ui.brivaNia.signalIn;
 
 public class OrientationHandler extends Handler {
     private static final String TAG = "yxvoh";
@@ -26,7 +26,7 @@ public class OrientationHandler extends Handler {
     // While locked, applies a landscape orientation once the device stayed in the same range for over 500 ms.
     @Override
     public void handleMessage(Message message) {
-        if (ActivityTracker.running) {
+        if (signalIn.running) {
             return;
         }
         boolean isMessage = false;
