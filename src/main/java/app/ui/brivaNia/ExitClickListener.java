@@ -15,6 +15,6 @@ class ExitClickListener implements DialogInterface.OnClickListener {
         if (debHand.callback != null) {
             debHand.callback.confirmExit();
         }
-        debHand.emptyHook();
+        debHand.resetState();
     }
 }
