@@ -3,9 +3,9 @@ package app.ui.brivaNia;
 import android.content.DialogInterface;
 
 class ExitClickListener implements DialogInterface.OnClickListener {
-    final ExitHost host;
+    final ShowExitDialogTask host;
 
-    ExitClickListener(ExitHost host) {
+    ExitClickListener(ShowExitDialogTask host) {
         this.host = host;
     }
 
