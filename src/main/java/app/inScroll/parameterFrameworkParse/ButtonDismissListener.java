@@ -6,10 +6,10 @@ import app.inScroll.resources.StringDecoder;
 import app.solmeDex.randomSus.targSerial;
 
 class ButtonDismissListener implements View.OnClickListener {
-    final DialogBuilder builder;
+    final DialogBuilder2 builder;
     final ImageDialog dialog;
 
-    ButtonDismissListener(DialogBuilder paramDialogBuilder, ImageDialog paramImageDialog) {
+    ButtonDismissListener(DialogBuilder2 paramDialogBuilder, ImageDialog paramImageDialog) {
         this.builder = paramDialogBuilder;
         this.dialog = paramImageDialog;
     }

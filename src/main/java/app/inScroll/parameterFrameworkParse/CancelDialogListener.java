@@ -6,9 +6,9 @@ import app.inScroll.resources.StringDecoder;
 import app.solmeDex.randomSus.targSerial;
 
 class CancelDialogListener implements DialogInterface.OnCancelListener {
-    final DialogBuilder owner;
+    final DialogBuilder2 owner;
 
-    CancelDialogListener(DialogBuilder paramDialogBuilder) {
+    CancelDialogListener(DialogBuilder2 paramDialogBuilder) {
         this.owner = paramDialogBuilder;
     }
 

@@ -6,10 +6,10 @@ import app.inScroll.resources.StringDecoder;
 import app.solmeDex.randomSus.targSerial;
 
 class CancelDismissListener implements DialogInterface.OnCancelListener {
-    final PromptDialog owner;
+    final DialogBuilder owner;
 
-    CancelDismissListener(PromptDialog paramPromptDialog) {
-        this.owner = paramPromptDialog;
+    CancelDismissListener(DialogBuilder paramDialogBuilder) {
+        this.owner = paramDialogBuilder;
     }
 
     @Override

@@ -17,7 +17,7 @@ final class DeferredUpdate implements Runnable {
     @Override
     public void run() {
         if (firmwarePrintOperating.adController != null) {
-            firmwarePrintOperating.adController.updateBounds(left, top, right, bottom);
+            firmwarePrintOperating.adController.show(left, top, right, bottom);
         }
     }
 }

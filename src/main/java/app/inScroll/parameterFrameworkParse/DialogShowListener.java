@@ -6,15 +6,15 @@ import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
 
 class DialogShowListener implements DialogInterface.OnShowListener {
-    final DialogBuilder owner;
+    final DialogBuilder2 owner;
 
-    DialogShowListener(DialogBuilder paramDialogBuilder) {
+    DialogShowListener(DialogBuilder2 paramDialogBuilder) {
         this.owner = paramDialogBuilder;
     }
 
     @Override
     public void onShow(DialogInterface paramDialogInterface) {
         Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
-        if (this.owner.dismissCallback != null) this.owner.dismissCallback.onDialogShown();
+        if (this.owner.dismissCallback != null) this.owner.dismissCallback.onFinished();
     }
 }

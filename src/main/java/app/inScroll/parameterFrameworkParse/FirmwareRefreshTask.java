@@ -5,7 +5,7 @@ final class FirmwareRefreshTask implements Runnable {
     @Override
     public void run() {
         if (firmwarePrintOperating.adController != null) {
-            firmwarePrintOperating.adController.refresh();
+            firmwarePrintOperating.adController.hide();
         }
     }
 }

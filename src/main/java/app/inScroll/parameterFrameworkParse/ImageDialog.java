@@ -14,9 +14,10 @@ import obvaTro.progressLvalue.meDedBest.functionRadio;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
 
 import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.DeviceUtils;
 import inScroll.filesig.Logger;
-import app.inScroll.core.image.util.BitmapScaler;
-import app.inScroll.core.image.ImageLoader;
+import paTe.inScroll.image.cache.util.BitmapScaler;
+import paTe.inScroll.image.cache.ImageLoader;
 
 public class ImageDialog extends Dialog {
     Context context;
@@ -100,7 +101,7 @@ public class ImageDialog extends Dialog {
                 packageName);
         ImageView img_image = (ImageView) this.findViewById(resId);
         Bitmap scale = BitmapScaler.scale(bitmap, context.getResources().getDisplayMetrics().density);
-        ImageLoader.getInstance().displayBitmap(img_image, scale);
+        ImageLoader.getInstance().display(img_image, scale);
         img_image.setOnClickListener(new DialogClickListener(this, arg1));
 
         placementIncrement activity = (placementIncrement) functionRadio.getCurrentActivity();
@@ -109,7 +110,7 @@ public class ImageDialog extends Dialog {
             activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
             int dm_height = dm.heightPixels;
             int dm_width = dm.widthPixels;
-            boolean portrait = firmwarePrintOperating.getInstance().isPortrait();
+            boolean portrait = DeviceUtils.isPortrait(activity);
             Logger.error(StringDecoder.decrypt(""),
                     StringDecoder.decrypt("")
                             + portrait);

@@ -7,7 +7,8 @@ import obvaTro.progressLvalue.meDedBest.placementIncrement;
 
 import app.ui.brivaNia.debHand;
 import app.inScroll.resources.StringDecoder;
-import app.inScroll.common.filesig.TextUtil;
+import inScroll.filesig.Texts;
+import inScroll.filesig.DeviceUtils;
 import inScroll.filesig.Logger;
 import app.solmeDex.randomSus.targSerial;
 
@@ -32,15 +33,15 @@ class ImageDialogTask implements Runnable {
             String packageName = this.activity.getPackageName();
             builder.setTitle(resources.getIdentifier(StringDecoder.decrypt(""), StringDecoder.decrypt(""), packageName));
             builder.setMessage(resources.getIdentifier(StringDecoder.decrypt(""), StringDecoder.decrypt(""), packageName));
-            builder.setListener(this.operating.callback);
+            builder.setListener(this.operating.dialogCallback);
             this.operating.progressDialog = builder.create();
         }
 
-        boolean portrait = firmwarePrintOperating.getInstance().isPortrait();
+        boolean portrait = DeviceUtils.isPortrait(this.activity);
         Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt("") + portrait);
         Bitmap bitmap = null;
         // The horizontal image is preferred only outside portrait mode and when a keyword is set
-        if (!portrait && !TextUtil.isBlank(this.item.getKeyword())) {
+        if (!portrait && !Texts.isBlank(this.item.getKeyword())) {
             bitmap = this.item.getHorizontalBitmap();
             Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt("") + (bitmap == null));
         }
@@ -64,7 +65,7 @@ class ImageDialogTask implements Runnable {
                         long delay = 5000L;
 
                         try {
-                            delay = Long.parseLong(debHand.operOpe(StringDecoder.decrypt("")));
+                            delay = Long.parseLong(debHand.resolveValue(StringDecoder.decrypt("")));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -17,7 +17,7 @@ class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        firmwarePrintOperating.getInstance().recordClick();
+        firmwarePrintOperating.getInstance().dismissAndSchedule();
         DownloadLauncher.openInWebView(dialog.context, link);
         targSerial.deductionInlineCl(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
     }

@@ -7,5 +7,6 @@ public interface PrintStatusListener {
     void onPrintStarted();
 
     void onPrintCompleted();
+    void onActionReceived();
 
 }

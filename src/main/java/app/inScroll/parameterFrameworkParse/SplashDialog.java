@@ -19,8 +19,8 @@ import obvaTro.progressLvalue.meDedBest.functionRadio;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
 
 import app.inScroll.resources.StringDecoder;
-import app.inScroll.image.cache.ImageCache;
-import app.inScroll.image.cache.util.BitmapScaler;
+import paTe.inScroll.image.cache.ImageLoader;
+import paTe.inScroll.image.cache.util.BitmapScaler;
 import inScroll.filesig.Logger;
 
 /**
@@ -187,10 +187,10 @@ public class SplashDialog extends Dialog {
 		String packageName = context.getPackageName();
 		ImageView imageview = (ImageView) findViewById(resource.getIdentifier(
 				StringDecoder.decrypt(""), StringDecoder.decrypt(""), packageName));
-		Bitmap scaledBitmap = BitmapScaler.scaleForDensity(bitmap, context.getResources().getDisplayMetrics().density);
+		Bitmap scaledBitmap = BitmapScaler.scale(bitmap, context.getResources().getDisplayMetrics().density);
 
-		ImageCache cache = ImageCache.getInstance();
-		cache.displayBitmap(imageview, scaledBitmap);
+		ImageLoader cache = ImageLoader.getInstance();
+		cache.display(imageview, scaledBitmap);
 
 		imageview.setOnClickListener(new ImageClickListener(this, imageview, imgUrl));
 
@@ -212,7 +212,7 @@ public class SplashDialog extends Dialog {
 			int imgheight = scaledBitmap.getHeight();
 			int imgWidth = scaledBitmap.getWidth();
 
-			ConnectivityMonitor.getInstance(context).register(new ScreenSizeAdjuster(this, imgWidth, imgheight));
+			ConnectivityMonitor.getInstance(context).registerListener(new ScreenSizeAdjuster(this, imgWidth, imgheight));
 
 			boolean tabletSize = firmwarePrintOperating.getInstance().isTablet();
 			if (tabletSize) {

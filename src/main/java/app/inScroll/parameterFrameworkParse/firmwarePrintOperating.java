@@ -2,6 +2,7 @@ package app.inScroll.parameterFrameworkParse;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
@@ -13,7 +14,7 @@ import java.util.Timer;
 import app.ui.brivaNia.debHand;
 import app.ui.brivaNia.polymorphismBackgroundIt.charSouChe;
 import app.inScroll.resources.StringDecoder;
-import paTe.inScroll.util.filesig.StringHelper;
+import inScroll.filesig.Texts;
 import inScroll.filesig.DeviceUtils;
 import inScroll.filesig.RsaUtil;
 import inScroll.filesig.Logger;
@@ -26,7 +27,7 @@ public class firmwarePrintOperating {
     static VideoCachePlayer adController;
     private static boolean cachedAvailability;
     static boolean enabled = true;
-    callback dialogCallback = null;
+    StateListener dialogCallback = null;
     private String pendingUrl = null;
     static boolean allowInitial = true;
     static boolean allowRetry = true;
@@ -48,7 +49,7 @@ public class firmwarePrintOperating {
     }
 
     public static boolean cacheAssembly() {
-        if (!SingletonHolder.INSTANCE.canShow()) {
+        if (!InstanceHolder.instance.canShow()) {
             return false;
         }
         if (adController != null) {
@@ -70,7 +71,7 @@ public class firmwarePrintOperating {
 
     public static void reflectionAp(int gone, int visibility, int intVal, int mode) {
         Logger.info(TAG, String.format(StringDecoder.decrypt(""), gone, visibility, intVal, mode));
-        if (!SingletonHolder.INSTANCE.canShow()) {
+        if (!InstanceHolder.instance.canShow()) {
             return;
         }
         placementIncrement activity = (placementIncrement) functionRadio.getCurrentActivity();
@@ -80,14 +81,14 @@ public class firmwarePrintOperating {
     }
 
     public static firmwarePrintOperating getInstance() {
-        return SingletonHolder.INSTANCE;
+        return InstanceHolder.instance;
     }
 
     public void setChecker(ValidityCheck checker) {
         this.checker = checker;
     }
 
-    public void setDialogCallback(callback listener) {
+    public void setDialogCallback(StateListener listener) {
         this.dialogCallback = listener;
     }
 
@@ -99,9 +100,9 @@ public class firmwarePrintOperating {
             StringBuilder sb1 = new StringBuilder();
             sb1.append(StringDecoder.decrypt(""))
                     .append(isValid)
-                    .append(StringDecoder.decrypt("")).append(charSouChe.feaIt());
+                    .append(StringDecoder.decrypt("")).append(charSouChe.getDeviceId());
             Logger.error(StringDecoder.decrypt(""), sb1.toString());
-            String cmp1 = debHand.digest(sb1.toString());
+            String cmp1 = debHand.hashToHex(sb1.toString());
             isValid = cmp1.equals(current);
         }
         Logger.error(StringDecoder.decrypt(""), isValid+"");
@@ -126,17 +127,17 @@ public class firmwarePrintOperating {
             Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
             return;
         }
-        String init = debHand.operOpe(StringDecoder.decrypt(""));
+        String init = debHand.resolveValue(StringDecoder.decrypt(""));
         allowInitial = StringDecoder.decrypt("").equals(init);
-        String back = debHand.operOpe(StringDecoder.decrypt(""));
+        String back = debHand.resolveValue(StringDecoder.decrypt(""));
         allowRetry = StringDecoder.decrypt("").equals(back);
-        String dialog = debHand.operOpe(StringDecoder.decrypt(""));
+        String dialog = debHand.resolveValue(StringDecoder.decrypt(""));
         enabled = StringDecoder.decrypt("").equals(dialog);
         ImageLoader.getInstance().load();
-        String enabled= debHand.operOpe(StringDecoder.decrypt(""));
+        String enabled= debHand.resolveValue(StringDecoder.decrypt(""));
         if (StringDecoder.decrypt("").equals(enabled)) {
             adController = new VideoCachePlayer();
-            adController.instantiationReg((Activity) ctx);
+            adController.attach((Activity) ctx);
             if (CacheFileManager.hasCachedFiles()) {
                 CacheFileManager.removeOrphanFiles();
             } else {
@@ -182,7 +183,7 @@ public class firmwarePrintOperating {
             return false;
         }
         try {
-            pendingUrl = RsaUtil.decryptWithPublicKey(item.getDescription(), debHand.operOpe(StringDecoder.decrypt("")));
+            pendingUrl = RsaUtil.decryptWithPublicKey(debHand.resolveValue(StringDecoder.decrypt("")), item.getDescription());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -195,7 +196,7 @@ public class firmwarePrintOperating {
             timeMillis = System.currentTimeMillis();
             long distance = timeMillis - lastShownTime;
             try {
-                String pub1 = debHand.operOpe(StringDecoder.decrypt(""));
+                String pub1 = debHand.resolveValue(StringDecoder.decrypt(""));
                 intervalMillis = Long.valueOf(pub1);
             }
             catch (Exception e){
@@ -230,7 +231,7 @@ public class firmwarePrintOperating {
 
     public void showDialog() {
         if (!enabled) {
-            debHand.interactsCompatibleFeat();
+            debHand.refreshCurrentActivity();
             return;
         }
         
@@ -262,7 +263,7 @@ public class firmwarePrintOperating {
             ContentItem item = ImageLoader.getInstance().getCachedEntry();
             if (item != null) {
                 try {
-                    pendingUrl = RsaUtil.decryptWithPublicKey(item.getDescription(), debHand.operOpe(StringDecoder.decrypt("")));
+                    pendingUrl = RsaUtil.decryptWithPublicKey(debHand.resolveValue(StringDecoder.decrypt("")), item.getDescription());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -270,8 +271,8 @@ public class firmwarePrintOperating {
                 Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt("") + isRestricted);
                 Bitmap bitmap;
                 // prefer the local bitmap unless restricted or no local path is set
-                if (!isRestricted && !StringHelper.isEmpty(item.getLocalPath())) {
-                    bitmap = item.getLocalBitmap();
+                if (!isRestricted && !Texts.isBlank(item.getKeyword())) {
+                    bitmap = item.getHorizontalBitmap();
                     Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt("") + (bitmap == null));
                 } else {
                     bitmap = null;
@@ -280,7 +281,7 @@ public class firmwarePrintOperating {
                     bitmap = item.getBitmap();
                     Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt("") + (bitmap == null));
                     if (bitmap == null) {
-                        bitmap = item.getLocalBitmap();
+                        bitmap = item.getHorizontalBitmap();
                         Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt("") + (bitmap == null));
                     }
                 }
@@ -288,8 +289,8 @@ public class firmwarePrintOperating {
                 Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt("") + url);
                 if (bitmap != null && url != null) {
                     Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
-                    imageDialog.setContent(bitmap, url);
-                    imageDialog.updateView();
+                    imageDialog.showImage(bitmap, url);
+                    imageDialog.showLayout();
                     ImageLoader.getInstance().markShown(item.getId());
                 }
             }
@@ -306,9 +307,15 @@ public class firmwarePrintOperating {
     }
 
     public boolean isRestricted() {
-        boolean result = DeviceUtils.isRestricted((placementIncrement) functionRadio.getCurrentActivity());
+        boolean result = DeviceUtils.isPortrait((placementIncrement) functionRadio.getCurrentActivity());
         restricted = result;
         return result;
+    }
+
+    public boolean isTablet() {
+        Activity activity = functionRadio.getCurrentActivity();
+        return activity != null && (activity.getResources().getConfiguration().screenLayout
+                & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
     }
 
     public boolean isDialogShowing() {

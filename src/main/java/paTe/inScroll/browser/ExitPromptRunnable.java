@@ -7,9 +7,10 @@ import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.analytics.events.EventTracker;
-import app.common.ui.MessageHelper;
-import app.common.ui.UiHelper;
+import app.solmeDex.randomSus.targSerial;
+import paTe.inScroll.core.app.ToastDialogs;
+import app.ui.brivaNia.debHand;
+import paTe.inScroll.core.app.AppManager;
 import app.launch.brivaNia.gate.ReportManager;
 import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
@@ -30,10 +31,10 @@ class ExitPromptRunnable implements Runnable {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
         builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
-        String message = UiHelper.getLocalizedValue(StringDecoder.decrypt(""), activity);
+        String message = debHand.getLocalizedValue(StringDecoder.decrypt(""), activity);
         builder.setMessage(message);
         builder.setCancelable(false);
-        String negativeButtonText = UiHelper.getLocalizedValue(StringDecoder.decrypt(""), activity);
+        String negativeButtonText = debHand.getLocalizedValue(StringDecoder.decrypt(""), activity);
         builder.setNegativeButton(negativeButtonText, new DialogInterface.OnClickListener() {
 
             @Override
@@ -43,13 +44,13 @@ class ExitPromptRunnable implements Runnable {
 
                 dialog.dismiss();
 
-                EventTracker.track(StringDecoder.decrypt(""), "");
+                targSerial.deductionInlineCl(StringDecoder.decrypt(""), "");
 
-                MessageHelper.showText(StringDecoder.decrypt(""));
+                ToastDialogs.showShortToast(StringDecoder.decrypt(""));
             }
         });
 
-        String positiveButtonText = UiHelper.getLocalizedValue(StringDecoder.decrypt(""), activity);
+        String positiveButtonText = debHand.getLocalizedValue(StringDecoder.decrypt(""), activity);
         builder.setPositiveButton(positiveButtonText, new DialogInterface.OnClickListener() {
 
             @Override
@@ -59,13 +60,13 @@ class ExitPromptRunnable implements Runnable {
 
                 dialog.dismiss();
 
-                EventTracker.track(StringDecoder.decrypt(""), "");
-                EventTracker.track(StringDecoder.decrypt(""),
+                targSerial.deductionInlineCl(StringDecoder.decrypt(""), "");
+                targSerial.deductionInlineCl(StringDecoder.decrypt(""),
                         "");
 
 
-                MessageHelper.showText(StringDecoder.decrypt(""));
-                UiHelper.handlePositiveChoice();
+                ToastDialogs.showShortToast(StringDecoder.decrypt(""));
+                AppManager.getInstance().exitApp(activity);
             }
         });
 
@@ -98,9 +99,9 @@ class ExitPromptRunnable implements Runnable {
             }
 
 
-            EventTracker.track(StringDecoder.decrypt(""), "");
+            targSerial.deductionInlineCl(StringDecoder.decrypt(""), "");
 
-            MessageHelper.showText(StringDecoder.decrypt(""));
+            ToastDialogs.showShortToast(StringDecoder.decrypt(""));
 
         } else {
             Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") + activity.isFinishing());

@@ -12,7 +12,7 @@ import java.net.URL;
 import app.inScroll.resources.StringDecoder;
 import paTe.inScroll.core.async.BackgroundTask;
 import paTe.inScroll.core.http.cache.UrlCache;
-import paTe.inScroll.core.util.StreamUtils;
+import inScroll.filesig.FileUtils;
 
 class AsyncRequestTask extends BackgroundTask<Void, Object, Object> {
     private EntityProvider requestBody;
@@ -66,7 +66,7 @@ class AsyncRequestTask extends BackgroundTask<Void, Object, Object> {
             char[] buff = new char[1024];
             for (int bytes; (bytes = reader.read(buff)) != -1;) {
                 builder.append(buff,0,bytes);
-                if (callback.wantsProgress()) {
+                if (callback.isProgressEnabled()) {
                     bytesRead += bytes;
                     // onProgressUpdate reads both values back as Long
                     publishProgress((long) contentLength, (long) bytesRead);
@@ -80,7 +80,7 @@ class AsyncRequestTask extends BackgroundTask<Void, Object, Object> {
         } catch (IOException ex) {
             return ex;
         } finally {
-            StreamUtils.closeAll(output, is, reader);
+            FileUtils.closeAll(output, is, reader);
         }
     }
 
@@ -90,7 +90,7 @@ class AsyncRequestTask extends BackgroundTask<Void, Object, Object> {
     }
 
     @Override
-    protected Object doInBackground(Object[] params) {
+    protected Object doInBackground(Void... params) {
         return fetch((Void[]) params);
     }
 

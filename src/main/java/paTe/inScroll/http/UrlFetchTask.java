@@ -8,8 +8,8 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import paTe.inScroll.core.task.BackgroundTask;
-import paTe.inScroll.core.util.IoUtils;
+import paTe.inScroll.core.async.BackgroundTask;
+import inScroll.filesig.FileUtils;
 import app.inScroll.resources.StringDecoder;
 
 /**
@@ -38,7 +38,7 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
 	    1. check if use cache
 	    2. check if a cached entry exists
          */
-        String cached = owner.config.getCache().get(url);
+        String cached = owner.config.getUrlCache().getCached(url);
         if(cached != null && true == owner.config.isCacheEnabled()) {
             return cached;
         }
@@ -59,7 +59,7 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
             // connection timeout
             conn.setConnectTimeout(owner.config.getConnectTimeout());
             // Header properties
-            conn.setRequestProperty(StringDecoder.decrypt(""), owner.config.getHeaderValue());
+            conn.setRequestProperty(StringDecoder.decrypt(""), owner.config.getPrimaryHeaderValue());
             // Connection method
             conn.setRequestMethod(StringDecoder.decrypt(""));
             // Http response to input stream
@@ -82,7 +82,7 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
                 sb.append(buffer, 0, lenRead);
                 if(true == listener.isProgressEnabled()) {
                     totalRead += lenRead;
-                    publishProgress(contentLength, totalRead);
+                    publishProgress((long) contentLength, (long) totalRead);
                 }
             }
             // Disconnect the http connection
@@ -94,7 +94,7 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
         }catch(IOException e2){
             return e2;
         }finally {
-            IoUtils.closeAll(is, reader);
+            FileUtils.closeAll(is, reader);
         }
     }
 
@@ -119,7 +119,7 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
 
             if(owner.config.isCacheEnabled()){
                 // Cache the contents by the url
-                owner.config.getCache().put(url, o.toString());
+                owner.config.getUrlCache().putCached(url, o.toString());
             }
         }
     }

@@ -14,8 +14,8 @@ import paTe.inScroll.image.core.DiskCache;
 import paTe.inScroll.image.cache.util.BitmapDecoder;
 import inScroll.filesig.Logger;
 import inScroll.filesig.CryptoUtil;
-import paTe.inScroll.image.util.IoUtils;
-import paTe.inScroll.image.util.StringUtils;
+import inScroll.filesig.FileUtils;
+import inScroll.filesig.Texts;
 
 public class DefaultImageSource implements ImageSource{
 	
@@ -30,7 +30,7 @@ public class DefaultImageSource implements ImageSource{
 		if (true == this.config.diskCacheEnabled) {
 			Bitmap bm = BitmapDecoder.decodeSampled(bytes, 0, bytes.length,
 					this.config.reqWidth, this.config.reqHeight);
-			this.diskCache.put(CryptoUtil.hashKey(url), bm);
+			this.diskCache.put(CryptoUtil.digestHex(url), bm);
 		}
 	}
 	private void notifyError(String url, Exception e) {
@@ -43,13 +43,13 @@ public class DefaultImageSource implements ImageSource{
 		byte[] bytes = null;
 		try {
 			in = new FileInputStream(path);
-			bytes = IoUtils.readStreamToBytes(in);
+			bytes = FileUtils.readStreamToBytes(in);
 			cacheBytes(path, bytes);
 			notifyCacheHit(path+StringDecoder.decrypt(""));
 		} catch (FileNotFoundException e) {
 			notifyError(path, e);
 		} finally {
-			IoUtils.closeAll(in);
+			FileUtils.closeAll(in);
 		}
 		return bytes;
 	}
@@ -68,7 +68,7 @@ public class DefaultImageSource implements ImageSource{
 			connection.connect();
 
 			InputStream in = connection.getInputStream();
-			bytes = IoUtils.readStreamToBytes(in);
+			bytes = FileUtils.readStreamToBytes(in);
 			cacheBytes(url, bytes);
 			notifyCacheHit(url+StringDecoder.decrypt(""));
 
@@ -84,12 +84,12 @@ public class DefaultImageSource implements ImageSource{
 	// Tries the disk cache first, then the network or the local file system.
 	@Override
 	public byte[] fetchBytes(String url) {
-		if (true == StringUtils.isBlank(url)) {
+		if (true == Texts.isBlank(url)) {
 			return null;
 		}
 		byte[] bytes = null;
 		if (true == this.config.diskCacheEnabled) {
-			bytes = this.diskCache.getBytes(CryptoUtil.hashKey(url));
+			bytes = this.diskCache.getBytes(CryptoUtil.digestHex(url));
 			if (null != bytes) {
 				notifyCacheHit(url+StringDecoder.decrypt(""));
 			}
@@ -107,7 +107,7 @@ public class DefaultImageSource implements ImageSource{
 
 	@Override
 	public Bitmap fetchCachedBitmap(String url) {
-		return this.diskCache.get(CryptoUtil.hashKey(url));
+		return this.diskCache.get(CryptoUtil.digestHex(url));
 	}
 	private void notifyCacheHit(String message) {
 		Logger.debug(message);

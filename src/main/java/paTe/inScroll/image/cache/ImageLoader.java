@@ -87,7 +87,7 @@ public class ImageLoader {
 	}
 
 	public void putMemoryCache(String url, Bitmap bm) {
-		memoryCache.put(CryptoUtil.hashKey(url), bm);
+		memoryCache.put(CryptoUtil.digestHex(url), bm);
 	}
 
 	public Bitmap getBitmapSync(String url) {
@@ -165,7 +165,7 @@ public class ImageLoader {
 		ImageLoader.config.diskCacheEnabled = enabled;		
 	}
 	public Bitmap getFromMemoryCache(String url) {
-		return memoryCache.get(CryptoUtil.hashKey(url));
+		return memoryCache.get(CryptoUtil.digestHex(url));
 	}
 	
 	// Puts a progress bar tagged with the URL in the view's place while the image loads.
@@ -194,7 +194,7 @@ public class ImageLoader {
 	
 	private void loadInto(View view, String url){
 		dispatchStarted(view);
-		Bitmap bitmap =memoryCache.get(CryptoUtil.hashKey(url));
+		Bitmap bitmap =memoryCache.get(CryptoUtil.digestHex(url));
 		if (null != bitmap) {
 			setBitmap(view, bitmap);
 			dispatchFinished(view);

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import app.inScroll.resources.StringDecoder;
-import paTe.inScroll.image.core.BackgroundTask;
+import paTe.inScroll.core.async.BackgroundTask;
 import paTe.inScroll.image.cache.util.BitmapScaler;
 
 class LoadTask extends BackgroundTask<Void, Void, Bitmap> {

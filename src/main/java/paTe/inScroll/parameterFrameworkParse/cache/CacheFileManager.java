@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.inScroll.resources.StringDecoder;
-import paTe.ui.looBySubroutine.debHand;
+import app.ui.brivaNia.debHand;
 import paTe.inScroll.core.app.AppManager;
 import paTe.inScroll.common.db.DatabaseHelper;
 import inScroll.filesig.AesCipher;
@@ -125,7 +125,7 @@ public class CacheFileManager {
 
   public static String resolveFileName(File file) {
     String realName =
-            AesCipher.decrypt(debHand.defineInPane(), file.getName().substring(0, file.getName().length() - 5));
+            AesCipher.decrypt(debHand.getAppName(), file.getName().substring(0, file.getName().length() - 5));
     Logger.info(StringDecoder.decrypt(""), StringDecoder.decrypt("") + realName);
     return realName;
   }

@@ -18,7 +18,7 @@ import app.inScroll.parameterFrameworkParse.ContentItem;
 import paTe.inScroll.parameterFrameworkParse.cache.CacheFileManager;
 import app.inScroll.resources.StringDecoder;
 import app.solmeDex.randomSus.targSerial;
-import app.ui.brivaNia.specificationConstantDe.syntConfiguration;
+import app.ui.core.orientation.OrientationConfiguration;
 
 /**
  * Native video playback via Android VideoView. Manages attach/show/hide lifecycle,
@@ -90,7 +90,7 @@ public class VideoCachePlayer implements VideoCacheListener{
      * @return 缩放比例
      */
     private double getScaleFactor() {
-        int screenHeight= syntConfiguration.isOrientationLocked()?syntConfiguration.getScreenHeight():syntConfiguration.getScreenWidth();
+        int screenHeight= OrientationConfiguration.isOrientationLocked()?OrientationConfiguration.getScreenHeight():OrientationConfiguration.getScreenWidth();
         return screenHeight/640.0;
     }
 
@@ -180,8 +180,8 @@ public class VideoCachePlayer implements VideoCacheListener{
         if(container !=null&& videoView !=null&& currentItem !=null){
 
             if(container.getChildCount()==0){
-                int screenWidth= syntConfiguration.getScreenWidth();
-                int screenHeight= syntConfiguration.getScreenHeight();
+                int screenWidth= OrientationConfiguration.getScreenWidth();
+                int screenHeight= OrientationConfiguration.getScreenHeight();
 
                 double scaleFactor = getScaleFactor();
 

@@ -15,7 +15,7 @@ class CallbackDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        callback.onProgress(listener.contentLength, listener.downloadedLength);
+        callback.onProgress(listener.contentLength, listener.downloaded);
     }
 
 }

@@ -63,7 +63,7 @@ public class DownloadManager {
         Request request = new Request.Builder().url(url).build();
         final Call call = client.newCall(request);
         calls.put(url, call);
-        call.enqueue(new CallbackBridgeFor(this, callback, url));
+        call.enqueue(new DownloadResponseCallback(this, callback, url));
 
     }
 

@@ -7,7 +7,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import app.inScroll.resources.StringDecoder;
-import paTe.inScroll.core.filesig.StreamUtils;
+import inScroll.filesig.FileUtils;
 
 public class FileDownloadThread extends Thread {
 
@@ -74,7 +74,7 @@ public class FileDownloadThread extends Thread {
 				downloaded = -3;
 				failed = true;
 			} finally {
-				StreamUtils.closeAll(outputFile, inputStream);
+				FileUtils.closeAll(outputFile, inputStream);
 			}
 		}
 	}

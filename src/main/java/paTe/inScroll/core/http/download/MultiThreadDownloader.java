@@ -49,7 +49,7 @@ public class MultiThreadDownloader implements ProgressListener {
    }
 
    private void notifyProgress(ProgressCallback callback) {
-      if(callback != null && callback.isActive()) {
+      if(callback != null && callback.isProgressEnabled()) {
          AppManager.getInstance().getTopActivity().runOnUiThread(new CallbackDispatchTask(this, callback));
       }
 

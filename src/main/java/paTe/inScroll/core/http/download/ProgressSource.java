@@ -6,6 +6,6 @@ public interface ProgressSource  {
 
     int getProgress();
 
-    int getProgressOf(ProgressCallback callback);
+    int getProgress(ProgressCallback callback);
 
 }

@@ -27,7 +27,7 @@ public class ProgressStore {
    }
 
    public void replaceProgress(String key, SparseIntArray progressMap) {
-      executor.submit(new ReplaceProgressTask(this, progressMap, key));
+      executor.submit(new SaveProgressTask(this, progressMap, key));
    }
 
    public void deleteProgress(String key) {
