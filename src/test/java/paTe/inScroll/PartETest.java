@@ -1,0 +1,414 @@
+package paTe.inScroll;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.security.MessageDigestSpi;
+import java.security.NoSuchAlgorithmException;
+import java.security.Provider;
+import java.security.Security;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import app.inScroll.parameterFrameworkParse.ConnectivityMonitor;
+import app.inScroll.parameterFrameworkParse.PrintStatusListener;
+import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.CryptoUtil;
+import paTe.inScroll.browser.BrowserActivity;
+import paTe.inScroll.browser.ItemListActivity;
+import paTe.inScroll.core.http.download.DownloadListener;
+import paTe.inScroll.core.http.download.DownloadManager;
+import paTe.inScroll.core.http.download.MultiThreadDownloader;
+import paTe.inScroll.http.ClientConfig;
+import paTe.inScroll.http.FormParams;
+import paTe.inScroll.http.HttpManager;
+import paTe.inScroll.http.NetClient;
+import paTe.inScroll.http.ProgressCallback;
+import paTe.inScroll.http.RequestHelper;
+import paTe.inScroll.http.ResponseListener;
+import paTe.inScroll.image.cache.DefaultImageSource;
+import paTe.inScroll.image.cache.ImageConfig;
+import paTe.inScroll.image.cache.ImageLoadListener;
+import paTe.inScroll.image.cache.ImageLoader;
+import paTe.inScroll.image.core.DiskCache;
+
+@RunWith(RobolectricTestRunner.class)
+public class PartETest {
+    private HttpServer server;
+    private String base;
+    private final AtomicInteger hits = new AtomicInteger();
+    private final CountDownLatch release = new CountDownLatch(1);
+    private static final byte[] FILE = new byte[20000];
+
+    static {
+        for (int i = 0; i < FILE.length; i++) {
+            FILE[i] = (byte) i;
+        }
+    }
+
+    @Before
+    public void startServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/files/game.apk", exchange -> {
+            hits.incrementAndGet();
+            exchange.sendResponseHeaders(200, FILE.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(FILE);
+            }
+        });
+        server.createContext("/slow", exchange -> {
+            try {
+                release.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException ignored) {
+            }
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.createContext("/missing", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @After
+    public void stopServer() {
+        release.countDown();
+        server.stop(0);
+        Security.removeProvider(HiddenNameDigest.NAME);
+    }
+
+    // Job 4: downloads
+    @Test
+    public void downloadManagerReturnsBytesCancelsAndStopsAtTheHiddenNameSeparator() throws Exception {
+        Recorder always = new Recorder();
+        DownloadManager.getInstance().downloadAlways(base + "/files/game.apk", "", always);
+        assertTrue(always.done.await(5, TimeUnit.SECONDS));
+        assertArrayEquals(FILE, always.bytes);
+
+        // download() names the file after the url's last hidden separator: it stops there with an error
+        File dir = Files.createTempDirectory("dl").toFile();
+        Recorder toFile = new Recorder();
+        DownloadManager.getInstance().download(base + "/files/game.apk", dir.getPath(), toFile);
+        assertTrue(toFile.done.await(5, TimeUnit.SECONDS));
+        assertTrue(toFile.error instanceof StringIndexOutOfBoundsException);
+
+        Recorder slow = new Recorder();
+        DownloadManager.getInstance().download(base + "/slow", dir.getPath(), slow);
+        DownloadManager.getInstance().cancel(base + "/slow");
+        assertTrue(slow.done.await(5, TimeUnit.SECONDS));
+        assertTrue(slow.error instanceof IOException);
+    }
+
+    @Test
+    public void multiThreadDownloaderStopsAtTheHiddenRequestMethod() throws Exception {
+        File target = File.createTempFile("part", ".bin");
+        try {
+            new MultiThreadDownloader(base + "/files/game.apk", target, 3);
+        } catch (RuntimeException expected) {
+            assertTrue(expected.getCause() instanceof java.net.ProtocolException);
+            return;
+        }
+        throw new AssertionError("no stop");
+    }
+
+    // Job 5: HTTP requests with callbacks
+    @Test
+    public void requestTasksAnswerFromCacheAndReportTheHiddenMethodStop() {
+        ClientConfig config = new ClientConfig();
+        NetClient client = new NetClient(config);
+        Outcome posted = new Outcome();
+        client.post(base + "/files/game.apk", new FormParams("a", "b"), posted);
+        waitFor(() -> posted.code != 0 || posted.result != null);
+        assertEquals(3722, posted.code);
+
+        config.setDebug(true);
+        config.getUrlCache().putCached(base + "/cached", "cached reply");
+        Outcome cached = new Outcome();
+        client.post(base + "/cached", null, cached);
+        waitFor(() -> cached.result != null);
+        assertEquals("cached reply", cached.result);
+
+        HttpManager manager = new HttpManager(new ClientConfig());
+        Outcome fetched = new Outcome();
+        manager.get(base + "/files/game.apk", fetched);
+        waitFor(() -> fetched.code != 0);
+        assertEquals(3722, fetched.code);
+        assertEquals(0, hits.get());
+    }
+
+    @Test
+    public void responseCallbacksPassErrorsToTheListener() throws Exception {
+        Reply missing = new Reply();
+        RequestHelper.get(base + "/missing", missing);
+        assertTrue(missing.done.await(5, TimeUnit.SECONDS));
+        assertEquals(404, missing.code);
+
+        int closedPort = server.getAddress().getPort();
+        server.stop(0);
+        Reply refused = new Reply();
+        RequestHelper.postJson("http://127.0.0.1:" + closedPort + "/x", "{}", refused);
+        assertTrue(refused.done.await(5, TimeUnit.SECONDS));
+        assertEquals(-1, refused.code);
+    }
+
+    // Job 6: the image cache
+    @Test
+    public void imageCacheShowsFromMemoryAndDiskAndReportsANetworkStop() throws Exception {
+        Security.addProvider(new HiddenNameDigest());
+        Context context = RuntimeEnvironment.getApplication();
+        ImageLoader loader = ImageLoader.getInstance();
+        List<String> events = new ArrayList<>();
+        ImageLoader.config.listener = new ImageLoadListener() {
+            @Override
+            public void onLoadFinished(View target) {
+                events.add("finished");
+            }
+
+            @Override
+            public void onLoadFailed(String url, String message) {
+                events.add("failed " + url);
+            }
+        };
+        Bitmap wide = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888);
+
+        ImageView rotated = new ImageView(context);
+        loader.displayTransformed(rotated, wide, 90);
+        assertEquals(10, ((BitmapDrawable) rotated.getDrawable()).getBitmap().getWidth());
+
+        ImageView fromMemory = new ImageView(context);
+        loader.putMemoryCache("mem://a", wide);
+        loader.display(fromMemory, "mem://a");
+        assertEquals(wide, ((BitmapDrawable) fromMemory.getDrawable()).getBitmap());
+        assertEquals(List.of("finished"), events);
+
+        File dir = Files.createTempDirectory("img").toFile();
+        ImageConfig diskConfig = new ImageConfig();
+        diskConfig.cacheDir = dir.getPath();
+        new DiskCache(dir.getPath(), 1 << 20).put(CryptoUtil.digestHex("disk://b"), wide);
+        DefaultImageSource source = new DefaultImageSource(diskConfig);
+        assertNotNull(source.fetchBytes("disk://b"));
+        assertEquals(20, source.fetchCachedBitmap("disk://b").getWidth());
+
+        // the network fetch sets a hidden request method: it stops there and reports the failure
+        ImageView fromNetwork = new ImageView(context);
+        String url = base + "/files/game.apk";
+        loader.display(fromNetwork, url);
+        waitFor(() -> events.size() == 2);
+        assertEquals("failed " + url, events.get(1));
+        assertEquals(0, hits.get());
+    }
+
+    // Job 7: the browser screen and the item list
+    @Test
+    public void browserLoadsTheUrlShowsProgressAndGoesBack() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                .putExtra(StringDecoder.decrypt(""), base + "/page");
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        WebView web = browser.findViewById(app.main.res.ids.ResourceIds.Id.webViewId);
+        ProgressBar bar = browser.findViewById(app.main.res.ids.ResourceIds.Id.progressBarId);
+        assertEquals(base + "/page", shadowOf(web).getLastLoadedUrl());
+
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
+        assertEquals(100, bar.getProgress());
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        assertEquals(View.GONE, bar.getVisibility());
+        assertEquals(0, bar.getProgress());
+
+        shadowOf(web).setCanGoBack(true);
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
+    }
+
+    @Test
+    public void itemListOpensTheClickedItem() {
+        ArrayList<String> items = new ArrayList<>(List.of(base + "/one", base + "/two"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ItemListActivity.class)
+                .putStringArrayListExtra(StringDecoder.decrypt(""), items);
+        ItemListActivity activity = Robolectric.buildActivity(ItemListActivity.class, intent).setup().get();
+        ListView rows = (ListView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        shadowOf(rows).populateItems();
+        rows.getChildAt(1).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(base + "/two", started.getStringExtra(StringDecoder.decrypt("")));
+        assertEquals(activity.getPackageName(), started.getAction());
+    }
+
+    // Job 8: the broadcast monitor
+    @Test
+    public void monitorReceivesItsActionsButStopsAtTheHiddenActionCheck() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> calls = new ArrayList<>();
+        ConnectivityMonitor.getInstance(context).registerListener(new PrintStatusListener() {
+            public void onPrintFailed() {
+            }
+
+            public void onPrintStarted() {
+            }
+
+            public void onPrintCompleted() {
+            }
+
+            public void onActionReceived() {
+                calls.add("action");
+            }
+        });
+        context.sendBroadcast(new Intent(StringDecoder.decrypt("")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication())
+                .getReceiversForIntent(new Intent(StringDecoder.decrypt(""))).size());
+        assertTrue(calls.isEmpty());
+        ConnectivityMonitor.unregister(context);
+        assertEquals(0, shadowOf(RuntimeEnvironment.getApplication())
+                .getReceiversForIntent(new Intent(StringDecoder.decrypt(""))).size());
+    }
+
+    static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    static final class Recorder implements DownloadListener {
+        final CountDownLatch done = new CountDownLatch(1);
+        volatile byte[] bytes;
+        volatile Throwable error;
+
+        @Override
+        public void onSuccess(byte[] data) {
+            bytes = data;
+            done.countDown();
+        }
+
+        @Override
+        public void onError(Throwable throwable) {
+            error = throwable;
+            done.countDown();
+        }
+
+        @Override
+        public void onProgress(int progress) {
+        }
+    }
+
+    static final class Outcome extends ProgressCallback {
+        volatile Object result;
+        volatile int code;
+
+        @Override
+        public void onSuccess(Object result) {
+            this.result = result.toString();
+        }
+
+        @Override
+        public void onError(Throwable error, int code, String message) {
+            this.code = code;
+        }
+    }
+
+    static final class Reply implements ResponseListener {
+        final CountDownLatch done = new CountDownLatch(1);
+        volatile int code;
+
+        @Override
+        public void onSuccess(String response) {
+            done.countDown();
+        }
+
+        @Override
+        public void onError(int code, String message) {
+            this.code = code;
+            done.countDown();
+        }
+    }
+
+    /** A SHA-256 digest registered under the hidden digest name. */
+    static final class HiddenNameDigest extends Provider {
+        static final String NAME = "PartEHiddenNameDigest";
+
+        HiddenNameDigest() {
+            super(NAME, "1", "SHA-256 under the hidden name");
+            putService(new Service(this, "MessageDigest", StringDecoder.decrypt(""), Spi.class.getName(), null, null) {
+                @Override
+                public Object newInstance(Object parameter) throws NoSuchAlgorithmException {
+                    return new Spi();
+                }
+            });
+        }
+
+        static final class Spi extends MessageDigestSpi {
+            private final MessageDigest sha;
+
+            Spi() throws NoSuchAlgorithmException {
+                sha = MessageDigest.getInstance("SHA-256");
+            }
+
+            @Override
+            protected void engineUpdate(byte input) {
+                sha.update(input);
+            }
+
+            @Override
+            protected void engineUpdate(byte[] input, int offset, int len) {
+                sha.update(input, offset, len);
+            }
+
+            @Override
+            protected byte[] engineDigest() {
+                return sha.digest();
+            }
+
+            @Override
+            protected void engineReset() {
+                sha.reset();
+            }
+        }
+    }
+}
