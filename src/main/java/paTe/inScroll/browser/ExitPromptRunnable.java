@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.solmeDex.randomSus.targSerial;
+import app.solmeDex.randomSus.AnalyticsBridge;
 import paTe.inScroll.core.app.ToastDialogs;
 import app.ui.brivaNia.debHand;
 import paTe.inScroll.core.app.AppManager;
@@ -44,7 +44,7 @@ class ExitPromptRunnable implements Runnable {
 
                 dialog.dismiss();
 
-                targSerial.deductionInlineCl(StringDecoder.decrypt(""), "");
+                AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), "");
 
                 ToastDialogs.showShortToast(StringDecoder.decrypt(""));
             }
@@ -60,8 +60,8 @@ class ExitPromptRunnable implements Runnable {
 
                 dialog.dismiss();
 
-                targSerial.deductionInlineCl(StringDecoder.decrypt(""), "");
-                targSerial.deductionInlineCl(StringDecoder.decrypt(""),
+                AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), "");
+                AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),
                         "");
 
 
@@ -99,7 +99,7 @@ class ExitPromptRunnable implements Runnable {
             }
 
 
-            targSerial.deductionInlineCl(StringDecoder.decrypt(""), "");
+            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), "");
 
             ToastDialogs.showShortToast(StringDecoder.decrypt(""));
 
