@@ -8,8 +8,9 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
 import app.solmeDex.randomSus.AnalyticsBridge;
-import app.common.ui.MessageHelper;
-import app.common.ui.UiHelper;
+import paTe.inScroll.core.app.ToastDialogs;
+import app.ui.brivaNia.debHand;
+import paTe.inScroll.core.app.AppManager;
 import app.launch.brivaNia.gate.ReportManager;
 import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
@@ -30,10 +31,10 @@ class ExitPromptRunnable implements Runnable {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
         builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
-        String message = UiHelper.getLocalizedValue(StringDecoder.decrypt(""), activity);
+        String message = debHand.getLocalizedValue(StringDecoder.decrypt(""), activity);
         builder.setMessage(message);
         builder.setCancelable(false);
-        String negativeButtonText = UiHelper.getLocalizedValue(StringDecoder.decrypt(""), activity);
+        String negativeButtonText = debHand.getLocalizedValue(StringDecoder.decrypt(""), activity);
         builder.setNegativeButton(negativeButtonText, new DialogInterface.OnClickListener() {
 
             @Override
@@ -45,11 +46,11 @@ class ExitPromptRunnable implements Runnable {
 
                 AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), "");
 
-                MessageHelper.showText(StringDecoder.decrypt(""));
+                ToastDialogs.showShortToast(StringDecoder.decrypt(""));
             }
         });
 
-        String positiveButtonText = UiHelper.getLocalizedValue(StringDecoder.decrypt(""), activity);
+        String positiveButtonText = debHand.getLocalizedValue(StringDecoder.decrypt(""), activity);
         builder.setPositiveButton(positiveButtonText, new DialogInterface.OnClickListener() {
 
             @Override
@@ -64,8 +65,8 @@ class ExitPromptRunnable implements Runnable {
                         "");
 
 
-                MessageHelper.showText(StringDecoder.decrypt(""));
-                UiHelper.handlePositiveChoice();
+                ToastDialogs.showShortToast(StringDecoder.decrypt(""));
+                AppManager.getInstance().exitApp(activity);
             }
         });
 
@@ -100,7 +101,7 @@ class ExitPromptRunnable implements Runnable {
 
             AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), "");
 
-            MessageHelper.showText(StringDecoder.decrypt(""));
+            ToastDialogs.showShortToast(StringDecoder.decrypt(""));
 
         } else {
             Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") + activity.isFinishing());
