@@ -5,6 +5,8 @@ package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.internal.play_billing.zzd;
 
@@ -25,12 +27,14 @@ public class mPUp7TPIt3_2 {
     static void access$8200(mPUp7TPIt3_2 client, EwNyyprXr4OAwf_2 params, FRYgV_2 listener) {
     }
 
-    public BillingResult startConnection() {
-        return new BillingResult(0, "connected");
+    /** Connects; like the real client it answers later, on the main thread. */
+    public void startConnection(BillingClientStateListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onBillingSetupFinished(new BillingResult(0, "connected")));
     }
 
+    /** Answers later, on the main thread. */
     public void queryProductDetails(String type, List<String> productIds, wM_2 listener) {
-        listener.a_(new BillingResult(0, "no products"), new ArrayList<Nmpq8vCx_2>());
+        new Handler(Looper.getMainLooper()).post(() -> listener.a_(new BillingResult(0, "no products"), new ArrayList<Nmpq8vCx_2>()));
     }
 
     public BillingResult launchBillingFlow(Activity activity, String productId, String oldPurchaseToken) {
@@ -41,8 +45,9 @@ public class mPUp7TPIt3_2 {
         return new ArrayList<>();
     }
 
+    /** Answers later, on the main thread. */
     public void queryPurchaseHistory(String type, C5isfDlXLx1UDO_2 listener) {
-        listener.aGyY(new BillingResult(0, "no history"), new ArrayList<WdefNL_2>());
+        new Handler(Looper.getMainLooper()).post(() -> listener.aGyY(new BillingResult(0, "no history"), new ArrayList<WdefNL_2>()));
     }
 
     public BillingResult consume(String purchaseToken) {

@@ -2,6 +2,7 @@ package paTe.parallelSli.billing;
 
 import android.app.Activity;
 
+import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.C5isfDlXLx1UDO_2;
 import com.android.billingclient.api.Nmpq8vCx_2;
@@ -18,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import paTe.inScroll.http.RequestHelper;
 import paTe.inScroll.http.ResponseListener;
 
 /**
@@ -37,14 +39,19 @@ public class BillingManager implements qRsfugQ0ICCDm5mjNZS_2 {
         this.listener = listener;
     }
 
+    /** Connects; the listener hears the result when the client answers. */
     public BillingManager initialize(Activity activity) {
-        BillingResult result = client.startConnection();
-        connected = result.getResponseCode() == 0;
-        if (connected) {
-            listener.onConnected(true);
-        } else {
-            listener.onCommandResult(RequestType.SETUP, result, false, result.getDebugMessage());
-        }
+        client.startConnection(new BillingClientStateListener() {
+            @Override
+            public void onBillingSetupFinished(BillingResult result) {
+                connected = result.getResponseCode() == 0;
+                if (connected) {
+                    listener.onConnected(true);
+                } else {
+                    listener.onCommandResult(RequestType.SETUP, result, false, result.getDebugMessage());
+                }
+            }
+        });
         return this;
     }
 
@@ -62,7 +69,7 @@ public class BillingManager implements qRsfugQ0ICCDm5mjNZS_2 {
     public void requestToken(String userId, TokenListener tokenListener) {
         Map<String, String> form = new HashMap<>();
         form.put("user", userId);
-        LocalStore.post(LocalStore.serverUrl + "/token", form, new ResponseListener() {
+        RequestHelper.postForm(LocalStore.serverUrl + "/token", form, new ResponseListener() {
             @Override
             public void onSuccess(String response) {
                 tokenListener.onToken(response);

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import paTe.inScroll.http.RequestHelper;
 import paTe.inScroll.http.ResponseListener;
 
 /**
@@ -114,11 +115,7 @@ public class LocalStore {
         form.put("purchaseToken", purchaseToken);
         form.put("packageName", packageName);
         form.put("token", token);
-        post(serverUrl + "/verify", form, listener);
-    }
-
-    static void post(String url, Map<String, String> form, ResponseListener listener) {
-        // TODO request helper
+        RequestHelper.postForm(serverUrl + "/verify", form, listener);
     }
 
     /** Puts the server's answer over the purchase's own fields. */

@@ -56,6 +56,7 @@ public class StartRun {
         // (end of part A)
 
         // Part B: the engine's calls
+        paTe.inScroll.microCuEx.PartBRun.play();
         // (end of part B)
 
         // Part C: the engine's calls

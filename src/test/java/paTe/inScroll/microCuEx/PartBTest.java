@@ -1,0 +1,336 @@
+package paTe.inScroll.microCuEx;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.lHPaAWpZWn7Wd_2;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+
+import app.solmeDex.randomSus.AnalyticsBridge;
+import obvaTro.progressLvalue.meDedBest.placementIncrement;
+import paTe.inScroll.microCuEx.resources.R;
+import paTe.parallelSli.billing.LocalStore;
+import paTe.parallelSli.billing.RequestType;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"paTe.inScroll.microCuEx", "obvaTro.progressLvalue"}, shadows = {ShadowLibraryRef.class})
+public class PartBTest {
+    private placementIncrement host;
+    private HttpServer server;
+
+    @Before
+    public void setUp() {
+        ShadowLibraryRef.calls.clear();
+        host = Robolectric.buildActivity(placementIncrement.class).setup().get();
+        try {
+            // analytics' one-time set-up stops at its hidden shared pref key (see SharedAnalyticsTest);
+            // it is run once here so that the billing paths after their first event go on
+            AnalyticsBridge.logLabeledEvent("", "");
+        } catch (ClassCastException expected) {
+        }
+        libraryRef.hostActivity = null;
+        libraryRef.placementManager = null;
+        libraryRef.adsReady = false;
+        libraryRef.placementRequested = false;
+        libraryRef.availablePlacements = new ArrayList<>();
+        libraryRef.failedPlacements = new ArrayList<>();
+        libraryRef.pendingPlacements = new ArrayList<>();
+        libraryRef.loadedPlacements = new ArrayList<>();
+        libraryRef.trackedProductIds = new ArrayList<>();
+        libraryRef.pendingProductIds = new ArrayList<>();
+        libraryRef.noAdsAvailable = false;
+        libraryRef.hasPendingAds = false;
+        libraryRef.pendingShow = false;
+        libraryRef.interstitialLoading = false;
+        libraryRef.billingClient = null;
+        libraryRef.sessionToken = null;
+        LocalStore.serverUrl = "";
+        GameManager.activity = null;
+        GameManager.client = null;
+    }
+
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    /** Waits until the engine has been called with the call, running the main looper meanwhile. */
+    private static void awaitCall(String call) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (String made : ShadowLibraryRef.calls) {
+                if (made.startsWith(call)) {
+                    return;
+                }
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no engine call " + call + " in " + ShadowLibraryRef.calls);
+    }
+
+    private static void startBilling() {
+        libraryRef.initBilling();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static lHPaAWpZWn7Wd_2 purchase(String token, int state) throws Exception {
+        return new lHPaAWpZWn7Wd_2("{\"orderId\":\"GPA.1\",\"purchaseToken\":\"" + token
+                + "\",\"packageName\":\"app\",\"productId\":\"gem\",\"purchaseState\":" + state + "}", "sig");
+    }
+
+    /** A verification server on loopback; it keeps each request's path and form. */
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+
+    private void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            requests.add(exchange.getRequestURI().getPath() + " "
+                    + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] bytes = "{}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        LocalStore.serverUrl = "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    private String awaitRequest(String path) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            for (String request : requests) {
+                if (request.startsWith(path + " ")) {
+                    return request;
+                }
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no request " + path + " in " + requests);
+    }
+
+    // 1
+    @Test
+    public void startBillingRestoresTheListsConnectsAndTellsTheEngine() throws Exception {
+        LocalStore.init(host);
+        paTe.parallelSli.store.LocalStore.setAutoSave(true);
+        LocalStore.saveList("", Arrays.asList("b", "a", "a", ""));
+
+        startBilling();
+
+        assertEquals(Arrays.asList("b", "a"), libraryRef.failedPlacements);
+        assertEquals(Arrays.asList("", "a", "a", "b"), libraryRef.pendingPlacements);
+        assertNotNull(libraryRef.placementManager);
+        assertTrue(libraryRef.adsReady);
+        awaitCall("childFla");
+    }
+
+    // 2
+    @Test
+    public void registeredIdsGoToTheirListsAndAreSaved() {
+        startBilling();
+        libraryRef.addProductId("vip");
+        libraryRef.recordProductId("gem");
+
+        assertTrue(libraryRef.failedPlacements.contains("vip"));
+        assertTrue(libraryRef.loadedPlacements.contains("gem"));
+        assertTrue(libraryRef.availablePlacements.contains("gem"));
+        assertTrue(LocalStore.loadList("").contains("gem"));
+    }
+
+    // 3
+    @Test
+    public void queryingProductsEndsTheEnginesWait() throws Exception {
+        startBilling();
+        libraryRef.addProductId("vip");
+        libraryRef.queryProducts();
+
+        awaitCall("cursorDialog");
+        assertFalse(libraryRef.placementRequested);
+    }
+
+    @Test
+    public void aFailedProductQueryReportsItsErrorToTheEngine() throws Exception {
+        libraryRef.hostActivity = host;
+        libraryRef.initLatch = new CountDownLatch(1);
+        libraryRef.pendingShow = true;
+        new ProductQueryCallback().onCommandResult(RequestType.QUERY, new BillingResult(6, "error"), false, "subs");
+        new InitWaitTask(null).run();
+
+        awaitCall("portManipulator 6 error");
+    }
+
+    // 4
+    @Test
+    public void buyingAnInAppProductIsRefusedUnpaid() throws Exception {
+        startBilling();
+        libraryRef.recordProductId("gem");
+        libraryRef.buyProduct("gem");
+
+        awaitCall("contEqual 3 unpaid");
+    }
+
+    @Test
+    public void aSubscriptionAsksTheServerForATokenThenIsRefusedUnpaid() throws Exception {
+        startServer();
+        startBilling();
+        libraryRef.addProductId("vip");
+        libraryRef.buyProduct("vip");
+
+        assertTrue(awaitRequest("/token").startsWith("/token user="));
+        // The helper cannot decode the reply (its charset is a hidden string): the token is handed on here.
+        new PurchaseTokenCallback(new ShowPlacementTask("vip")).onToken("session-1");
+        awaitCall("contEqual 3 unpaid");
+    }
+
+    // 5
+    @Test
+    public void aBoughtInAppPurchaseGoesToTheEngineThenToConsume() throws Exception {
+        startBilling();
+        BillingBridge bridge = (BillingBridge) libraryRef.placementManager.getListener();
+        lHPaAWpZWn7Wd_2 bought = purchase("t1", 1);
+
+        new PurchaseResultTask(bridge, bought, bought.FRYgV(), "t1", "inapp", "GPA.1", new StringBuffer()).run();
+
+        awaitCall("creaMacr " + bought.FRYgV() + " | GPA.1 | t1 | gem | sig");
+        awaitCall("contEqual 8 not owned");
+    }
+
+    @Test
+    public void aPendingPurchaseIsReportedAsAnError() throws Exception {
+        startBilling();
+        BillingBridge bridge = (BillingBridge) libraryRef.placementManager.getListener();
+
+        new PurchaseResultTask(bridge, purchase("t2", 2), "", "t2", "inapp", "GPA.1", new StringBuffer()).run();
+
+        awaitCall("contEqual 2");
+    }
+
+    @Test
+    public void aSubscriptionIsVerifiedByTheServerAndSentToTheEngine() throws Exception {
+        startServer();
+        startBilling();
+        BillingBridge bridge = (BillingBridge) libraryRef.placementManager.getListener();
+        lHPaAWpZWn7Wd_2 bought = purchase("t3", 1);
+        GameTokenListener tokenListener = new GameTokenListener(bridge, "t3", bought, bought.FRYgV());
+
+        tokenListener.onToken("session-1");
+        String request = awaitRequest("/verify");
+        assertTrue(request.contains("purchaseToken=t3") && request.contains("token=session-1"));
+
+        // The helper cannot decode the reply (its charset is a hidden string): the answer is handed on here.
+        new JsonResultCallback(tokenListener).onSuccess("{\"expiryTimeMillis\":4102444800000}");
+        awaitCall("creaMacr {");
+        assertTrue(ShadowLibraryRef.calls.toString().contains("\"expiryTimeMillis\":4102444800000"));
+    }
+
+    // 6
+    @Test
+    public void restoringWithNothingOwnedEndsTheRestore() throws Exception {
+        startBilling();
+        libraryRef.restorePurchases();
+
+        awaitCall("designBest");
+    }
+
+    @Test
+    public void anOwnedSubscriptionBeingVerifiedIsDelivered() throws Exception {
+        startBilling();
+        libraryRef.pendingProductIds.add("t4");
+
+        new PurchaseUpdateTask(purchase("t4", 1), new org.json.JSONObject("{\"expiryTimeMillis\":4102444800000}")).run();
+
+        awaitCall("cursorDialog");
+        awaitCall("frCoverConcrete t4 gem sig");
+        assertFalse(libraryRef.pendingProductIds.contains("t4"));
+    }
+
+    @Test
+    public void aPendingInAppPurchaseNoLongerOwnedIsDeliveredAndForgotten() throws Exception {
+        startBilling();
+        libraryRef.trackedProductIds.add("t5");
+        Map<String, String> pending = new HashMap<>();
+        pending.put("t5", "data");
+        LocalStore.save(pending);
+
+        new PurchaseUpdateTask(purchase("t5", 1), new org.json.JSONObject()).run();
+
+        awaitCall("frCoverConcrete t5 gem sig");
+        assertTrue(LocalStore.load().isEmpty());
+    }
+
+    // 7
+    @Test
+    public void requestsBeforeBillingIsReadyReachTheEnginesErrorCallbacks() throws Exception {
+        libraryRef.hostActivity = host;
+        libraryRef.addProductId("vip");
+        awaitCall("multiOveFeat -1");
+        libraryRef.buyProduct("gem");
+        awaitCall("contEqual -1");
+        libraryRef.queryProducts();
+        awaitCall("portManipulator -1");
+        assertFalse(libraryRef.placementRequested);
+    }
+
+    @Test
+    public void anUnreachableTokenServerReportsTheErrorToTheEngine() throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        LocalStore.serverUrl = "http://127.0.0.1:" + closedPort;
+        startBilling();
+        libraryRef.addProductId("vip");
+        libraryRef.buyProduct("vip");
+
+        awaitCall("contEqual -2");
+    }
+
+    // 8
+    @Test
+    public void playGamesSignedOutShowsTheSignInDialog() {
+        GameManager.connect();
+        GameManager.incrementAchievement("a1", 0.5f);
+        GameManager.submitScore("l1", 10);
+        GameManager.loadScore("l1");
+        GameManager.showAchievements();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(4, ShadowToast.shownToastCount());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(host.getString(R.string.sign_in_required), shadowOf(dialog).getMessage().toString());
+    }
+}
