@@ -7,9 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
 
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.WdefNL_2;
 import com.android.billingclient.api.lHPaAWpZWn7Wd_2;
 import com.sun.net.httpserver.HttpServer;
 
@@ -38,6 +43,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 
+import app.launch.brivaNia.gate.PrefStore;
 import app.solmeDex.randomSus.AnalyticsBridge;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
 import paTe.inScroll.microCuEx.resources.R;
@@ -70,6 +76,7 @@ public class PartBTest {
         libraryRef.loadedPlacements = new ArrayList<>();
         libraryRef.trackedProductIds = new ArrayList<>();
         libraryRef.pendingProductIds = new ArrayList<>();
+        libraryRef.purchasedProducts = new ArrayList<>();
         libraryRef.noAdsAvailable = false;
         libraryRef.hasPendingAds = false;
         libraryRef.pendingShow = false;
@@ -267,6 +274,19 @@ public class PartBTest {
     }
 
     @Test
+    public void aHistoryRecordOfARecordedIdGoesToTheEngineOthersDoNot() throws Exception {
+        startBilling();
+        libraryRef.recordProductId("gem");
+        String json = "{\"productId\":\"gem\",\"purchaseToken\":\"t6\",\"developerPayload\":\"p\"}";
+
+        new PurchasesQueryListener().aGyY(new BillingResult(0, ""), Arrays.asList(
+                new WdefNL_2(json, "sig"), new WdefNL_2("{\"productId\":\"other\"}", "sig")));
+
+        awaitCall("creaMacr " + json + " | sig | gem |  | p");
+        assertEquals(Collections.singletonList("gem"), libraryRef.purchasedProducts);
+    }
+
+    @Test
     public void anOwnedSubscriptionBeingVerifiedIsDelivered() throws Exception {
         startBilling();
         libraryRef.pendingProductIds.add("t4");
@@ -332,5 +352,30 @@ public class PartBTest {
         assertEquals(4, ShadowToast.shownToastCount());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(host.getString(R.string.sign_in_required), shadowOf(dialog).getMessage().toString());
+    }
+
+    // 10
+    @Test
+    public void aMessageWithCode1000SendsItsEventAndWritesThePref() throws Exception {
+        MessengerService service = Robolectric.setupService(MessengerService.class);
+        Messenger messenger = new Messenger(service.onBind(new Intent()));
+        Message message = Message.obtain();
+        message.arg1 = 1000;
+        Bundle data = new Bundle();
+        data.putString("", "level_done");
+        message.setData(data);
+        ShadowLog.clear();
+
+        messenger.send(message);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the analytics task logs the event it is given (GameAnalytics itself waits on a hidden flag)
+        boolean logged = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            logged |= "level_done".equals(item.msg);
+        }
+        assertTrue(logged);
+        PrefStore.getInstance(host);
+        assertFalse(PrefStore.getPrefs().getBoolean("", true));
     }
 }
