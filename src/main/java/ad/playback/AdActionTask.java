@@ -3,7 +3,7 @@ package ad.playback;
 import app.analytics.report.EventReporter;
 import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
-import app.core.state.AppState;
+import app.ads.manager.ModuleManagerBase;
 
 class AdActionTask implements Runnable {
     final UnityAdsListener owner;
@@ -45,7 +45,7 @@ class AdActionTask implements Runnable {
         }
         if (c != 0) {
             if (c == 3) {
-                Logger.debug(this.owner.manager.tag, StringDecoder.decrypt("") + this.owner.manager.adName);
+                Logger.debug(this.owner.manager.tag, StringDecoder.decrypt("") + this.owner.manager.placementId3);
                 this.owner.manager.onClickDone(this.owner.manager.getSlotKey());
                 this.owner.manager.failedFlag = true;
                 EventReporter.report(StringDecoder.decrypt(""), StringDecoder.decrypt("") + this.owner.manager.clickDuration + StringDecoder.decrypt("") + EventReporter.formatMessage(this.owner.manager.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.owner.manager.config.placementId));
@@ -53,9 +53,9 @@ class AdActionTask implements Runnable {
             }
             return;
         }
-        Logger.debug(this.owner.manager.tag, StringDecoder.decrypt("") + this.owner.manager.adName);
+        Logger.debug(this.owner.manager.tag, StringDecoder.decrypt("") + this.owner.manager.placementId3);
         this.owner.manager.onLoadStarted(this.owner.manager.getSlotKey());
         EventReporter.report(StringDecoder.decrypt(""), StringDecoder.decrypt("") + this.owner.manager.loadDuration + StringDecoder.decrypt("") + EventReporter.formatMessage(this.owner.manager.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.owner.manager.config.adUnitId));
-        AppState.isPaused = true;
+        ModuleManagerBase.isPaused = true;
     }
 }

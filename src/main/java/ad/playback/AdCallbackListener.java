@@ -9,9 +9,9 @@ import inScroll.filesig.Logger;
 
 class AdCallbackListener implements PlayAdCallback {
 
-	final PlacementPopupManager parent;
+	final VungleAdapter parent;
 
-	AdCallbackListener(PlacementPopupManager parent) {
+	AdCallbackListener(VungleAdapter parent) {
 		this.parent = parent;
 	}
 

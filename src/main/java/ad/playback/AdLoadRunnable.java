@@ -1,9 +1,9 @@
 package ad.playback;
 
 class AdLoadRunnable implements Runnable {
-    final AdLoader loader;
+    final AbstractPopupManager loader;
 
-    AdLoadRunnable(AdLoader loader) {
+    AdLoadRunnable(AbstractPopupManager loader) {
         this.loader = loader;
     }
 

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import core.analytics.events.EventTracker;
-import core.common.state.AppState;
+import app.ads.manager.ModuleManagerBase;
 import app.ads.manager.FlagHolder;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
@@ -138,7 +138,7 @@ public class AdMobBannerController extends AbstractPopupManager {
     public void postShow() {
         super.postShow();
         if(null!=rewardedAd){
-            rewardedAd.show(AppState.currentActivity, new OnUserEarnedRewardListener() {
+            rewardedAd.show(ModuleManagerBase.currentActivity, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
 
@@ -154,7 +154,7 @@ public class AdMobBannerController extends AbstractPopupManager {
 
     @Override
     protected boolean canPresent(Activity activity) {
-        boolean allowed = AppState.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        boolean allowed = ModuleManagerBase.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
 
         Logger.info(logTag , StringDecoder.decrypt("")+allowed);
 
@@ -167,7 +167,7 @@ public class AdMobBannerController extends AbstractPopupManager {
 
     @Override
     protected boolean canLoad(Activity activity) {
-        boolean allowed = AppState.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        boolean allowed = ModuleManagerBase.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
 
         Logger.info(logTag , StringDecoder.decrypt("")+allowed);
 
@@ -225,7 +225,7 @@ public class AdMobBannerController extends AbstractPopupManager {
     protected void onResumed() {
         try{
 
-            RewardedAd.load(AppState.currentActivity, config.rewardedUnitId, rewardedRequest, new RewardedLoadCallback(this));
+            RewardedAd.load(ModuleManagerBase.currentActivity, config.rewardedUnitId, rewardedRequest, new RewardedLoadCallback(this));
 
         }catch (Exception ex){
             ex.printStackTrace();
@@ -242,13 +242,13 @@ public class AdMobBannerController extends AbstractPopupManager {
             return;
         }
 
-        boolean allowed = AppState.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        boolean allowed = ModuleManagerBase.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
 
         Logger.info(logTag , StringDecoder.decrypt("")+allowed);
         {
 
             if(allowed&&null!=bannerRequest&&null==bannerView&&!TextUtils.isEmpty(config.category)){
-                bannerView = new AdView(AppState.currentActivity);
+                bannerView = new AdView(ModuleManagerBase.currentActivity);
                 bannerView.setAdUnitId(config.category);
                 Logger.error(StringDecoder.decrypt("") , StringDecoder.decrypt("") + config.category);
                 MessageHelper.showTitledText(StringDecoder.decrypt(""), getSlotKey());
@@ -309,7 +309,7 @@ public class AdMobBannerController extends AbstractPopupManager {
     protected void loadInterstitial() {
         try{
             Logger.info(logTag , StringDecoder.decrypt("")+ config.interstitialUnitId );
-            InterstitialAd.load(AppState.currentActivity, config.interstitialUnitId, interstitialRequest, new InterstitialLoadListener(this));
+            InterstitialAd.load(ModuleManagerBase.currentActivity, config.interstitialUnitId, interstitialRequest, new InterstitialLoadListener(this));
         }catch (Exception ex){
             ex.printStackTrace();
         }
@@ -336,7 +336,7 @@ public class AdMobBannerController extends AbstractPopupManager {
         Logger.info(logTag , StringDecoder.decrypt(""));
 
         if(null!=interstitialAd){
-            interstitialAd.show(AppState.currentActivity);
+            interstitialAd.show(ModuleManagerBase.currentActivity);
         }
 
     }

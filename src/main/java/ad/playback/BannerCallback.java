@@ -18,7 +18,7 @@ class BannerCallback implements BannerListener {
     @Override
     public void onBannerAdLoaded() {
 
-        Logger.error(controller.tag, StringDecoder.decrypt(""));
+        Logger.error(controller.logTag, StringDecoder.decrypt(""));
         Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         controller.onShown(controller.getSlotKey());
         targSerial.logEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("") + controller.openDuration + StringDecoder.decrypt("") + targSerial.formatMessage(controller.getSlotKey(),StringDecoder.decrypt(""),StringDecoder.decrypt(""),controller.config.placement));
@@ -27,7 +27,7 @@ class BannerCallback implements BannerListener {
     @Override
     public void onBannerAdLoadFailed(final IronSourceError ironSourceError) {
 
-        Logger.error(controller.tag, StringDecoder.decrypt(""));
+        Logger.error(controller.logTag, StringDecoder.decrypt(""));
         Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") + ironSourceError.getErrorMessage());
 
         try {
@@ -65,6 +65,6 @@ class BannerCallback implements BannerListener {
     public void onBannerAdLeftApplication() {
 
         Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
-        Logger.debug(controller.tag, StringDecoder.decrypt(""));
+        Logger.debug(controller.logTag, StringDecoder.decrypt(""));
     }
 }

@@ -5,12 +5,12 @@ import com.facebook.ads.InterstitialAd;
 
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
-import app.core.runtime.AppRuntime;
+import app.ads.manager.ModuleManagerBase;
 
 class FacebookInitCallback implements AudienceNetworkAds.InitListener {
-    final FacebookAdAdapter mediator;
+    final BannerAdManager mediator;
 
-    FacebookInitCallback(FacebookAdAdapter jh) {
+    FacebookInitCallback(BannerAdManager jh) {
         mediator = jh;
     }
 
@@ -20,7 +20,7 @@ class FacebookInitCallback implements AudienceNetworkAds.InitListener {
             StringDecoder.decrypt(""));
         if (mediator.interstitialAd == null) {
             mediator.interstitialAd = new InterstitialAd(
-                AppRuntime.currentActivity.getApplicationContext(), 
+                ModuleManagerBase.currentActivity.getApplicationContext(), 
                 mediator.config.interstitialUnitId);
             mediator.interstitialLoadConfig = mediator.interstitialAd.buildLoadAdConfig()
                 .withAdListener(mediator.interstitialListener)

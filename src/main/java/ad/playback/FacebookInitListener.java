@@ -4,7 +4,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
-import app.core.context.ActivityTracker;
+import app.ads.manager.ModuleManagerBase;
 import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
 
@@ -20,7 +20,7 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
         Logger.log(this.bannerManager.logTag, StringDecoder.decrypt(""));
         try {
             if (this.bannerManager.bannerView == null) {
-                this.bannerManager.bannerView = new AdView(ActivityTracker.currentActivity.getApplicationContext(), this.bannerManager.config.placementIdentifier, AdSize.BANNER_HEIGHT_50);
+                this.bannerManager.bannerView = new AdView(ModuleManagerBase.currentActivity.getApplicationContext(), this.bannerManager.config.placementIdentifier, AdSize.BANNER_HEIGHT_50);
                 this.bannerManager.bannerLoadConfig = this.bannerManager.bannerView.buildLoadAdConfig().withAdListener(this.bannerManager.bannerListener).build();
                 this.bannerManager.bannerView.setVisibility(4);
                 Logger.log(this.bannerManager.logTag, StringDecoder.decrypt(""));

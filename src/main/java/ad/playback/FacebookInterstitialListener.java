@@ -9,7 +9,7 @@ import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 
 class FacebookInterstitialListener implements AdListener {
-    final FacebookAdAdapter outerAdapter;
+    final BannerAdManager outerAdapter;
 
     // Helper method for reporting a click
     private void reportClick() {
@@ -30,7 +30,7 @@ class FacebookInterstitialListener implements AdListener {
         Logger.error(outerAdapter.tag, StringDecoder.decrypt("") + error.getErrorMessage());
     }
 
-    FacebookInterstitialListener(FacebookAdAdapter adapter) {
+    FacebookInterstitialListener(BannerAdManager adapter) {
         outerAdapter = adapter;
     }
 

@@ -21,12 +21,12 @@ class InterstitialAdListener2 implements InterstitialListener{
         Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + ironSourceError.getErrorMessage());
 
         try{
-            Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + adController.loadStatus);
-            adController.onLoadFailed(adController.getAdUnit(), ironSourceError.getErrorCode());
-            StatusTracker.update(StringDecoder.decrypt(""), ironSourceError.getErrorCode() + StringDecoder.decrypt("") + adController.adLabel);
+            Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + adController.loadLock);
+            adController.onLoadRetry(adController.getSlotKey(), ironSourceError.getErrorCode());
+            StatusTracker.update(StringDecoder.decrypt(""), ironSourceError.getErrorCode() + StringDecoder.decrypt("") + adController.loadDuration);
         }catch (Exception e){
             e.printStackTrace();
-            Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + adController.loadStatus);
+            Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + adController.loadLock);
         }
 
         Logger.log(adController.logTag, StringDecoder.decrypt("") + ironSourceError.getErrorCode());
@@ -37,10 +37,10 @@ class InterstitialAdListener2 implements InterstitialListener{
     public void onInterstitialAdReady() {
         Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
 
-        adController.onLoaded(adController.getAdUnit());
+        adController.onLoadStarted(adController.getSlotKey());
 
         Logger.log(adController.logTag, StringDecoder.decrypt(""));
-        StatusTracker.update(StringDecoder.decrypt(""), StringDecoder.decrypt("") + adController.adLabel + StringDecoder.decrypt("") + StatusTracker.formatMessage(adController.getAdUnit(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.adConfig.networkName));
+        StatusTracker.update(StringDecoder.decrypt(""), StringDecoder.decrypt("") + adController.loadDuration + StringDecoder.decrypt("") + StatusTracker.formatMessage(adController.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.config.networkName));
 
     }
 
@@ -50,10 +50,10 @@ class InterstitialAdListener2 implements InterstitialListener{
         Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + ironSourceError.getErrorMessage());
 
         Logger.log(adController.logTag, StringDecoder.decrypt("") + ironSourceError.getErrorMessage() + StringDecoder.decrypt("") + ironSourceError.getErrorCode());
-        Logger.log(adController.logTag, StringDecoder.decrypt("") + IronSource.isInterstitialReady() + StringDecoder.decrypt("") + adController.adState);
+        Logger.log(adController.logTag, StringDecoder.decrypt("") + IronSource.isInterstitialReady() + StringDecoder.decrypt("") + adController.loadLock);
 
         StatusTracker.update(StringDecoder.decrypt(""), null);
-        adController.onShowFailed();
+        adController.resetLoad();
     }
 
 
@@ -62,8 +62,8 @@ class InterstitialAdListener2 implements InterstitialListener{
         Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         Logger.log(adController.logTag, StringDecoder.decrypt(""));
 
-        StatusTracker.update(StringDecoder.decrypt(""), StatusTracker.formatMessage(adController.getAdUnit(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.adConfig.networkName));
-        adController.onOpened();
+        StatusTracker.update(StringDecoder.decrypt(""), StatusTracker.formatMessage(adController.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.config.networkName));
+        adController.onUserClosed();
     }
 
 
@@ -72,9 +72,9 @@ class InterstitialAdListener2 implements InterstitialListener{
         Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         Logger.log(adController.logTag, StringDecoder.decrypt(""));
 
-        adController.onClosed();
+        adController.verifyCode();
         StatusTracker.update(StringDecoder.decrypt(""), null);
-        adController.afterClosed();
+        adController.onLoadSuccess();
     }
 
 
@@ -84,7 +84,7 @@ class InterstitialAdListener2 implements InterstitialListener{
         StatusTracker.update(StringDecoder.decrypt(""), null);
 
         Logger.log(adController.logTag, StringDecoder.decrypt(""));
-        adController.onShowSucceeded();
+        adController.onUserClosed();
     }
 
     @Override
@@ -93,7 +93,7 @@ class InterstitialAdListener2 implements InterstitialListener{
 
 
         Logger.log(adController.logTag, StringDecoder.decrypt(""));
-        StatusTracker.update(StringDecoder.decrypt(""), StatusTracker.formatMessage(adController.getAdUnit(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.adConfig.networkName));
-        adController.onClicked();
+        StatusTracker.update(StringDecoder.decrypt(""), StatusTracker.formatMessage(adController.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.config.networkName));
+        adController.onEnter();
     }
 }

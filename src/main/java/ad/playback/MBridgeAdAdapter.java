@@ -15,7 +15,7 @@ import com.mbridge.msdk.out.MBridgeSDKFactory;
 import com.mbridge.msdk.out.RewardVideoListener;
 
 import app.inScroll.resources.StringDecoder;
-import app.core.modules.ModuleManager;
+import app.ads.manager.ModuleManagerBase;
 import inScroll.filesig.Logger;
 
 public class MBridgeAdAdapter extends AbstractPopupManager {
@@ -162,7 +162,7 @@ public class MBridgeAdAdapter extends AbstractPopupManager {
     @Override
     protected void initializeSdk() {
         if (!TextUtils.isEmpty(config.title) && !TextUtils.isEmpty(config.adId)) {
-            boolean allowed = ModuleManager.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+            boolean allowed = ModuleManagerBase.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
             Logger.debug(tag, getSlotKey() + StringDecoder.decrypt("") + allowed);
             if (initialized) {
                 return;
@@ -210,7 +210,7 @@ public class MBridgeAdAdapter extends AbstractPopupManager {
     }
 
     @Override
-    protected void onReleased() {
+    public void onReleased() {
     }
 
     protected void onLoad(Activity activity) {

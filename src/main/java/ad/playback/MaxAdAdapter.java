@@ -16,7 +16,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 
 import app.analytics.tracking.AdTracker;
 import inScroll.filesig.Logger;
-import app.core.runtime.AppController;
+import app.ads.manager.ModuleManagerBase;
 import app.ads.manager.FlagHolder;
 import app.inScroll.resources.StringDecoder;
 import app.ui.helpers.MessageHelper;
@@ -48,7 +48,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
     @Override
     protected boolean canPresent(Activity activity) {
 
-        boolean isEnabled = AppController.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        boolean isEnabled = ModuleManagerBase.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
 
         Logger.info(tag, StringDecoder.decrypt("") + isEnabled);
 
@@ -58,7 +58,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
         if (isEnabled && !(TextUtils.isEmpty(config.adId)) && interstitialAd == null) {
 
             Logger.info(tag, StringDecoder.decrypt(""));
-            interstitialAd = new MaxInterstitialAd(config.interstitialUnitId, AppController.currentActivity);
+            interstitialAd = new MaxInterstitialAd(config.interstitialUnitId, ModuleManagerBase.currentActivity);
             interstitialAd.setListener(interstitialListener);
             return true;
         }
@@ -73,7 +73,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
     @Override
     protected boolean canPreload(Activity activity) {
 
-        boolean isEnabled = AppController.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        boolean isEnabled = ModuleManagerBase.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
 
         Logger.info(tag, StringDecoder.decrypt("") + isEnabled);
 
@@ -133,7 +133,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
 
     @Override
     public void postShow() {
-        float admobPrice = parseVersion(AppController.currentActivity);
+        float admobPrice = parseVersion(ModuleManagerBase.currentActivity);
         if (admobPrice <= 100 && admobPrice > 0) {
 
             AdTracker.logEvent(StringDecoder.decrypt(""), null);
@@ -149,7 +149,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
     @Override
     protected boolean canSecondary(Activity activity) {
 
-        boolean isEnabled = AppController.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        boolean isEnabled = ModuleManagerBase.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
 
         if (isEnabled && !(TextUtils.isEmpty(config.adId)) && bannerAd == null) {
             Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt("") + config.category);
@@ -341,7 +341,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
 
         failedFlag = false;
 
-        AppController.runOnMainThread(new BannerLoadTask(this));
+        ModuleManagerBase.runOnMainThread(new BannerLoadTask(this));
 
     }
 
@@ -371,7 +371,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
 
         super.scheduleRequest();
 
-        AppController.postOnMainThread(new AdLoadTask2(this), 5000L);
+        ModuleManagerBase.postOnMainThread(new AdLoadTask2(this), 5000L);
 
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.mobile.client.ResourceIds;
-import core.common.util.helpers.DensityUtils;
+import inScroll.filesig.DeviceUtils;
 
 public class OverlayControls {
     Context context;
@@ -34,7 +34,7 @@ public class OverlayControls {
     protected ImageView createCloseButton(Context context, int size) {
      ImageView closeIcon = new ImageView(context);
         closeIcon.setImageResource(ResourceIds.DrawableIds2.closeIcon);
-        int padding = DensityUtils.dpToPx(context,2.0f);
+        int padding = DeviceUtils.dpToPx(context,2.0f);
        closeIcon.setPadding(padding,padding,padding,padding);
 
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(size, size);

@@ -2,9 +2,9 @@ package ad.playback;
 
 class PreloadTask implements Runnable {
 
-    final AdLoader loader;
+    final AbstractPopupManager loader;
 
-    PreloadTask(AdLoader loader) {
+    PreloadTask(AbstractPopupManager loader) {
         this.loader = loader;
     }
 

@@ -1,9 +1,9 @@
 package ad.playback;
 
 class RetryLoadTask implements Runnable {
-    final AdLoader loader;
+    final AbstractPopupManager loader;
 
-    RetryLoadTask(AdLoader loader) {
+    RetryLoadTask(AbstractPopupManager loader) {
         this.loader = loader;
     }
 

@@ -9,10 +9,10 @@ import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 
 class RewardedInitCallback implements AudienceNetworkAds.InitListener {
-    final FacebookAdAdapter mediator;
+    final BannerAdManager mediator;
     final Activity activity;
 
-    RewardedInitCallback(FacebookAdAdapter jh, Activity activity) {
+    RewardedInitCallback(BannerAdManager jh, Activity activity) {
         mediator = jh;
         this.activity = activity;
     }

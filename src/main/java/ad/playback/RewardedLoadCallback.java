@@ -25,7 +25,7 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        Logger.warn(controller.tag,loadAdError.getMessage());
+        Logger.warn(controller.logTag,loadAdError.getMessage());
         controller.rewardedAd = null;
         controller.onShowRetryLater(controller.getSlotKey(), loadAdError.getCode());
         targSerial.logEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("") + controller.clickDuration + StringDecoder.decrypt("") + targSerial.formatMessage(controller.getSlotKey(),StringDecoder.decrypt(""),StringDecoder.decrypt(""),controller.config.adUnit));

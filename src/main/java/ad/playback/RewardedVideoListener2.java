@@ -10,9 +10,9 @@ import inScroll.filesig.Logger;
 
 class RewardedVideoListener2 implements RewardedVideoAdListener {
 
-    final FacebookAdAdapter session;
+    final BannerAdManager session;
 
-    RewardedVideoListener2(FacebookAdAdapter session) {
+    RewardedVideoListener2(BannerAdManager session) {
         this.session = session;
     }
 

@@ -1,9 +1,9 @@
 package ad.playback;
 
 class ShowTask implements Runnable {
-    final AdLoader loader;
+    final AbstractPopupManager loader;
 
-    ShowTask(AdLoader loader) {
+    ShowTask(AbstractPopupManager loader) {
         this.loader = loader;
     }
 

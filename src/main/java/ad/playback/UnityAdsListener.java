@@ -9,9 +9,9 @@ import app.inScroll.resources.StringDecoder;
 import app.reporting.events.AdReporter;
 
 class UnityAdsListener implements IUnityAdsListener {
-    final AdsManager manager;
+    final UnityRewardAdapter manager;
 
-    UnityAdsListener(AdsManager adsManager) {
+    UnityAdsListener(UnityRewardAdapter adsManager) {
         this.manager = adsManager;
     }
 

@@ -10,7 +10,7 @@ import com.unity3d.ads.UnityAds;
 import app.analytics.events.EventReporter;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
-import app.core.runtime.AppRuntime;
+import app.ads.manager.ModuleManagerBase;
 import app.ui.message.MessageDisplay;
 
 public class UnityRewardAdapter extends AbstractPopupManager {
@@ -29,7 +29,7 @@ public class UnityRewardAdapter extends AbstractPopupManager {
     @Override
     public void onPrepare() {
         placementId3 = StringDecoder.decrypt("");
-		UnityAds.show(AppRuntime.currentActivity, placementId3);
+		UnityAds.show(ModuleManagerBase.currentActivity, placementId3);
     }
 
     // Not implemented by this adapter.
@@ -80,7 +80,7 @@ public class UnityRewardAdapter extends AbstractPopupManager {
 
     @Override
     public void postShow() {
-        float version = parseVersion(AppRuntime.currentActivity);
+        float version = parseVersion(ModuleManagerBase.currentActivity);
         if (version <= 100.0F && version > 0.0F) {
             EventReporter.report(StringDecoder.decrypt(""), null);
             MessageDisplay.showText(StringDecoder.decrypt(""));
@@ -124,7 +124,7 @@ public class UnityRewardAdapter extends AbstractPopupManager {
     @Override
     public void onPreloadStart() {
         placementId3 = StringDecoder.decrypt("");
-		UnityAds.show(AppRuntime.currentActivity, placementId3);
+		UnityAds.show(ModuleManagerBase.currentActivity, placementId3);
     }
 
     @Override
@@ -145,14 +145,14 @@ public class UnityRewardAdapter extends AbstractPopupManager {
 
     @Override
     protected boolean canPresent(Activity activity) {
-    	return AppRuntime.isAllowed(
+    	return ModuleManagerBase.isAllowed(
             StringDecoder.decrypt(""), 
             StringDecoder.decrypt(""));
     }
 
     @Override
     protected boolean canPreload(Activity activity) {
-    	return AppRuntime.isAllowed(
+    	return ModuleManagerBase.isAllowed(
             StringDecoder.decrypt(""), 
             StringDecoder.decrypt(""));
     }
@@ -189,7 +189,7 @@ public class UnityRewardAdapter extends AbstractPopupManager {
 
     @Override
     protected void initSdk() {
-    	boolean isAllowed = AppRuntime.isAllowed(
+    	boolean isAllowed = ModuleManagerBase.isAllowed(
             StringDecoder.decrypt(""), 
             StringDecoder.decrypt(""));
     	Logger.debug(this.tag, 

@@ -5,7 +5,7 @@ import com.vungle.warren.error.VungleException;
 
 import app.analytics.reporting.EventReporter;
 import app.inScroll.resources.StringDecoder;
-import app.core.threading.ThreadUtils;
+import app.ads.manager.ModuleManagerBase;
 import inScroll.filesig.Logger;
 
 class VungleInitListener implements InitCallback {
@@ -28,7 +28,7 @@ class VungleInitListener implements InitCallback {
         Logger.error(manager.TAG, StringDecoder.decrypt("") + e.getMessage() + StringDecoder.decrypt("") + e.getExceptionCode());
         EventReporter.report(StringDecoder.decrypt(""), StringDecoder.decrypt("") + e.getExceptionCode());
         // Retry initialization after one second.
-        ThreadUtils.postOnMainThread(new InitRetryTask(this), 1000L);
+        ModuleManagerBase.postOnMainThread(new InitRetryTask(this), 1000L);
     }
 
     @Override

@@ -8,8 +8,7 @@ import java.util.Map;
 
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
-import app.ui.util.AppState;
-import app.ui.util.connection.UpdateNotifier;
+import app.ui.brivaNia.connectionDyMod.ConfigManager;
 import app.launch.brivaNia.gate.PrefStore;
 import ad.playback.AbstractPopupManager;
 
@@ -48,7 +47,7 @@ public class AdModuleManager extends ModuleManagerBase {
         reloadUnits();
         saveState(currentActivity);
         Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
-        UpdateNotifier.setUpdateListener(new InitCheckListener());
+        ConfigManager.setUpdateListener(new InitCheckListener());
         if (modules != null) {
             Logger.error(tag, StringDecoder.decrypt(""));
             for (AbstractPopupManager entry : modules.values()) {
@@ -71,9 +70,9 @@ public class AdModuleManager extends ModuleManagerBase {
     private static void saveState(Activity activity) {
         PrefStore.getInstance(activity);
         SharedPreferences.Editor editor = PrefStore.getPrefs().edit();
-        editor.putInt(StringDecoder.decrypt(""), AppState.getStateCode());
+        editor.putInt(StringDecoder.decrypt(""), getStateCode());
         editor.commit();
-        Logger.error(tag, StringDecoder.decrypt("") + AppState.getStateCode());
+        Logger.error(tag, StringDecoder.decrypt("") + getStateCode());
     }
 
     public static void switchMode(boolean enabled, int mode) {

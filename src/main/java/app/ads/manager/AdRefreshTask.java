@@ -7,12 +7,12 @@ import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 
 import ad.playback.AbstractPopupManager;
-import ad.playback.WeightedItem;
+import app.ads.mediation.playback.StatItem;
 
 final class AdRefreshTask implements Runnable {
     @Override
     public void run() {
-        for (AbstractPopupManager manager : AdRuntime.modules.values()) {
+        for (AbstractPopupManager manager : ModuleManagerBase.modules.values()) {
             int retryCnt = manager.getOpenRetryCount();
             if (retryCnt > manager.getMaxRetries()) {
                 Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt("") + manager.getSlotKey() + StringDecoder.decrypt(""));
@@ -23,7 +23,7 @@ final class AdRefreshTask implements Runnable {
 
         Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         FlagHolder.ready = true;
-        if (!AdRuntime.isTimeWindowOpen()) {
+        if (!ModuleManagerBase.isTimeWindowOpen()) {
             return;
         }
 
@@ -31,20 +31,20 @@ final class AdRefreshTask implements Runnable {
             return;
         }
 
-        if (AdSettings.resolveMode() == Mode.OFFLINE || AdSettings.resolveMode() == Mode.LIMITED) {
-            Logger.info(BannerLayout.tag, StringDecoder.decrypt(""));
-            ArrayList<WeightedItem> shares = AdRuntime.getCachedItems();
+        if (ModuleManagerBase.resolveMode() == Mode.OFFLINE || ModuleManagerBase.resolveMode() == Mode.LIMITED) {
+            Logger.info(AdLayoutManager.tag, StringDecoder.decrypt(""));
+            ArrayList<StatItem> shares = ModuleManagerBase.getCachedItems();
             if (!FlagHolder.ready) {
-                Logger.info(BannerLayout.tag, StringDecoder.decrypt("") + FlagHolder.ready);
+                Logger.info(AdLayoutManager.tag, StringDecoder.decrypt("") + FlagHolder.ready);
                 return;
             } else {
-                Logger.info(BannerLayout.tag, StringDecoder.decrypt("") + FlagHolder.ready);
+                Logger.info(AdLayoutManager.tag, StringDecoder.decrypt("") + FlagHolder.ready);
             }
             for (int i = 0; i < shares.size(); i++) {
-                WeightedItem share = shares.get(i);
-                Logger.info(BannerLayout.tag, StringDecoder.decrypt("") + share.getName());
+                StatItem share = shares.get(i);
+                Logger.info(AdLayoutManager.tag, StringDecoder.decrypt("") + share.getName());
                 try {
-                    AbstractPopupManager manager = AdRuntime.modules.get(share.getName());
+                    AbstractPopupManager manager = ModuleManagerBase.modules.get(share.getName());
                     if (manager == null) continue;
                     if (manager.hasContent() && manager.isInForeground()) {
                         if (manager.hasContent() && manager.isInForeground()) {
@@ -61,17 +61,17 @@ final class AdRefreshTask implements Runnable {
                 }
             }
         } else {
-            for (AbstractPopupManager manager : AdRuntime.modules.values()) {
+            for (AbstractPopupManager manager : ModuleManagerBase.modules.values()) {
                 if (manager.hasContent()) {
                     try {
                         Logger.info(StringDecoder.decrypt(""), manager.getSlotKey() + StringDecoder.decrypt(""));
                         manager.markShown();
                         MessageHelper.showTitledText(StringDecoder.decrypt(""), manager.getSlotKey());
                     } catch (NullPointerException e) {
-                        Logger.error(BannerLayout.tag, StringDecoder.decrypt(""));
+                        Logger.error(AdLayoutManager.tag, StringDecoder.decrypt(""));
                         e.printStackTrace();
                     } catch (NoClassDefFoundError e) {
-                        Logger.error(BannerLayout.tag, StringDecoder.decrypt(""));
+                        Logger.error(AdLayoutManager.tag, StringDecoder.decrypt(""));
                         e.printStackTrace();
                     }
                     return;

@@ -36,17 +36,17 @@ public class AdsManager extends LogTagHolder {
     public static void scheduleStart(){
         Runnable startFn;
         long delay;
-        if (!AdRuntime.legacyMode) {
+        if (!ModuleManagerBase.legacyMode) {
             Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
             retryScheduled = true;
             Logger.info(tag, StringDecoder.decrypt(""));
-            startFn = new StartTask();
+            startFn = new RetryTask();
             delay = longDelay;
         } else {
-            startFn = new StartSessionsTask();
+            startFn = new ResumeTask();
             delay = shortDelay;
         }
-        AdRuntime.postOnMainThread(startFn, delay);
+        ModuleManagerBase.postOnMainThread(startFn, delay);
     }
 
     /***
@@ -56,7 +56,7 @@ public class AdsManager extends LogTagHolder {
         Logger.info(tag, StringDecoder.decrypt(""));
         if (hasPendingPopup() || PrimeHelper.hasReadyTarget()) {
             Logger.info(tag, StringDecoder.decrypt(""));
-            AdRuntime.runOnMainThread(new ScanTask());
+            ModuleManagerBase.runOnMainThread(new ScanTask());
         } else {
             Logger.info(tag, StringDecoder.decrypt(""));
         }
@@ -75,16 +75,16 @@ public class AdsManager extends LogTagHolder {
     public static void scheduleReinit() {
         Logger.debug(tag, StringDecoder.decrypt(""));
         reinitScheduled = true;
-        AdRuntime.runOnMainThread(new ReinitTask());
+        ModuleManagerBase.runOnMainThread(new ReinitTask());
     }
 
     public static boolean hasPendingPopup() {
         boolean result = false;
-        for (AbstractPopupManager module : AdRuntime.modules.values()) {
+        for (AbstractPopupManager module : ModuleManagerBase.modules.values()) {
             Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") + module.getSlotKey() + StringDecoder.decrypt("") + module.isInForeground());
-            Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") + module.getSlotKey() + StringDecoder.decrypt("") + AdSettings.resolveMode());
+            Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") + module.getSlotKey() + StringDecoder.decrypt("") + ModuleManagerBase.resolveMode());
             Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") + module.getSlotKey() + StringDecoder.decrypt("") + module.isExpired());
-            if (module.isExpired() && (module.isInForeground() || AdSettings.resolveMode() == Mode.ONLINE)) {
+            if (module.isExpired() && (module.isInForeground() || ModuleManagerBase.resolveMode() == Mode.ONLINE)) {
                 result = true;
                 Logger.debug(tag, StringDecoder.decrypt(""));
                 break;

@@ -21,17 +21,17 @@ final class BannerLayoutTask implements Runnable {
     @Override
     public void run() {
         Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt("") + leftMargin + StringDecoder.decrypt("") + topMargin + StringDecoder.decrypt("") + alignTop);
-        if (BannerLayout.adLayout != null) {
-            BannerLayout.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            BannerLayout.alignTop = alignTop;
+        if (AdLayoutManager.adLayout != null) {
+            AdLayoutManager.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            AdLayoutManager.alignTop = alignTop;
 
-            BannerLayout.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            BannerLayout.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            BannerLayout.layoutParams.leftMargin = leftMargin;
-            BannerLayout.layoutParams.topMargin = topMargin;
+            AdLayoutManager.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            AdLayoutManager.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            AdLayoutManager.layoutParams.leftMargin = leftMargin;
+            AdLayoutManager.layoutParams.topMargin = topMargin;
 
-            for (AbstractPopupManager module : AdRuntime.modules.values()) {
-                module.attachView(BannerLayout.adLayout , BannerLayout.layoutParams);
+            for (AbstractPopupManager module : ModuleManagerBase.modules.values()) {
+                module.attachView(AdLayoutManager.adLayout , AdLayoutManager.layoutParams);
             }
         }
     }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 
-import ad.playback.WeightedItem;
+import app.ads.mediation.playback.StatItem;
 
 public class KeywordStore {
 
@@ -26,18 +26,18 @@ public class KeywordStore {
     private static final String statsKey = StringDecoder.decrypt("");
     private static final String prefsName = StringDecoder.decrypt("");
 
-    private ArrayList<WeightedItem> sessionItems = new ArrayList<WeightedItem>();
-    private ArrayList<WeightedItem> dailyItems = new ArrayList<WeightedItem>();
-    private ArrayList<WeightedItem> latestItems = new ArrayList<WeightedItem>();
-    private ArrayList<WeightedItem> recentItems = new ArrayList<WeightedItem>();
-    private ArrayList<WeightedItem> otherItems = new ArrayList<WeightedItem>();
-    private ArrayList<WeightedItem> persistedItems = new ArrayList<WeightedItem>();
+    private ArrayList<StatItem> sessionItems = new ArrayList<StatItem>();
+    private ArrayList<StatItem> dailyItems = new ArrayList<StatItem>();
+    private ArrayList<StatItem> latestItems = new ArrayList<StatItem>();
+    private ArrayList<StatItem> recentItems = new ArrayList<StatItem>();
+    private ArrayList<StatItem> otherItems = new ArrayList<StatItem>();
+    private ArrayList<StatItem> persistedItems = new ArrayList<StatItem>();
 
-    private void saveItems(ArrayList<WeightedItem> items) {
+    private void saveItems(ArrayList<StatItem> items) {
         try {
             Logger.error(tag, StringDecoder.decrypt("") + items);
             JSONObject o = new JSONObject();
-            for (WeightedItem item : items) {
+            for (StatItem item : items) {
                 Logger.error(tag, StringDecoder.decrypt("") + item.getName() + StringDecoder.decrypt("") + item.getCount());
                 o.put(item.getName(), item.getCount());
             }
@@ -52,8 +52,8 @@ public class KeywordStore {
     }
 
     // Returns true when no item with the given name exists yet
-    private boolean updateItem(ArrayList<WeightedItem> items, String name, int count) {
-        for (WeightedItem item : items) {
+    private boolean updateItem(ArrayList<StatItem> items, String name, int count) {
+        for (StatItem item : items) {
             if (item.getName().equals(name)) {
                 item.setCount(count);
                 return false;
@@ -62,10 +62,10 @@ public class KeywordStore {
         return true;
     }
 
-    private ArrayList<WeightedItem> loadItems() {
-        ArrayList<WeightedItem> items = new ArrayList<WeightedItem>();
+    private ArrayList<StatItem> loadItems() {
+        ArrayList<StatItem> items = new ArrayList<StatItem>();
         try {
-            SharedPreferences sharedPreferences = AdSettings.currentActivity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+            SharedPreferences sharedPreferences = ModuleManagerBase.currentActivity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
             String json = sharedPreferences.getString(statsKey, null);
             Logger.error(tag, StringDecoder.decrypt("") + json);
             if (!TextUtils.isEmpty(json)) {
@@ -73,7 +73,7 @@ public class KeywordStore {
                 Iterator<String> i = jsonObject.keys();
                 while (i.hasNext()) {
                     String k = i.next();
-                    WeightedItem it = new WeightedItem(k, jsonObject.getInt(k));
+                    StatItem it = new StatItem(k, jsonObject.getInt(k));
                     items.add(it);
                 }
             }
@@ -84,21 +84,21 @@ public class KeywordStore {
         return items;
     }
 
-    private void resetItems(ArrayList<WeightedItem> items) {
+    private void resetItems(ArrayList<StatItem> items) {
         for (int i = 0; i < items.size(); i++) {
-            WeightedItem item = items.get(i);
+            StatItem item = items.get(i);
             item.reset();
         }
     }
 
-    private ArrayList<WeightedItem> computeShares( ArrayList<WeightedItem> itemsAll) {
+    private ArrayList<StatItem> computeShares( ArrayList<StatItem> itemsAll) {
 
-        ArrayList<WeightedItem> items = new ArrayList<WeightedItem>();
+        ArrayList<StatItem> items = new ArrayList<StatItem>();
         Logger.error(tag, StringDecoder.decrypt("") + itemsAll);
 
         items.clear();
         for (int i = 0; i < itemsAll.size(); i++) {
-            WeightedItem item = itemsAll.get(i);
+            StatItem item = itemsAll.get(i);
             if (item.getCount() > 0) {
                 Logger.error(tag, StringDecoder.decrypt("") + item.toString());
                 items.add(item);
@@ -107,13 +107,13 @@ public class KeywordStore {
         double totalCount = 0;
         double totalScore = 0;
         for (int i = 0; i < items.size(); i++) {
-            WeightedItem item = items.get(i);
+            StatItem item = items.get(i);
             Logger.error(tag, StringDecoder.decrypt("") + item.toString());
             totalCount = totalCount + (item.isPending() ? defaultCount : item.getCount());
             totalScore = totalScore + item.getScore();
         }
         for (int i = 0; i < items.size(); i++) {
-            WeightedItem item = items.get(i);
+            StatItem item = items.get(i);
             Logger.error(tag, StringDecoder.decrypt("") + item.toString());
             item.computeBaseRate(totalCount);
             item.computeScore(totalScore);
@@ -125,11 +125,11 @@ public class KeywordStore {
         return items;
     }
 
-    public ArrayList<WeightedItem> getRecentItems() {
+    public ArrayList<StatItem> getRecentItems() {
         return computeShares(recentItems);
     }
 
-    public ArrayList<WeightedItem> getPersistedItems() {
+    public ArrayList<StatItem> getPersistedItems() {
         if (persistedItems.isEmpty()) {
             persistedItems.addAll(loadItems());
         }
@@ -139,33 +139,33 @@ public class KeywordStore {
     public void recordItem(String name, int count) {
         Logger.info(tag, StringDecoder.decrypt("") + name + StringDecoder.decrypt("") + count);
         if (updateItem(latestItems, name, count)) {
-            WeightedItem item = new WeightedItem(name, count);
+            StatItem item = new StatItem(name, count);
             latestItems.add(item);
         }
         if (updateItem(dailyItems, name, count)) {
-            WeightedItem item = new WeightedItem(name, count);
+            StatItem item = new StatItem(name, count);
             dailyItems.add(item);
         }
         if (updateItem(sessionItems, name, count)) {
-            WeightedItem item = new WeightedItem(name, count);
+            StatItem item = new StatItem(name, count);
             sessionItems.add(item);
         }
         if (updateItem(persistedItems, name, count)) {
-            WeightedItem item = new WeightedItem(name, count);
+            StatItem item = new StatItem(name, count);
             persistedItems.add(item);
         }
         if (updateItem(recentItems, name, count)) {
-            WeightedItem item = new WeightedItem(name, count);
+            StatItem item = new StatItem(name, count);
             recentItems.add(item);
         }
         if (updateItem(otherItems, name, count)) {
-            WeightedItem item = new WeightedItem(name, count);
+            StatItem item = new StatItem(name, count);
             otherItems.add(item);
         }
         saveItems(persistedItems);
     }
 
-    public ArrayList<WeightedItem> getLatestItems() {
+    public ArrayList<StatItem> getLatestItems() {
         return computeShares(latestItems);
 
     }
@@ -183,11 +183,11 @@ public class KeywordStore {
         defaultCount = count;
     }
 
-    public ArrayList<WeightedItem> getDailyItems() {
+    public ArrayList<StatItem> getDailyItems() {
         return computeShares(dailyItems);
     }
 
-    public ArrayList<WeightedItem> getSessionItems() {
+    public ArrayList<StatItem> getSessionItems() {
         return computeShares(sessionItems);
     }
 

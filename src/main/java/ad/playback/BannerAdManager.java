@@ -1,4 +1,4 @@
-package app.ads.mediation.playback;
+package ad.playback;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -18,7 +18,7 @@ import com.facebook.ads.RewardedVideoAdListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.common.ads.AdRuntime;
+import app.ads.manager.ModuleManagerBase;
 import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
 import core.platform.props.PropertyReader;
@@ -104,7 +104,7 @@ public class BannerAdManager extends AbstractPopupManager {
 
 	@Override
 	protected boolean canPreload(Activity activity) {
-		boolean allowedProvider = AdRuntime.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+		boolean allowedProvider = ModuleManagerBase.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
 		Logger.info(tag, StringDecoder.decrypt("") + allowedProvider);
 
 		if (allowedProvider) {
@@ -164,7 +164,7 @@ public class BannerAdManager extends AbstractPopupManager {
 
 	@Override
 	protected boolean canSecondary(Activity activity) {
-		if (AdRuntime.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt("")) && !TextUtils.isEmpty(config.category)) {
+		if (ModuleManagerBase.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt("")) && !TextUtils.isEmpty(config.category)) {
 			if (bannerView == null && !TextUtils.isEmpty(config.category)) {
 				Logger.debug(tag, StringDecoder.decrypt("") + config.category);
 				if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
@@ -174,7 +174,7 @@ public class BannerAdManager extends AbstractPopupManager {
 					try {
 						if (bannerView == null) {
 							Logger.info(tag, StringDecoder.decrypt(""));
-							bannerView = new AdView(AdRuntime.currentActivity.getApplicationContext(), config.category, AdSize.BANNER_HEIGHT_50);
+							bannerView = new AdView(ModuleManagerBase.currentActivity.getApplicationContext(), config.category, AdSize.BANNER_HEIGHT_50);
 							bannerLoadConfig = bannerView.buildLoadAdConfig().withAdListener(bannerListener).build();
 							bannerView.setVisibility(View.INVISIBLE);
 						}
@@ -229,7 +229,7 @@ public class BannerAdManager extends AbstractPopupManager {
 
 	@Override
 	protected boolean canPresent(Activity activity) {
-		boolean allowedProvider = AdRuntime.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+		boolean allowedProvider = ModuleManagerBase.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
 		Logger.info(tag, StringDecoder.decrypt("") + allowedProvider);
 
 		if (allowedProvider && !TextUtils.isEmpty(config.interstitialUnitId)) {
@@ -239,7 +239,7 @@ public class BannerAdManager extends AbstractPopupManager {
 			} else {
 				if (interstitialAd == null) {
 					Logger.info(tag, StringDecoder.decrypt(""));
-					interstitialAd = new InterstitialAd(AdRuntime.currentActivity.getApplicationContext(), config.interstitialUnitId);
+					interstitialAd = new InterstitialAd(ModuleManagerBase.currentActivity.getApplicationContext(), config.interstitialUnitId);
 					interstitialLoadConfig = interstitialAd.buildLoadAdConfig()
 							.withAdListener(interstitialListener)
 							.build();
@@ -288,7 +288,7 @@ public class BannerAdManager extends AbstractPopupManager {
 	}
 
 	@Override
-	protected void onHidden() {
+	public void onHidden() {
 	}
 
 	@Override

@@ -1,0 +1,40 @@
+package ad.playback;
+
+import com.mbridge.msdk.out.BannerAdListener;
+import com.mbridge.msdk.out.MBridgeIds;
+
+import inScroll.filesig.Logger;
+
+class MBridgeBannerListener implements BannerAdListener {
+    final MBridgeAdAdapter owner;
+
+    MBridgeBannerListener(MBridgeAdAdapter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onLoadSuccessed(MBridgeIds ids) {
+        owner.onShown(owner.getSlotKey());
+    }
+
+    @Override
+    public void onLoadFailed(MBridgeIds ids, String error) {
+        Logger.error(owner.tag, owner.getSlotKey() + " " + error);
+        owner.onOpenFailed(owner.getSlotKey(), 0);
+    }
+
+    @Override
+    public void onLogImpression(MBridgeIds ids) {
+        Logger.debug(owner.tag, owner.getSlotKey() + " impression");
+    }
+
+    @Override
+    public void onClick(MBridgeIds ids) {
+        Logger.debug(owner.tag, owner.getSlotKey() + " clicked");
+    }
+
+    @Override
+    public void onCloseBanner(MBridgeIds ids) {
+        owner.hideView();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.manager;
+
+final class NoopTask implements Runnable {
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads.manager;
+
+final class WorkItemTask implements Runnable {
+    @Override
+    public void run() {
+        AdLayoutManager.scheduleLayout();
+    }
+}

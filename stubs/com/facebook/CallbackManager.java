@@ -1,0 +1,35 @@
+// Stand-in for the Facebook SDK's CallbackManager: hands an activity result to the callbacks
+// registered with it (RESULT_OK: success, RESULT_CANCELED: cancel, else error).
+package com.facebook;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.facebook.share.Sharer;
+
+public interface CallbackManager {
+    boolean onActivityResult(int requestCode, int resultCode, Intent data);
+
+    class Factory {
+        public static CallbackManager create() {
+            return new Impl();
+        }
+    }
+
+    class Impl implements CallbackManager {
+        public final List<FacebookCallback<Sharer.Result>> callbacks = new ArrayList<>();
+
+        @Override
+        public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+            for (FacebookCallback<Sharer.Result> c : callbacks) {
+                if (resultCode == Activity.RESULT_OK) c.onSuccess(new Sharer.Result(null));
+                else if (resultCode == Activity.RESULT_CANCELED) c.onCancel();
+                else c.onError(new FacebookException("result " + resultCode));
+            }
+            return !callbacks.isEmpty();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Google Mobile Ads (AdMob) RewardedAd: load answers onAdLoaded; show answers
+// onAdShowedFullScreenContent, the reward, then onAdDismissedFullScreenContent; nothing is shown.
+package com.google.android.gms.ads.rewarded;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+
+public class RewardedAd {
+    private FullScreenContentCallback callback;
+
+    public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback loadCallback) {
+        loadCallback.onAdLoaded(new RewardedAd());
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+
+    public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
+        if (callback != null) callback.onAdShowedFullScreenContent();
+        rewardListener.onUserEarnedReward(() -> 1);
+        if (callback != null) callback.onAdDismissedFullScreenContent();
+    }
+}
