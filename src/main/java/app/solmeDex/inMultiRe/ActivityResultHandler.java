@@ -28,7 +28,7 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
             // Only handle if the configured value is present
             if (!TextUtils.isEmpty(debHand.operOpe(StringDecoder.decrypt(
                     "")))) {
-                Logger.error(resExitMulti.logTag, StringDecoder.decrypt(
+                Logger.error(resExitMulti.TAG, StringDecoder.decrypt(
                         ""));
 
                 // Delegate to the callback manager if available

@@ -24,12 +24,12 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
      */
     @Override
     public void onCancel() {
-        Logger.debug(resExitMulti.logTag, StringDecoder.decrypt(
+        Logger.debug(resExitMulti.TAG, StringDecoder.decrypt(
                 ""));
         
         targSerial.deductionInlineCl(StringDecoder.decrypt(""), null);
         
-        Logger.debug(resExitMulti.logTag, StringDecoder.decrypt(
+        Logger.debug(resExitMulti.TAG, StringDecoder.decrypt(
                 ""));
         
         resExitMulti.permissionState = 4;
@@ -45,12 +45,12 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
      */
     @Override
     public void onError(FacebookException error) {
-        Logger.debug(resExitMulti.logTag, StringDecoder.decrypt(
+        Logger.debug(resExitMulti.TAG, StringDecoder.decrypt(
                 "") + error.toString());
         
         targSerial.deductionInlineCl(StringDecoder.decrypt(""), null);
         
-        Logger.debug(resExitMulti.logTag, StringDecoder.decrypt(
+        Logger.debug(resExitMulti.TAG, StringDecoder.decrypt(
                 ""));
         
         // permissionState 4 = failure
@@ -67,9 +67,9 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
      */
     @Override
     public void onSuccess(Sharer.Result result) {
-        Logger.debug(resExitMulti.logTag, StringDecoder.decrypt(
+        Logger.debug(resExitMulti.TAG, StringDecoder.decrypt(
                 "") + result.toString());
-        Logger.debug(resExitMulti.logTag, StringDecoder.decrypt(
+        Logger.debug(resExitMulti.TAG, StringDecoder.decrypt(
                 "") + result.getPostId());
         
         targSerial.deductionInlineCl(StringDecoder.decrypt(""), null);

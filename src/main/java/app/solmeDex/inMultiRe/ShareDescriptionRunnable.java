@@ -16,7 +16,7 @@ final class ShareDescriptionRunnable implements Runnable {
 
     @Override
     public void run() {
-        Logger.debug(resExitMulti.logTag, StringDecoder.decrypt(
+        Logger.debug(resExitMulti.TAG, StringDecoder.decrypt(
                 "") + description);
         resExitMulti.shareDescription = description;
     }

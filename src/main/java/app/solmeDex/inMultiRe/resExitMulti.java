@@ -226,7 +226,7 @@ public class resExitMulti {
     /**
      * 分享链接
      */
-    private static void shareLink() {
+    static void shareLink() {
         Logger.debug(TAG, StringDecoder.decrypt(""));
 
         ensureShareDialog();
@@ -457,7 +457,7 @@ public class resExitMulti {
     }
 
     public static void coDeMe(final String content) {
-        postDelayed(new SetImageNameTask(content));
+        postDelayed(new ShareDescriptionRunnable(content));
     }
 
     // ============================================
