@@ -2,7 +2,7 @@ package ad.playback;
 
 import android.text.TextUtils;
 
-import app.ui.notice.Notifier;
+import paTe.inScroll.core.app.ToastDialogs;
 import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
 
@@ -25,7 +25,7 @@ class AdLoadTask2 implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error(StringDecoder.decrypt(""), e.getMessage());
-            Notifier.showTitledTextWithDuration(StringDecoder.decrypt(""), this.owner.getSlotKey(), -1);
+            ToastDialogs.showTitledTextWithDuration(StringDecoder.decrypt(""), this.owner.getSlotKey(), -1);
         }
     }
 }

@@ -22,7 +22,7 @@ import app.ads.manager.ModuleManagerBase;
 import app.ads.manager.FlagHolder;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
-import core.ui.messages.MessageHelper;
+import paTe.inScroll.core.app.ToastDialogs;
 
 public class AdMobBannerController extends AbstractPopupManager {
 
@@ -251,7 +251,7 @@ public class AdMobBannerController extends AbstractPopupManager {
                 bannerView = new AdView(ModuleManagerBase.currentActivity);
                 bannerView.setAdUnitId(config.category);
                 Logger.error(StringDecoder.decrypt("") , StringDecoder.decrypt("") + config.category);
-                MessageHelper.showTitledText(StringDecoder.decrypt(""), getSlotKey());
+                ToastDialogs.showTitledText(StringDecoder.decrypt(""), getSlotKey());
 
                 bannerView.setAdSize(AdSize.BANNER);
                 bannerView.setAdListener(bannerListener);

@@ -21,7 +21,7 @@ import java.util.List;
 import app.ads.manager.ModuleManagerBase;
 import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
-import core.platform.props.PropertyReader;
+import app.ui.brivaNia.debHand;
 
 public class BannerAdManager extends AbstractPopupManager {
 	AdView bannerView; //배너 광고
@@ -68,7 +68,7 @@ public class BannerAdManager extends AbstractPopupManager {
 
 	private void registerTestDevice() {
 		try {
-			String adId = PropertyReader.read(StringDecoder.decrypt(""));
+			String adId = debHand.resolveValue(StringDecoder.decrypt(""));
 			if (!TextUtils.isEmpty(adId)) {
 				List<String> deviceIds = new ArrayList<>();
 				deviceIds.add(adId);

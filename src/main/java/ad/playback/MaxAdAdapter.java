@@ -19,8 +19,8 @@ import inScroll.filesig.Logger;
 import app.ads.manager.ModuleManagerBase;
 import app.ads.manager.FlagHolder;
 import app.inScroll.resources.StringDecoder;
-import app.ui.helpers.MessageHelper;
-import app.ui.helpers.UiBridge;
+import paTe.inScroll.core.app.ToastDialogs;
+import app.ui.brivaNia.debHand;
 
 public class MaxAdAdapter extends AbstractPopupManager {
 
@@ -139,7 +139,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
             AdTracker.logEvent(StringDecoder.decrypt(""), null);
 
 
-            MessageHelper.showText(StringDecoder.decrypt(""));
+            ToastDialogs.showShortToast(StringDecoder.decrypt(""));
             return;
         }
         super.postShow();
@@ -216,7 +216,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
     protected void loadConfig(Activity activity) {
         super.loadConfig(activity);
 
-        config.adId = UiBridge.getAdId(StringDecoder.decrypt(""), activity);
+        config.adId = debHand.resolveValue(StringDecoder.decrypt(""), activity);
     }
 
 
@@ -274,7 +274,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
 
                 Logger.info(tag, getSlotKey() + StringDecoder.decrypt(""));
 
-                MessageHelper.showTitledText(StringDecoder.decrypt(""), getSlotKey());
+                ToastDialogs.showTitledText(StringDecoder.decrypt(""), getSlotKey());
             }
         } catch (Exception e) {
             e.printStackTrace();

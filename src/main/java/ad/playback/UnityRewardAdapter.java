@@ -11,7 +11,7 @@ import app.analytics.events.EventReporter;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 import app.ads.manager.ModuleManagerBase;
-import app.ui.message.MessageDisplay;
+import paTe.inScroll.core.app.ToastDialogs;
 
 public class UnityRewardAdapter extends AbstractPopupManager {
 	private IUnityAdsListener unityListener;
@@ -83,7 +83,7 @@ public class UnityRewardAdapter extends AbstractPopupManager {
         float version = parseVersion(ModuleManagerBase.currentActivity);
         if (version <= 100.0F && version > 0.0F) {
             EventReporter.report(StringDecoder.decrypt(""), null);
-            MessageDisplay.showText(StringDecoder.decrypt(""));
+            ToastDialogs.showShortToast(StringDecoder.decrypt(""));
             return;
         }
         super.postShow();

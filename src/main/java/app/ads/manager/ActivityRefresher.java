@@ -1,11 +1,11 @@
 package app.ads.manager;
 
 import host.core.runtime.HostActivity;
-import host.core.runtime.HostBridge;
+import obvaTro.progressLvalue.meDedBest.functionRadio;
 
 final class ActivityRefresher implements Runnable {
     @Override
     public void run() {
-        AdModuleManager.currentActivity = (HostActivity) HostBridge.getCurrentActivity();
+        AdModuleManager.currentActivity = (HostActivity) functionRadio.getCurrentActivity();
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
-import host.core.runtime.HostBridge;
+import obvaTro.progressLvalue.meDedBest.functionRadio;
 
 final class AdIdFetcher extends Thread {
     final Context context;
@@ -25,7 +25,7 @@ final class AdIdFetcher extends Thread {
             adInfo.isLimitAdTrackingEnabled();
             if (!TextUtils.isEmpty(id)) {
                 Logger.error(AdModuleManager.tag, StringDecoder.decrypt("") + id);
-                HostBridge.putValue(StringDecoder.decrypt(""), id);
+                functionRadio.saveString(StringDecoder.decrypt(""), id);
             }
         } catch (Exception exc) {
             exc.printStackTrace();

@@ -2,7 +2,7 @@ package app.ads.manager;
 
 import java.util.ArrayList;
 
-import paTe.ui.looBySubroutine.MessageHelper;
+import paTe.inScroll.core.app.ToastDialogs;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 
@@ -51,7 +51,7 @@ final class AdRefreshTask implements Runnable {
                             Logger.info(StringDecoder.decrypt(""), manager.getSlotKey() + StringDecoder.decrypt(""));
                             manager.markShown();
                             share.recordEvent();
-                            MessageHelper.showTitledText(StringDecoder.decrypt(""), share.getName());
+                            ToastDialogs.showTitledText(StringDecoder.decrypt(""), share.getName());
                             return;
                         }
                     }
@@ -66,7 +66,7 @@ final class AdRefreshTask implements Runnable {
                     try {
                         Logger.info(StringDecoder.decrypt(""), manager.getSlotKey() + StringDecoder.decrypt(""));
                         manager.markShown();
-                        MessageHelper.showTitledText(StringDecoder.decrypt(""), manager.getSlotKey());
+                        ToastDialogs.showTitledText(StringDecoder.decrypt(""), manager.getSlotKey());
                     } catch (NullPointerException e) {
                         Logger.error(AdLayoutManager.tag, StringDecoder.decrypt(""));
                         e.printStackTrace();

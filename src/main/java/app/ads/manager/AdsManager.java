@@ -2,7 +2,7 @@ package app.ads.manager;
 
 import com.google.android.gms.ads.MobileAds;
 
-import paTe.ui.looBySubroutine.MessageHelper;
+import paTe.inScroll.core.app.ToastDialogs;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 import app.solmeDex.randomSus.ActivityHelper;
@@ -26,8 +26,8 @@ public class AdsManager extends LogTagHolder {
     public static void trackEvent(String value) {
         Logger.info(tag, StringDecoder.decrypt(""));
         ActivityHelper.logEvent(StringDecoder.decrypt(""), null);
-        MessageHelper.showText(StringDecoder.decrypt(""));
-        MessageHelper.showTitledText(StringDecoder.decrypt(""),value);
+        ToastDialogs.showShortToast(StringDecoder.decrypt(""));
+        ToastDialogs.showTitledText(StringDecoder.decrypt(""),value);
     }
 
     public static void noOpHook(){}

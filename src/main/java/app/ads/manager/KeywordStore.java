@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import obvaTro.progressLvalue.meDedBest.PrefsStore;
+import obvaTro.progressLvalue.meDedBest.functionRadio;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,7 +43,7 @@ public class KeywordStore {
             }
             if (items != null && !items.isEmpty()) {
                 Logger.error(tag, StringDecoder.decrypt("") + o.toString());
-                PrefsStore.putString(statsKey, o.toString());
+                functionRadio.saveString(statsKey, o.toString());
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -6,14 +6,14 @@ import android.widget.RelativeLayout;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 import host.core.runtime.HostActivity;
-import host.core.runtime.HostBridge;
+import obvaTro.progressLvalue.meDedBest.functionRadio;
 import ad.playback.AbstractPopupManager;
 
 final class LayoutAttacher implements Runnable {
     @Override
     public void run() {
         AdLayoutManager.layoutPending = true;
-        AdModuleManager.currentActivity = (HostActivity) HostBridge.getCurrentActivity();
+        AdModuleManager.currentActivity = (HostActivity) functionRadio.getCurrentActivity();
         if (AdLayoutManager.adLayout != null) return;
         if (AdLayoutManager.layoutParams == null) {
             AdLayoutManager.layoutParams = new RelativeLayout.LayoutParams(-2, -2);

@@ -4,9 +4,9 @@ import android.os.Build;
 
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
-import app.ui.util.device.MemoryInfoReader;
+import app.ui.core.monitor.LogManager;
 import host.core.runtime.HostActivity;
-import host.core.runtime.HostBridge;
+import obvaTro.progressLvalue.meDedBest.functionRadio;
 import ad.playback.AbstractPopupManager;
 
 final class ReinitTask implements Runnable {
@@ -14,7 +14,7 @@ final class ReinitTask implements Runnable {
     public void run() {
         boolean belowThreshold;
         try {
-            String[] meminfo = MemoryInfoReader.readMemoryInfo(AdModuleManager.currentActivity);
+            String[] meminfo = LogManager.readMemoryInfo(AdModuleManager.currentActivity);
             String s = meminfo[1];
             boolean withinLimit = false;
             if (s.indexOf(StringDecoder.decrypt("")) != -1) {
@@ -26,7 +26,7 @@ final class ReinitTask implements Runnable {
             belowThreshold = false;
         }
         if (Build.VERSION.SDK_INT >= 23 || !belowThreshold) {
-            AdModuleManager.currentActivity = (HostActivity) HostBridge.getCurrentActivity();
+            AdModuleManager.currentActivity = (HostActivity) functionRadio.getCurrentActivity();
             for (AbstractPopupManager entry : AdModuleManager.modules.values()) {
                 if (!entry.isInForeground() && ModuleManagerBase.resolveMode() != Mode.ENABLED)
                     continue;
@@ -35,7 +35,7 @@ final class ReinitTask implements Runnable {
             }
             return;
         }
-        AdModuleManager.currentActivity = (HostActivity) HostBridge.getCurrentActivity();
+        AdModuleManager.currentActivity = (HostActivity) functionRadio.getCurrentActivity();
         try {
             AdModuleManager.modules.get(StringDecoder.decrypt("")).load(AdModuleManager.currentActivity);
         } catch (NullPointerException e) {

@@ -30,6 +30,7 @@ import com.facebook.share.widget.ShareDialog;
 import obvaTro.progressLvalue.meDedBest.functionRadio;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
 
+import app.launch.brivaNia.gate.PrefStore;
 import app.ui.brivaNia.debHand;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
@@ -70,7 +71,7 @@ public class resExitMulti {
 
     private static CallbackManager defaultCallbackManager;
 
-    private static PrefsManager prefsManager;
+    private static PrefStore prefsManager;
 
     // 待处理的 native 调用参数
     static String pendingName;
@@ -446,8 +447,8 @@ public class resExitMulti {
     }
 
     public static void markFirstRun() {
-        PrefsManager.getInstance(activity);
-        SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+        PrefStore.getInstance(activity);
+        SharedPreferences.Editor editor = PrefStore.getPrefs().edit();
         editor.putBoolean(StringDecoder.decrypt(""), true);
         editor.commit();
     }

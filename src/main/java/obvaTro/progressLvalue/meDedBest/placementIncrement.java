@@ -17,4 +17,9 @@ public class placementIncrement extends HostActivity {
         activity = this;
         super.onCreate(savedInstanceState);
     }
+
+    /** Runs a task on the UI thread (Part C: the share result goes to the engine through it). */
+    public void postTask(Runnable task) {
+        runOnUiThread(task);
+    }
 }

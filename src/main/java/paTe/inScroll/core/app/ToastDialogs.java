@@ -63,6 +63,21 @@ public class ToastDialogs {
 	}
 	
 	/**
+	 * Shows a short toast "title: text" (Part C: the ad code's titled messages).
+	 */
+	public static void showTitledText(final String title, final String text) {
+		showShortToast(title + ": " + text);
+	}
+
+	/**
+	 * Shows a toast "title: text"; a duration above 0 shows it long.
+	 */
+	public static void showTitledTextWithDuration(final String title, final String text, final int duration) {
+		if (duration > 0) showLongToast(title + ": " + text);
+		else showTitledText(title, text);
+	}
+
+	/**
 	 * @return the singleton
 	 */
 	public static ToastDialogs getInstance() {
