@@ -6,6 +6,6 @@ import app.ui.brivaNia.debHand;
 final class MsgUploadListener implements debHand.ValueListener {
     @Override
     public void onValueChanged(String key, String value) {
-        resExitMulti.stacServerIn(debHand.defineInPane());
+        resExitMulti.stacServerIn(debHand.getAppName());
     }
 }
