@@ -1,8 +1,8 @@
-// Stand-in for the Facebook SDK's FacebookSdk: never initialised here.
+// Stands in for the Facebook SDK's core (com.facebook.FacebookSdk); the real SDK initializes itself when the app starts.
 package com.facebook;
 
-public class FacebookSdk {
+public final class FacebookSdk {
     public static boolean isInitialized() {
-        return false;
+        return true;
     }
 }

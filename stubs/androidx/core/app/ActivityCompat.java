@@ -1,11 +1,12 @@
-// Stand-in for androidx.core.app.ActivityCompat (androidx core AAR, not on Maven Central): only the member the code calls.
+// Stand-in for androidx.core's ActivityCompat (androidx AARs are not reachable): the permission
+// check the app calls.
 package androidx.core.app;
 
-import android.app.Activity;
+import android.content.Context;
+import android.os.Process;
 
 public class ActivityCompat {
-
-    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
-        activity.requestPermissions(permissions, requestCode);
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }

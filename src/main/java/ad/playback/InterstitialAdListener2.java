@@ -6,7 +6,7 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
-import app.tracking.status.StatusTracker;
+import app.solmeDex.randomSus.AnalyticsBridge;
 
 class InterstitialAdListener2 implements InterstitialListener{
 
@@ -23,7 +23,7 @@ class InterstitialAdListener2 implements InterstitialListener{
         try{
             Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + adController.loadLock);
             adController.onLoadRetry(adController.getSlotKey(), ironSourceError.getErrorCode());
-            StatusTracker.update(StringDecoder.decrypt(""), ironSourceError.getErrorCode() + StringDecoder.decrypt("") + adController.loadDuration);
+            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), ironSourceError.getErrorCode() + StringDecoder.decrypt("") + adController.loadDuration);
         }catch (Exception e){
             e.printStackTrace();
             Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + adController.loadLock);
@@ -40,7 +40,7 @@ class InterstitialAdListener2 implements InterstitialListener{
         adController.onLoadStarted(adController.getSlotKey());
 
         Logger.log(adController.logTag, StringDecoder.decrypt(""));
-        StatusTracker.update(StringDecoder.decrypt(""), StringDecoder.decrypt("") + adController.loadDuration + StringDecoder.decrypt("") + StatusTracker.formatMessage(adController.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.config.networkName));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("") + adController.loadDuration + StringDecoder.decrypt("") + AnalyticsBridge.formatMessage(adController.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.config.networkName));
 
     }
 
@@ -52,7 +52,7 @@ class InterstitialAdListener2 implements InterstitialListener{
         Logger.log(adController.logTag, StringDecoder.decrypt("") + ironSourceError.getErrorMessage() + StringDecoder.decrypt("") + ironSourceError.getErrorCode());
         Logger.log(adController.logTag, StringDecoder.decrypt("") + IronSource.isInterstitialReady() + StringDecoder.decrypt("") + adController.loadLock);
 
-        StatusTracker.update(StringDecoder.decrypt(""), null);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
         adController.resetLoad();
     }
 
@@ -62,7 +62,7 @@ class InterstitialAdListener2 implements InterstitialListener{
         Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         Logger.log(adController.logTag, StringDecoder.decrypt(""));
 
-        StatusTracker.update(StringDecoder.decrypt(""), StatusTracker.formatMessage(adController.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.config.networkName));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), AnalyticsBridge.formatMessage(adController.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.config.networkName));
         adController.onUserClosed();
     }
 
@@ -73,7 +73,7 @@ class InterstitialAdListener2 implements InterstitialListener{
         Logger.log(adController.logTag, StringDecoder.decrypt(""));
 
         adController.verifyCode();
-        StatusTracker.update(StringDecoder.decrypt(""), null);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
         adController.onLoadSuccess();
     }
 
@@ -81,7 +81,7 @@ class InterstitialAdListener2 implements InterstitialListener{
     @Override
     public void onInterstitialAdShowSucceeded() {
         Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
-        StatusTracker.update(StringDecoder.decrypt(""), null);
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
 
         Logger.log(adController.logTag, StringDecoder.decrypt(""));
         adController.onUserClosed();
@@ -93,7 +93,7 @@ class InterstitialAdListener2 implements InterstitialListener{
 
 
         Logger.log(adController.logTag, StringDecoder.decrypt(""));
-        StatusTracker.update(StringDecoder.decrypt(""), StatusTracker.formatMessage(adController.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.config.networkName));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), AnalyticsBridge.formatMessage(adController.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.config.networkName));
         adController.onEnter();
     }
 }

@@ -48,9 +48,11 @@ public class StartRun {
         print(host);
 
         // Shared pieces: the engine's calls
+        app.solmeDex.randomSus.AnalyticsRun.play();
         // (end of shared pieces)
 
         // Part A: the engine's calls
+        obvaTro.progressLvalue.meDedBest.PartARun.play(host);
         // (end of part A)
 
         // Part B: the engine's calls
