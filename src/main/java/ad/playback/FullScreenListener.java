@@ -3,6 +3,7 @@ package ad.playback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
+import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 import app.solmeDex.randomSus.AnalyticsBridge;
 
@@ -16,23 +17,23 @@ class FullScreenListener extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        Logger.debug(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
-        AnalyticsBridge.logLabeledEvent(app.common.resources.StringDecoder.decrypt(""), null);
+        Logger.debug(controller.logTag, StringDecoder.decrypt(""));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
         controller.verifyCode();
         controller.onLoadSuccess();
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        Logger.error(controller.logTag, app.common.resources.StringDecoder.decrypt("") + adError.getCode());
+        Logger.error(controller.logTag, StringDecoder.decrypt("") + adError.getCode());
         controller.resetLoad();
     }
 
     @Override
     public void onAdShowedFullScreenContent() {
         controller.interstitialAd = null;
-        Logger.debug(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
-        AnalyticsBridge.logLabeledEvent(app.common.resources.StringDecoder.decrypt(""), AnalyticsBridge.formatMessage(controller.getSlotKey(), app.common.resources.StringDecoder.decrypt(""), app.common.resources.StringDecoder.decrypt(""), controller.config.unitName));
+        Logger.debug(controller.logTag, StringDecoder.decrypt(""));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), AnalyticsBridge.formatMessage(controller.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), controller.config.unitName));
         controller.onUserClosed();
     }
 }

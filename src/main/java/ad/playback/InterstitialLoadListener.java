@@ -4,6 +4,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
+import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 import app.solmeDex.randomSus.AnalyticsBridge;
 
@@ -24,7 +25,7 @@ class InterstitialLoadListener extends InterstitialAdLoadCallback {
      */
     public void handleLoadedAd(InterstitialAd ad) {
 
-        Logger.debug(controller.logTag, app.common.resources.StringDecoder.decrypt(""));
+        Logger.debug(controller.logTag, StringDecoder.decrypt(""));
         // Store instance
         controller.interstitialAd = ad;
         // Set full-screen content callback
@@ -32,9 +33,9 @@ class InterstitialLoadListener extends InterstitialAdLoadCallback {
         // Mark the ad's placement as loaded
         controller.onLoadStarted(controller.getSlotKey());
         // Record the load event
-        AnalyticsBridge.logLabeledEvent(app.common.resources.StringDecoder.decrypt(""),
-                app.common.resources.StringDecoder.decrypt("") + controller.loadDuration + app.common.resources.StringDecoder.decrypt("") +
-                        AnalyticsBridge.formatMessage(controller.getSlotKey(), app.common.resources.StringDecoder.decrypt(""), app.common.resources.StringDecoder.decrypt(""), controller.config.unitName));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),
+                StringDecoder.decrypt("") + controller.loadDuration + StringDecoder.decrypt("") +
+                        AnalyticsBridge.formatMessage(controller.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), controller.config.unitName));
 
     }
 
@@ -46,9 +47,9 @@ class InterstitialLoadListener extends InterstitialAdLoadCallback {
         controller.interstitialAd = null;
 
         controller.onLoadRetry(controller.getSlotKey(), adError.getCode());
-        AnalyticsBridge.logLabeledEvent(app.common.resources.StringDecoder.decrypt(""),
-                String.valueOf(adError.getCode()) + app.common.resources.StringDecoder.decrypt("") + controller.loadDuration);
-        Logger.debug(controller.logTag, app.common.resources.StringDecoder.decrypt("") + String.valueOf(adError.getCode()));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),
+                String.valueOf(adError.getCode()) + StringDecoder.decrypt("") + controller.loadDuration);
+        Logger.debug(controller.logTag, StringDecoder.decrypt("") + String.valueOf(adError.getCode()));
     }
 
     @Override

@@ -59,6 +59,7 @@ public class StartRun {
         // (end of part B)
 
         // Part C: the engine's calls
+        ad.playback.PartCRun.play(host);
         // (end of part C)
 
         // Part D: the engine's calls

@@ -1,0 +1,372 @@
+package ad.playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.gameanalytics.sdk.GameAnalytics;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.ads.manager.AdLayoutManager;
+import app.ads.manager.AdModuleManager;
+import app.ads.manager.AdsManager;
+import app.ads.manager.FlagHolder;
+import app.ads.manager.KeywordStore;
+import app.ads.manager.ModuleManagerBase;
+import app.ads.mediation.playback.StatItem;
+import app.inScroll.ads.DefaultAdController;
+import app.launch.brivaNia.gate.PrefStore;
+import app.solmeDex.inMultiRe.resExitMulti;
+import app.solmeDex.randomSus.AnalyticsBridge;
+import app.ui.looBySubroutine.config.ValueCache;
+import obvaTro.progressLvalue.meDedBest.functionRadio;
+import obvaTro.progressLvalue.meDedBest.placementIncrement;
+
+/** Part C: ads and sharing. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"app.solmeDex.inMultiRe", "obvaTro.progressLvalue"}, shadows = {PartCTest.ShadowShare.class})
+public class PartCTest {
+
+    /** The engine's side of the share result. */
+    @Implements(resExitMulti.class)
+    public static class ShadowShare {
+        static final List<Integer> codes = new ArrayList<>();
+
+        @Implementation
+        protected static void looMutableOp(String action, int code, String context) {
+            codes.add(code);
+        }
+    }
+
+    placementIncrement host;
+
+    @Before
+    public void setUp() {
+        host = Robolectric.buildActivity(placementIncrement.class).setup().get();
+        ModuleManagerBase.currentActivity = host;
+        ModuleManagerBase.modules.clear();
+        ModuleManagerBase.isSuspended = false;
+        ShadowShare.codes.clear();
+        // the app's config (read by debHand) and the analytics SDK's start, which rest on hidden keys
+        for (String id : new String[] {"adId", "title", "region", "format", "versionTag", "banner", "interstitial", "rewarded"}) {
+            ValueCache.put(id, id + "-value");
+            ValueCache.put("vungle" + id, "vungle-" + id);
+        }
+        setStatic(AnalyticsBridge.class, "gameAnalyticsReady", true);
+    }
+
+    static void setStatic(Class<?> type, String name, Object value) {
+        try {
+            java.lang.reflect.Field f = type.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+    }
+
+    /** Gives an adapter ids, as the config would, and turns it on. */
+    static <T extends AbstractPopupManager> T configured(T unit) {
+        AdConfig2 c = unit.config;
+        c.adId = "app-key";
+        c.title = "app-id";
+        c.region = "rewarded-placement";
+        c.format = "interstitial-placement";
+        c.versionTag = "banner-placement";
+        c.setBanner("banner-unit");
+        c.setInterstitial("interstitial-unit");
+        c.setRewarded("rewarded-unit");
+        unit.setForeground(true);
+        return unit;
+    }
+
+    List<AbstractPopupManager> adapters() {
+        AdMobBannerController.interstitialRequest = new AdRequest.Builder().build();
+        AdMobBannerController.rewardedRequest = new AdRequest.Builder().build();
+        AdMobBannerController.bannerRequest = new AdRequest.Builder().build();
+        List<AbstractPopupManager> units = new ArrayList<>();
+        units.add(configured(new AdMobBannerController(host, 0)));
+        units.add(configured(new BannerAdManager(host, 1)));
+        units.add(configured(new MaxAdAdapter(host, 3)));
+        units.add(configured(new MBridgeAdAdapter(host, 4)));
+        units.add(configured(new UnityRewardAdapter(host, 5)));
+        units.add(configured(new VungleAdapter(host, 6)));
+        return units;
+    }
+
+    // Job 1: each network adapter initialises its network, loads and shows its ads, with events.
+    @Test
+    public void eachAdapterLoadsAndShowsItsAds() {
+        for (AbstractPopupManager unit : adapters()) {
+            String name = unit.getClass().getSimpleName();
+            int events = GameAnalytics.calls.size();
+            unit.load(host);
+            idle();
+            assertTrue(name, unit.initialized);
+            if (!(unit instanceof UnityRewardAdapter)) {
+                // Unity's readiness rests on its hidden placement names
+                assertTrue(name + " interstitial", unit.isAvailable());
+                assertTrue(name + " rewarded", unit.isExpired());
+            }
+            if (unit.getView() != null) assertTrue(name + " banner", unit.hasContent());
+
+            unit.postShow();
+            idle();
+            assertTrue(name + " reward", unit.rewardCount >= 1);
+            unit.showAd();
+            idle();
+            if (!(unit instanceof UnityRewardAdapter)) {
+                assertTrue(name + " interstitial loaded again", unit.isAvailable());
+            }
+            assertTrue(name + " events", GameAnalytics.calls.size() > events);
+        }
+    }
+
+    // Job 1, failures: a failed load waits for a retry, a failed show reloads, banners give up after the retries.
+    @Test
+    public void loadAndShowFailuresRetryThenGiveUp() {
+        AdMobBannerController unit = configured(new AdMobBannerController(host, 0));
+        unit.load(host);
+        idle();
+        assertTrue(unit.isAvailable());
+
+        new InterstitialLoadListener(unit).onAdFailedToLoad(new LoadAdError(3, "no fill"));
+        assertFalse(unit.loadLock);
+        assertNull(unit.interstitialAd);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertTrue("loaded again after the retry delay", unit.isAvailable());
+
+        unit.fullScreenCallback.onAdFailedToShowFullScreenContent(new com.google.android.gms.ads.AdError(1, "x"));
+        idle();
+        assertTrue("a failed show loads again", unit.isAvailable());
+
+        for (int i = 0; i <= unit.getMaxRetries(); i++) {
+            new AdMobListener(unit).onAdFailedToLoad(new LoadAdError(2, "network"));
+        }
+        assertEquals(unit.getMaxRetries() + 1, unit.getOpenRetryCount());
+        assertFalse(unit.hasContent());
+    }
+
+    // Job 2: the module manager's engine calls.
+    @Test
+    public void moduleManagerRunsTheEngineCalls() {
+        AdModuleManager.onCreate();
+        idle();
+        assertEquals(6, ModuleManagerBase.modules.size());
+        // the state is saved under a hidden key (""), which the ad id (stored by another thread) shares
+        assertTrue(PrefStore.getPrefs().contains(""));
+
+        AdModuleManager.prepareAll();
+        AdModuleManager.suspendModules();
+        assertTrue(ModuleManagerBase.isSuspended);
+        assertFalse(ModuleManagerBase.isAllowed("any", "type"));
+        AdModuleManager.unsuspendModules();
+        AdModuleManager.resumeModules();
+        assertFalse(ModuleManagerBase.isSuspended);
+
+        String slot = ModuleManagerBase.modules.keySet().iterator().next();
+        AdModuleManager.postKeyValue(slot, 3);
+        idle();
+        assertTrue(ModuleManagerBase.modules.get(slot).isInForeground());
+        AdModuleManager.postKeyValue(slot, 0);
+        idle();
+        assertFalse(ModuleManagerBase.modules.get(slot).isInForeground());
+
+        AdModuleManager.switchMode(true, 2);
+        idle();
+        assertEquals(app.ads.manager.Mode.OFFLINE, ModuleManagerBase.resolveMode());
+        AdModuleManager.switchMode(true, 0);
+        idle();
+
+        AdModuleManager.postKeyValue(slot, 1);
+        idle();
+        AdModuleManager.disableAll();
+        assertFalse(ModuleManagerBase.modules.get(slot).isInForeground());
+    }
+
+    // Job 3: the banner layout on the host, its position, hide all, refresh.
+    @Test
+    public void bannerLayoutAttachesPositionsHidesAndRefreshes() {
+        AbstractPopupManager unit = configured(new MBridgeAdAdapter(host, 4));
+        ModuleManagerBase.modules.put(unit.getSlotKey(), unit);
+        unit.load(host);
+        idle();
+
+        AdLayoutManager.scheduleLayout();
+        idle();
+        ViewGroup content = host.findViewById(android.R.id.content);
+        View banner = (View) unit.getView();
+        assertTrue(banner.getParent() instanceof RelativeLayout);
+        assertEquals(content, ((View) banner.getParent()).getParent());
+
+        AdLayoutManager.postBannerLayout(5, 7, false);
+        idle();
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) banner.getLayoutParams();
+        assertEquals(7, params.topMargin);
+        assertEquals(RelativeLayout.TRUE, params.getRules()[RelativeLayout.ALIGN_PARENT_BOTTOM]);
+
+        AdLayoutManager.postStateReset();
+        idle();
+        assertEquals(View.GONE, banner.getVisibility());
+
+        AdLayoutManager.postRefresh();
+        idle();
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertTrue(FlagHolder.reloading);
+    }
+
+    // Job 3, weighted share: in OFFLINE mode only units with a share and switched on are shown.
+    @Test
+    public void offlineRefreshPicksByWeightedShare() {
+        AbstractPopupManager unit = configured(new MBridgeAdAdapter(host, 4));
+        ModuleManagerBase.modules.put(unit.getSlotKey(), unit);
+        unit.load(host);
+        idle();
+        AdModuleManager.switchMode(true, 2);
+        AdLayoutManager.postStateReset();
+        idle();
+        View banner = (View) unit.getView();
+
+        ModuleManagerBase.registry.updateState("other", 5);
+        AdLayoutManager.postRefresh();
+        idle();
+        assertEquals("no share for this unit: not shown", View.GONE, banner.getVisibility());
+
+        ModuleManagerBase.registry.updateState(unit.getSlotKey(), 5);
+        AdLayoutManager.postRefresh();
+        idle();
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        AdModuleManager.switchMode(true, 0);
+        idle();
+    }
+
+    // Job 4: AdsManager: pending popup, scheduled start and reinit, resume, mute, event.
+    @Test
+    public void adsManagerChecksSchedulesAndMutes() {
+        AbstractPopupManager unit = configured(new MaxAdAdapter(host, 3));
+        ModuleManagerBase.modules.put(unit.getSlotKey(), unit);
+        assertFalse(AdsManager.hasPendingPopup());
+
+        AdsManager.scheduleReinit();
+        idle();
+        assertTrue(AdsManager.hasPendingPopup());
+
+        AdsManager.checkAndLoad();
+        idle();
+        assertEquals("the ready rewarded ad was shown", 1, unit.rewardCount);
+
+        AdsManager.reinitScheduled = false;
+        AdsManager.retryScheduled = false;
+        AdsManager.scheduleStart();
+        assertTrue(AdsManager.retryScheduled);
+        AdsManager.resumeAll();
+
+        AdsManager.setMuted(true);
+        assertTrue(MobileAds.appMuted);
+
+        int events = GameAnalytics.calls.size();
+        AdsManager.trackEvent("level");
+        idle();
+        assertTrue(GameAnalytics.calls.size() > events);
+    }
+
+    // Job 5: the advertising id goes to the engine's store; KeywordStore keeps per-keyword counts.
+    @Test
+    public void adIdReachesTheEngineAndKeywordStatsAreShared() throws Exception {
+        AdModuleManager.fetchAdId(host);
+        for (int i = 0; i < 50 && functionRadio.temporarySnapshotSy("", null) == null; i++) Thread.sleep(20);
+        assertEquals("00000000-0000-0000-0000-000000000000", functionRadio.temporarySnapshotSy("", null));
+
+        KeywordStore store = new KeywordStore();
+        store.recordItem("a", 3);
+        store.recordItem("b", 1);
+        store.recordItem("c", 0);
+        List<StatItem> shares = store.getSessionItems();
+        assertEquals(2, shares.size());
+        assertEquals(0.75, shares.get(0).getBaseRate() + shares.get(1).getBaseRate() - 0.25, 1e-9);
+        store.advanceAllLists();
+        assertTrue(store.getSessionItems().isEmpty());
+    }
+
+    // Job 6: the default controller answers its callback with "not shown".
+    @Test
+    public void defaultAdControllerAnswersItsCallback() {
+        boolean[] answer = {true};
+        DefaultAdController.getInstance().loadAd(host, shown -> answer[0] = shown);
+        assertFalse(answer[0]);
+    }
+
+    // Job 7: sharing a link reports success, cancel and error to the engine.
+    @Test
+    public void shareReportsTheResultToTheEngine() {
+        resExitMulti.initialize(host);
+        resExitMulti.stacServerIn("title");
+        resExitMulti.coDeMe("description");
+        resExitMulti.liImageLe("https://example.org/game");
+        resExitMulti.setShareEnabled("on");
+        idle();
+        assertEquals("title", resExitMulti.getShareTitle());
+
+        resExitMulti.flexBoo("text");
+        idle();
+        assertEquals(Collections.singletonList(200), ShadowShare.codes);
+
+        assertTrue(callbackManager().onActivityResult(1, Activity.RESULT_CANCELED, null));
+        idle();
+        assertTrue(callbackManager().onActivityResult(1, 7, null));
+        idle();
+        assertEquals(java.util.Arrays.asList(200, 400, 500), ShadowShare.codes);
+    }
+
+    // Job 7, activity results: handed on only while sharing is configured (a hidden key); else kept.
+    @Test
+    public void activityResultsAreHandedOnThroughTheHost() {
+        resExitMulti.initialize(host);
+        assertTrue(functionRadio.onActivityResult(1, Activity.RESULT_OK, null));
+        idle();
+        assertTrue(ShadowShare.codes.isEmpty());
+    }
+
+    static com.facebook.CallbackManager callbackManager() {
+        try {
+            java.lang.reflect.Field f = resExitMulti.class.getDeclaredField("callbackManager");
+            f.setAccessible(true);
+            com.facebook.CallbackManager manager = (com.facebook.CallbackManager) f.get(null);
+            assertNotNull(manager);
+            return manager;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
