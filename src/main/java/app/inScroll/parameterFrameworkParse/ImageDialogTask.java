@@ -8,6 +8,7 @@ import obvaTro.progressLvalue.meDedBest.placementIncrement;
 import app.ui.brivaNia.debHand;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Texts;
+import inScroll.filesig.DeviceUtils;
 import inScroll.filesig.Logger;
 import app.solmeDex.randomSus.AnalyticsBridge;
 
@@ -32,11 +33,11 @@ class ImageDialogTask implements Runnable {
             String packageName = this.activity.getPackageName();
             builder.setTitle(resources.getIdentifier(StringDecoder.decrypt(""), StringDecoder.decrypt(""), packageName));
             builder.setMessage(resources.getIdentifier(StringDecoder.decrypt(""), StringDecoder.decrypt(""), packageName));
-            builder.setListener(this.operating.callback);
+            builder.setListener(this.operating.dialogCallback);
             this.operating.progressDialog = builder.create();
         }
 
-        boolean portrait = firmwarePrintOperating.getInstance().isPortrait();
+        boolean portrait = DeviceUtils.isPortrait(this.activity);
         Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt("") + portrait);
         Bitmap bitmap = null;
         // The horizontal image is preferred only outside portrait mode and when a keyword is set

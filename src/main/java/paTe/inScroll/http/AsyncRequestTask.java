@@ -66,7 +66,7 @@ class AsyncRequestTask extends BackgroundTask<Void, Object, Object> {
             char[] buff = new char[1024];
             for (int bytes; (bytes = reader.read(buff)) != -1;) {
                 builder.append(buff,0,bytes);
-                if (callback.wantsProgress()) {
+                if (callback.isProgressEnabled()) {
                     bytesRead += bytes;
                     // onProgressUpdate reads both values back as Long
                     publishProgress((long) contentLength, (long) bytesRead);
@@ -90,7 +90,7 @@ class AsyncRequestTask extends BackgroundTask<Void, Object, Object> {
     }
 
     @Override
-    protected Object doInBackground(Object[] params) {
+    protected Object doInBackground(Void... params) {
         return fetch((Void[]) params);
     }
 
