@@ -118,6 +118,7 @@ public class PartCTest {
         List<AbstractPopupManager> units = new ArrayList<>();
         units.add(configured(new AdMobBannerController(host, 0)));
         units.add(configured(new BannerAdManager(host, 1)));
+        units.add(configured(new IronSourceAdapter(host, 2)));
         units.add(configured(new MaxAdAdapter(host, 3)));
         units.add(configured(new MBridgeAdAdapter(host, 4)));
         units.add(configured(new UnityRewardAdapter(host, 5)));
@@ -183,7 +184,7 @@ public class PartCTest {
     public void moduleManagerRunsTheEngineCalls() {
         AdModuleManager.onCreate();
         idle();
-        assertEquals(6, ModuleManagerBase.modules.size());
+        assertEquals(7, ModuleManagerBase.modules.size());
         // the state is saved under a hidden key (""), which the ad id (stored by another thread) shares
         assertTrue(PrefStore.getPrefs().contains(""));
 

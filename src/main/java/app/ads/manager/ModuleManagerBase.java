@@ -12,6 +12,7 @@ import java.util.Map;
 import ad.playback.AbstractPopupManager;
 import ad.playback.AdMobBannerController;
 import ad.playback.BannerAdManager;
+import ad.playback.IronSourceAdapter;
 import ad.playback.MBridgeAdAdapter;
 import ad.playback.MaxAdAdapter;
 import ad.playback.UnityRewardAdapter;
@@ -57,6 +58,7 @@ public class ModuleManagerBase {
         AbstractPopupManager[] units = {
                 new AdMobBannerController(activity, 0),
                 new BannerAdManager(activity, 1),
+                new IronSourceAdapter(activity, 2),
                 new MaxAdAdapter(activity, 3),
                 new MBridgeAdAdapter(activity, 4),
                 new UnityRewardAdapter(activity, 5),
