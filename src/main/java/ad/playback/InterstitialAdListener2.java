@@ -21,12 +21,12 @@ class InterstitialAdListener2 implements InterstitialListener{
         Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + ironSourceError.getErrorMessage());
 
         try{
-            Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + adController.loadStatus);
-            adController.onLoadFailed(adController.getAdUnit(), ironSourceError.getErrorCode());
-            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), ironSourceError.getErrorCode() + StringDecoder.decrypt("") + adController.adLabel);
+            Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + adController.loadLock);
+            adController.onLoadRetry(adController.getSlotKey(), ironSourceError.getErrorCode());
+            AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), ironSourceError.getErrorCode() + StringDecoder.decrypt("") + adController.loadDuration);
         }catch (Exception e){
             e.printStackTrace();
-            Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + adController.loadStatus);
+            Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + adController.loadLock);
         }
 
         Logger.log(adController.logTag, StringDecoder.decrypt("") + ironSourceError.getErrorCode());
@@ -37,10 +37,10 @@ class InterstitialAdListener2 implements InterstitialListener{
     public void onInterstitialAdReady() {
         Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
 
-        adController.onLoaded(adController.getAdUnit());
+        adController.onLoadStarted(adController.getSlotKey());
 
         Logger.log(adController.logTag, StringDecoder.decrypt(""));
-        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("") + adController.adLabel + StringDecoder.decrypt("") + AnalyticsBridge.formatMessage(adController.getAdUnit(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.adConfig.networkName));
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("") + adController.loadDuration + StringDecoder.decrypt("") + AnalyticsBridge.formatMessage(adController.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.config.networkName));
 
     }
 
@@ -50,10 +50,10 @@ class InterstitialAdListener2 implements InterstitialListener{
         Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + ironSourceError.getErrorMessage());
 
         Logger.log(adController.logTag, StringDecoder.decrypt("") + ironSourceError.getErrorMessage() + StringDecoder.decrypt("") + ironSourceError.getErrorCode());
-        Logger.log(adController.logTag, StringDecoder.decrypt("") + IronSource.isInterstitialReady() + StringDecoder.decrypt("") + adController.adState);
+        Logger.log(adController.logTag, StringDecoder.decrypt("") + IronSource.isInterstitialReady() + StringDecoder.decrypt("") + adController.loadLock);
 
         AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
-        adController.onShowFailed();
+        adController.resetLoad();
     }
 
 
@@ -62,8 +62,8 @@ class InterstitialAdListener2 implements InterstitialListener{
         Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         Logger.log(adController.logTag, StringDecoder.decrypt(""));
 
-        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), AnalyticsBridge.formatMessage(adController.getAdUnit(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.adConfig.networkName));
-        adController.onOpened();
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), AnalyticsBridge.formatMessage(adController.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.config.networkName));
+        adController.onUserClosed();
     }
 
 
@@ -72,9 +72,9 @@ class InterstitialAdListener2 implements InterstitialListener{
         Logger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         Logger.log(adController.logTag, StringDecoder.decrypt(""));
 
-        adController.onClosed();
+        adController.verifyCode();
         AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
-        adController.afterClosed();
+        adController.onLoadSuccess();
     }
 
 
@@ -84,7 +84,7 @@ class InterstitialAdListener2 implements InterstitialListener{
         AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
 
         Logger.log(adController.logTag, StringDecoder.decrypt(""));
-        adController.onShowSucceeded();
+        adController.onUserClosed();
     }
 
     @Override
@@ -93,7 +93,7 @@ class InterstitialAdListener2 implements InterstitialListener{
 
 
         Logger.log(adController.logTag, StringDecoder.decrypt(""));
-        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), AnalyticsBridge.formatMessage(adController.getAdUnit(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.adConfig.networkName));
-        adController.onClicked();
+        AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), AnalyticsBridge.formatMessage(adController.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), adController.config.networkName));
+        adController.onEnter();
     }
 }

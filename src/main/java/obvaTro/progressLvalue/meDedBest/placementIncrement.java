@@ -102,4 +102,9 @@ public class placementIncrement extends HostActivity implements ResumeOwner {
     public void execute(Runnable runnable) {
         functionRadio.postToRenderer(runnable);
     }
+
+    /** Runs a task on the UI thread (Part C: the share result goes to the engine through it). */
+    public void postTask(Runnable task) {
+        runOnUiThread(task);
+    }
 }
