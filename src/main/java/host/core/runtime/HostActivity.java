@@ -1,13 +1,21 @@
 package host.core.runtime;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
+import android.util.DisplayMetrics;
 
+import app.brivaNia.persistencePa.recordFilAttribute;
+import app.ui.brivaNia.signalIn;
+import app.ui.core.orientation.OrientationConfiguration;
+import inScroll.filesig.Logger;
 import obvaTro.progressLvalue.meDedBest.MainActivity;
 import obvaTro.progressLvalue.meDedBest.hardResOperation;
 
 public class HostActivity extends MainActivity {
     private static HostActivity current;
+    boolean sensorReady;
 
     public static Context getContext() {
         return current;
@@ -17,6 +25,55 @@ public class HostActivity extends MainActivity {
     protected void onCreate(Bundle savedInstanceState) {
         current = this;
         super.onCreate(savedInstanceState);
+        try {
+            OrientationConfiguration.initialize(this, savedInstanceState);
+            sensorReady = true;
+        } catch (NullPointerException e) {
+            // the sensor service's name is a hidden string: without it there is no sensor to follow
+            Logger.error(HostActivity.class.getSimpleName(), "no orientation sensor: " + e);
+        }
+        recordFilAttribute.onCreate(this, savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        OrientationConfiguration.saveState(outState);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (sensorReady) {
+            OrientationConfiguration.startSensor(this);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        if (sensorReady) {
+            OrientationConfiguration.stopSensor(this);
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        recordFilAttribute.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        OrientationConfiguration.setScreenSize(displayMetrics.widthPixels, displayMetrics.heightPixels);
+    }
+
+    @Override
+    public void onBackPressed() {
+        signalIn.showExitDialog();
     }
 
     /** The game's text field is gone: back to full screen. */

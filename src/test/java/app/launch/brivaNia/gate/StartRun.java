@@ -62,6 +62,7 @@ public class StartRun {
         // (end of part C)
 
         // Part D: the engine's calls
+        app.ui.brivaNia.PartDRun.run(host);
         // (end of part D)
 
         // Part E: the engine's calls
