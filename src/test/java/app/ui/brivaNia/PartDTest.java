@@ -261,6 +261,10 @@ public class PartDTest {
         recordFilAttribute.startCameraLaunch(0, 0);
         Intent camera = shadowOf(host).getNextStartedActivityForResult().intent;
         assertTrue(camera.hasExtra(""));
+        shadowOf(host).receiveResult(camera, Activity.RESULT_CANCELED, null);
+        idleUi();
+        assertTrue(engine.isEmpty());
+
         Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         photo.compress(Bitmap.CompressFormat.JPEG, 90, bytes);
