@@ -50,6 +50,26 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import android.app.AlertDialog;
+import android.app.NotificationManager;
+import android.content.DialogInterface;
+import android.content.res.Resources;
+import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+
+import app.inScroll.parameterFrameworkParse.ContentItem;
+import app.inScroll.parameterFrameworkParse.DownloadNotificationService;
+import app.inScroll.parameterFrameworkParse.ResourceIds;
+import obvaTro.progressLvalue.meDedBest.placementIncrement;
+import paTe.inScroll.parameterFrameworkParse.cache.CacheFileManager;
+import paTe.inScroll.parameterFrameworkParse.cache.DownloadLauncher;
+import paTe.inScroll.parameterFrameworkParse.video.CachePaths;
+import paTe.inScroll.parameterFrameworkParse.video.VideoCacheManager;
+import paTe.inScroll.parameterFrameworkParse.video.VideoCachePlayer;
 import app.inScroll.parameterFrameworkParse.ConnectivityMonitor;
 import app.inScroll.parameterFrameworkParse.PrintStatusListener;
 import app.inScroll.resources.StringDecoder;
@@ -107,6 +127,29 @@ public class PartETest {
         server.createContext("/missing", exchange -> {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
+        });
+        server.createContext("/promo", exchange -> {
+            byte[] list = ("{\"items\":[{\"id\":\"p1\",\"url\":\"" + base + "/go\",\"description\":\"00\","
+                    + "\"image\":\"" + base + "/promo.png\"}]}").getBytes();
+            exchange.sendResponseHeaders(200, list.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(list);
+            }
+        });
+        server.createContext("/promo.png", exchange -> {
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+            exchange.sendResponseHeaders(200, png.size());
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(png.toByteArray());
+            }
+        });
+        server.createContext("/videos", exchange -> {
+            byte[] list = ("{\"items\":[{\"id\":\"v1\",\"url\":\"" + base + "/files/game.apk\"}]}").getBytes();
+            exchange.sendResponseHeaders(200, list.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(list);
+            }
         });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
@@ -262,6 +305,21 @@ public class PartETest {
     }
 
     @Test
+    public void exitPromptShowsOverTheActivityAndItsHiddenLabelledButtonsOnlyCloseIt() {
+        placementIncrement host = host();
+        new paTe.inScroll.browser.ContextHolder(host).showExitPrompt(host);
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(prompt.isShowing());
+        assertEquals(host.getPackageManager().getApplicationLabel(host.getApplicationInfo()),
+                shadowOf(prompt).getTitle());
+        // the buttons' texts are hidden (no text, so no listener is attached): a click only closes it
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(prompt.isShowing());
+        assertFalse(host.isFinishing());
+    }
+
+    @Test
     public void itemListOpensTheClickedItem() {
         ArrayList<String> items = new ArrayList<>(List.of(base + "/one", base + "/two"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ItemListActivity.class)
@@ -302,6 +360,78 @@ public class PartETest {
         ConnectivityMonitor.unregister(context);
         assertEquals(0, shadowOf(RuntimeEnvironment.getApplication())
                 .getReceiversForIntent(new Intent(StringDecoder.decrypt(""))).size());
+    }
+
+    private static placementIncrement host() {
+        placementIncrement host = Robolectric.buildActivity(placementIncrement.class).setup().get();
+        // analytics' first call stops at its own hidden-key clash (a boolean stored, a string read under
+        // the same hidden key): take that stop here, once, so the paths below run past their analytics calls
+        try {
+            app.solmeDex.randomSus.AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
+        } catch (ClassCastException expected) {
+        }
+        // every hidden pref key is "": drop what that stop stored so the next reader does not meet it
+        app.launch.brivaNia.gate.PrefStore.getPrefs().edit().remove(StringDecoder.decrypt("")).commit();
+        return host;
+    }
+
+    private static android.widget.VideoView findVideo(Activity activity) {
+        List<View> all = new ArrayList<>();
+        all.add(activity.getWindow().getDecorView());
+        for (int i = 0; i < all.size(); i++) {
+            View view = all.get(i);
+            if (view instanceof android.widget.VideoView) {
+                return (android.widget.VideoView) view;
+            }
+            if (view instanceof android.view.ViewGroup) {
+                android.view.ViewGroup group = (android.view.ViewGroup) view;
+                for (int j = 0; j < group.getChildCount(); j++) {
+                    all.add(group.getChildAt(j));
+                }
+            }
+        }
+        return null;
+    }
+
+    // Job 9: the cache files and the download launcher
+    @Test
+    public void cacheFilesAndTheDownloadLauncherStartTheDownloadService() throws Exception {
+        placementIncrement host = host();
+        File dir = new File(CachePaths.externalCacheDir);
+        dir.mkdirs();
+        for (File file : dir.listFiles()) {
+            file.delete();
+        }
+        assertTrue(CacheFileManager.deleteCacheDir());
+        assertFalse(CacheFileManager.hasCachedFiles());
+        dir.mkdirs();
+        Files.write(new File(dir, "clip").toPath(), FILE);
+        assertTrue(CacheFileManager.hasCachedFiles());
+        assertEquals("clip", CacheFileManager.firstFileName());
+        assertTrue(CacheFileManager.cacheFileExists("clip"));
+        // the records' database has a hidden name: nothing is found
+        assertNull(CacheFileManager.loadRecord("clip"));
+
+        // no Wi-Fi (the service name is hidden): the launcher asks first
+        DownloadLauncher.confirmAndStart(host, base + "/files/game.apk");
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(host.getString(ResourceIds.DataIds.resourceId2131493662), shadowOf(confirm).getMessage().toString());
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(DownloadNotificationService.class.getName(), service.getComponent().getClassName());
+        assertEquals(base + "/files/game.apk", service.getStringExtra(StringDecoder.decrypt("")));
+    }
+
+    @Test
+    public void downloadServiceShowsProgressThenReportsTheHiddenSeparatorStop() throws Exception {
+        Intent intent = new Intent().putExtra(StringDecoder.decrypt(""), base + "/files/game.apk");
+        DownloadNotificationService service = Robolectric.buildService(DownloadNotificationService.class, intent)
+                .create().startCommand(0, 1).get();
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).size());
+        waitFor(() -> shadowOf(manager).size() == 0);
+        assertEquals(1, hits.get());
     }
 
     static void waitFor(BooleanSupplier condition) {
