@@ -16,11 +16,11 @@ import com.applovin.sdk.AppLovinSdkUtils;
 
 import app.solmeDex.randomSus.AnalyticsBridge;
 import inScroll.filesig.Logger;
-import app.core.runtime.AppController;
+import app.ads.manager.ModuleManagerBase;
 import app.ads.manager.FlagHolder;
 import app.inScroll.resources.StringDecoder;
-import app.ui.helpers.MessageHelper;
-import app.ui.helpers.UiBridge;
+import paTe.inScroll.core.app.ToastDialogs;
+import app.ui.brivaNia.debHand;
 
 public class MaxAdAdapter extends AbstractPopupManager {
 
@@ -48,7 +48,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
     @Override
     protected boolean canPresent(Activity activity) {
 
-        boolean isEnabled = AppController.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        boolean isEnabled = ModuleManagerBase.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
 
         Logger.info(tag, StringDecoder.decrypt("") + isEnabled);
 
@@ -58,7 +58,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
         if (isEnabled && !(TextUtils.isEmpty(config.adId)) && interstitialAd == null) {
 
             Logger.info(tag, StringDecoder.decrypt(""));
-            interstitialAd = new MaxInterstitialAd(config.interstitialUnitId, AppController.currentActivity);
+            interstitialAd = new MaxInterstitialAd(config.interstitialUnitId, ModuleManagerBase.currentActivity);
             interstitialAd.setListener(interstitialListener);
             return true;
         }
@@ -73,7 +73,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
     @Override
     protected boolean canPreload(Activity activity) {
 
-        boolean isEnabled = AppController.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        boolean isEnabled = ModuleManagerBase.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
 
         Logger.info(tag, StringDecoder.decrypt("") + isEnabled);
 
@@ -133,13 +133,13 @@ public class MaxAdAdapter extends AbstractPopupManager {
 
     @Override
     public void postShow() {
-        float admobPrice = parseVersion(AppController.currentActivity);
+        float admobPrice = parseVersion(ModuleManagerBase.currentActivity);
         if (admobPrice <= 100 && admobPrice > 0) {
 
             AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), null);
 
 
-            MessageHelper.showText(StringDecoder.decrypt(""));
+            ToastDialogs.showShortToast(StringDecoder.decrypt(""));
             return;
         }
         super.postShow();
@@ -149,7 +149,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
     @Override
     protected boolean canSecondary(Activity activity) {
 
-        boolean isEnabled = AppController.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        boolean isEnabled = ModuleManagerBase.isAllowed(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
 
         if (isEnabled && !(TextUtils.isEmpty(config.adId)) && bannerAd == null) {
             Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt("") + config.category);
@@ -216,7 +216,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
     protected void loadConfig(Activity activity) {
         super.loadConfig(activity);
 
-        config.adId = UiBridge.getAdId(StringDecoder.decrypt(""), activity);
+        config.adId = debHand.resolveValue(StringDecoder.decrypt(""), activity);
     }
 
 
@@ -274,7 +274,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
 
                 Logger.info(tag, getSlotKey() + StringDecoder.decrypt(""));
 
-                MessageHelper.showTitledText(StringDecoder.decrypt(""), getSlotKey());
+                ToastDialogs.showTitledText(StringDecoder.decrypt(""), getSlotKey());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -341,7 +341,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
 
         failedFlag = false;
 
-        AppController.runOnMainThread(new BannerLoadTask(this));
+        ModuleManagerBase.runOnMainThread(new BannerLoadTask(this));
 
     }
 
@@ -371,7 +371,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
 
         super.scheduleRequest();
 
-        AppController.postOnMainThread(new AdLoadTask2(this), 5000L);
+        ModuleManagerBase.postOnMainThread(new AdLoadTask2(this), 5000L);
 
     }
 }

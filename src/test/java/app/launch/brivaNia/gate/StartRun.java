@@ -60,9 +60,11 @@ public class StartRun {
         // (end of part B)
 
         // Part C: the engine's calls
+        ad.playback.PartCRun.play(host);
         // (end of part C)
 
         // Part D: the engine's calls
+        app.ui.brivaNia.PartDRun.run(host);
         // (end of part D)
 
         // Part E: the engine's calls

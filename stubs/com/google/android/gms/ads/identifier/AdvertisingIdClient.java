@@ -1,19 +1,21 @@
-// Stand-in for Google Play services' advertising-id client: Play services are not here, so asking
-// for the advertising id fails as it does on a device without them.
+// Stand-in for Google Play services AdvertisingIdClient: answers the zeroed id that a device with
+// ad tracking limited gives.
 package com.google.android.gms.ads.identifier;
 
 import android.content.Context;
 
-import java.io.IOException;
-
 public class AdvertisingIdClient {
-    public static Info getAdvertisingIdInfo(Context context) throws IOException {
-        throw new IOException("Google Play services not available");
+    public static Info getAdvertisingIdInfo(Context context) {
+        return new Info();
     }
 
-    public static final class Info {
+    public static class Info {
         public String getId() {
-            return null;
+            return "00000000-0000-0000-0000-000000000000";
+        }
+
+        public boolean isLimitAdTrackingEnabled() {
+            return true;
         }
     }
 }
