@@ -65,14 +65,20 @@ public abstract class AbstractPopupManager {
     private final boolean[] typeEnabled = {true, true, true};
     int rewardCount;
 
+    /** The network's name (key or placementId) and the slot's index. */
     public String getSlotKey() {
-        return (TextUtils.isEmpty(key) ? placementId : key) + slotIndex;
+        return networkName() + slotIndex;
+    }
+
+    private String networkName() {
+        if (!TextUtils.isEmpty(key)) return key;
+        return placementId == null ? "" : placementId;
     }
 
     /** Reads this network's ids; each is looked up under the adapter's name and the id's kind. */
     protected void loadConfig(Activity activity) {
         this.activity = activity;
-        String prefix = TextUtils.isEmpty(key) ? placementId : key;
+        String prefix = networkName();
         config.adId = debHand.resolveValue(prefix + "adId", activity);
         config.title = debHand.resolveValue(prefix + "title", activity);
         config.region = debHand.resolveValue(prefix + "region", activity);
@@ -154,20 +160,22 @@ public abstract class AbstractPopupManager {
     void loadEntry(int adType, int requestId) {
         if (!typeEnabled[requestId]) return;
         switch (adType) {
+            // each type's network objects are made once (the checks make them); later loads only load
             case INTERSTITIAL:
-                if (canPresent(activity)) {
+                if (pendingDisplay || canPresent(activity)) {
                     pendingDisplay = true;
                     scheduleRequest();
                 }
                 break;
             case REWARDED:
-                if (canPreload(activity)) {
+                if (precached || canPreload(activity)) {
                     precached = true;
                     scheduleDefaultLoad();
                 }
                 break;
             default:
-                if (canSecondary(activity) || canPreloadBanner(activity)) {
+                if (secondaryDone || canSecondary(activity) || canPreloadBanner(activity)) {
+                    secondaryDone = true;
                     scheduleDisplay();
                 }
                 loadBanner(activity);

@@ -13,11 +13,17 @@ import app.ads.manager.AdModuleManager;
 import app.ads.manager.AdsManager;
 import app.ads.manager.ModuleManagerBase;
 import app.solmeDex.inMultiRe.resExitMulti;
+import app.ui.brivaNia.debHand;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
 
 /** Part C's share of StartRun: the engine's calls to the ad manager and to sharing. */
 public class PartCRun {
     public static void play(placementIncrement host) {
+        // the game hands the wrapper its ad ids (the app's config file would give them)
+        for (String id : new String[] {"adId", "title", "region", "format", "versionTag", "banner", "interstitial", "rewarded"}) {
+            debHand.notifyValueChanged(id, "demo-" + id);
+            debHand.notifyValueChanged("vungle" + id, "demo-vungle-" + id);
+        }
         AdModuleManager.onCreate();
         AdModuleManager.prepareAll();
         AdModuleManager.switchMode(true, 0);
@@ -33,7 +39,7 @@ public class PartCRun {
         resExitMulti.stacServerIn("My best score");
         resExitMulti.liImageLe("https://example.org/game");
         resExitMulti.flexBoo("Come and play");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
 
         System.out.println("ad units (one a network):");
         for (AbstractPopupManager unit : ModuleManagerBase.modules.values()) {

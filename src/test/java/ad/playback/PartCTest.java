@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -141,6 +142,10 @@ public class PartCTest {
                 assertTrue(name + " rewarded", unit.isExpired());
             }
             if (unit.getView() != null) assertTrue(name + " banner", unit.hasContent());
+            Object banner = unit.getView();
+            unit.load(host);
+            idle();
+            assertSame(name + " a second load makes no second banner", banner, unit.getView());
 
             unit.postShow();
             idle();
