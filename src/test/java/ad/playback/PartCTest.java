@@ -159,7 +159,8 @@ public class PartCTest {
         }
     }
 
-    // Job 1, failures: a failed load waits for a retry, a failed show reloads, banners give up after the retries.
+    // Job 1, failures: a failed load waits for a retry, a failed show reloads, banners give up after the
+    // retries until the banner refresh (job 3) starts them again.
     @Test
     public void loadAndShowFailuresRetryThenGiveUp() {
         AdMobBannerController unit = configured(new AdMobBannerController(host, 0));
@@ -182,6 +183,13 @@ public class PartCTest {
         }
         assertEquals(unit.getMaxRetries() + 1, unit.getOpenRetryCount());
         assertFalse(unit.hasContent());
+
+        // the banner refresh starts a banner that ran out of retries again
+        ModuleManagerBase.modules.put(unit.getSlotKey(), unit);
+        AdLayoutManager.postRefresh();
+        idle();
+        assertEquals(0, unit.getOpenRetryCount());
+        assertTrue(unit.hasContent());
     }
 
     // Job 2: the module manager's engine calls.
