@@ -31,9 +31,7 @@ import org.robolectric.annotation.Implements;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import app.ads.manager.AdLayoutManager;
 import app.ads.manager.AdModuleManager;
@@ -81,6 +79,16 @@ public class PartCTest {
             ValueCache.put("vungle" + id, "vungle-" + id);
         }
         setStatic(AnalyticsBridge.class, "gameAnalyticsReady", true);
+    }
+
+    static Object getStatic(Class<?> type, String name) {
+        try {
+            java.lang.reflect.Field f = type.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static void setStatic(Class<?> type, String name, Object value) {
@@ -327,8 +335,10 @@ public class PartCTest {
         store.recordItem("b", 1);
         store.recordItem("c", 0);
         List<StatItem> shares = store.getSessionItems();
-        assertEquals(2, shares.size());
-        assertEquals(0.75, shares.get(0).getBaseRate() + shares.get(1).getBaseRate() - 0.25, 1e-9);
+        assertEquals("a keyword without a count has no share", 2, shares.size());
+        assertEquals("a", shares.get(0).getName());
+        assertEquals(0.75, shares.get(0).getBaseRate(), 1e-9);
+        assertEquals(0.25, shares.get(1).getBaseRate(), 1e-9);
         store.advanceAllLists();
         assertTrue(store.getSessionItems().isEmpty());
     }
@@ -348,9 +358,12 @@ public class PartCTest {
         resExitMulti.stacServerIn("title");
         resExitMulti.coDeMe("description");
         resExitMulti.liImageLe("https://example.org/game");
+        resExitMulti.microExceptionBi("shot.png");
         resExitMulti.setShareEnabled("on");
         idle();
         assertEquals("title", resExitMulti.getShareTitle());
+        assertEquals("description", getStatic(resExitMulti.class, "shareDescription"));
+        assertEquals("shot.png", getStatic(resExitMulti.class, "imageName"));
 
         resExitMulti.flexBoo("text");
         idle();
@@ -373,14 +386,8 @@ public class PartCTest {
     }
 
     static com.facebook.CallbackManager callbackManager() {
-        try {
-            java.lang.reflect.Field f = resExitMulti.class.getDeclaredField("callbackManager");
-            f.setAccessible(true);
-            com.facebook.CallbackManager manager = (com.facebook.CallbackManager) f.get(null);
-            assertNotNull(manager);
-            return manager;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        com.facebook.CallbackManager manager = (com.facebook.CallbackManager) getStatic(resExitMulti.class, "callbackManager");
+        assertNotNull(manager);
+        return manager;
     }
 }
