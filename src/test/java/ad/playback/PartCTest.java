@@ -31,7 +31,9 @@ import org.robolectric.annotation.Implements;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.ads.manager.AdLayoutManager;
 import app.ads.manager.AdModuleManager;
@@ -339,6 +341,17 @@ public class PartCTest {
         assertEquals("a", shares.get(0).getName());
         assertEquals(0.75, shares.get(0).getBaseRate(), 1e-9);
         assertEquals(0.25, shares.get(1).getBaseRate(), 1e-9);
+
+        // picking the most under-served keyword each time shows them by their shares
+        Map<String, Integer> shown = new HashMap<>();
+        for (int i = 0; i < 4; i++) {
+            StatItem pick = store.getSessionItems().get(0);
+            pick.recordEvent();
+            shown.merge(pick.getName(), 1, Integer::sum);
+        }
+        assertEquals(Integer.valueOf(3), shown.get("a"));
+        assertEquals(Integer.valueOf(1), shown.get("b"));
+
         store.advanceAllLists();
         assertTrue(store.getSessionItems().isEmpty());
     }

@@ -110,7 +110,7 @@ public class KeywordStore {
             StatItem item = items.get(i);
             Logger.error(tag, StringDecoder.decrypt("") + item.toString());
             totalCount = totalCount + (item.isPending() ? defaultCount : item.getCount());
-            totalScore = totalScore + item.getScore();
+            totalScore = totalScore + item.getEventCount();
         }
         for (int i = 0; i < items.size(); i++) {
             StatItem item = items.get(i);
