@@ -63,7 +63,11 @@ import java.io.ByteArrayOutputStream;
 
 import app.inScroll.parameterFrameworkParse.ContentItem;
 import app.inScroll.parameterFrameworkParse.DownloadNotificationService;
+import app.inScroll.parameterFrameworkParse.PromoAccess;
 import app.inScroll.parameterFrameworkParse.ResourceIds;
+import app.inScroll.parameterFrameworkParse.SplashDialog;
+import app.inScroll.parameterFrameworkParse.StateListener;
+import app.inScroll.parameterFrameworkParse.firmwarePrintOperating;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
 import paTe.inScroll.parameterFrameworkParse.cache.CacheFileManager;
 import paTe.inScroll.parameterFrameworkParse.cache.DownloadLauncher;
@@ -142,6 +146,19 @@ public class PartETest {
             exchange.sendResponseHeaders(200, png.size());
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(png.toByteArray());
+            }
+        });
+        server.createContext("/broken", exchange -> {
+            exchange.sendResponseHeaders(200, 1000);
+            exchange.getResponseBody().write(new byte[10]);
+            exchange.close();
+        });
+        server.createContext("/promo2", exchange -> {
+            byte[] list = ("{\"items\":[{\"id\":\"q1\",\"url\":\"" + base + "/go1\",\"image\":\"" + base + "/broken\"},"
+                    + "{\"id\":\"q2\",\"url\":\"" + base + "/go2\",\"image\":\"" + base + "/promo.png\"}]}").getBytes();
+            exchange.sendResponseHeaders(200, list.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(list);
             }
         });
         server.createContext("/videos", exchange -> {
@@ -373,6 +390,131 @@ public class PartETest {
         // every hidden pref key is "": drop what that stop stored so the next reader does not meet it
         app.launch.brivaNia.gate.PrefStore.getPrefs().edit().remove(StringDecoder.decrypt("")).commit();
         return host;
+    }
+
+    // Job 1: the cross-promo pop-up
+    @Test
+    public void promoLoadsItsEntryAndQueuesTheDialogWhichStopsAtTheHiddenLayout() throws Exception {
+        placementIncrement host = host();
+        app.inScroll.parameterFrameworkParse.ImageLoader.listUrl = base + "/promo";
+        app.inScroll.parameterFrameworkParse.ImageLoader.getInstance().load();
+        waitFor(() -> app.inScroll.parameterFrameworkParse.ImageLoader.getInstance().getCachedEntry() != null
+                && "p1".equals(app.inScroll.parameterFrameworkParse.ImageLoader.getInstance().getCachedEntry().getId()));
+        ContentItem item = app.inScroll.parameterFrameworkParse.ImageLoader.getInstance().getCachedEntry();
+        assertEquals("p1", item.getId());
+        assertEquals(base + "/go", item.getUrl());
+        assertEquals(40, item.getHorizontalBitmap().getWidth());
+
+        // the entry's key and the "verified" flag are both hidden keys (""): the saved key would read as the flag
+        app.launch.brivaNia.gate.PrefStore.getPrefs().edit().remove(StringDecoder.decrypt("")).commit();
+        // the engine asks from its own thread; the dialog is built on the UI thread
+        AtomicReference<Boolean> queued = new AtomicReference<>();
+        Thread engine = new Thread(() -> queued.set(firmwarePrintOperating.getInstance().tryShow(true)));
+        engine.start();
+        engine.join(5000);
+        assertEquals(Boolean.TRUE, queued.get());
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+            throw new AssertionError("no stop");
+        } catch (Resources.NotFoundException expected) {
+            // the splash layout is looked up by a hidden name
+        }
+        assertFalse(host.isFinishing());
+    }
+
+    @Test
+    public void promoEntryWhoseImageFailsGivesWayToTheNextOneAfterTheRetryDelay() {
+        host();
+        app.inScroll.parameterFrameworkParse.ImageLoader loader = app.inScroll.parameterFrameworkParse.ImageLoader.getInstance();
+        app.inScroll.parameterFrameworkParse.ImageLoader.listUrl = base + "/promo2";
+        loader.load();
+        int failures = PromoAccess.promoFailures();
+        waitFor(() -> PromoAccess.promoFailures() == failures + 1);
+        assertTrue(loader.getCachedEntry() == null || !"q1".equals(loader.getCachedEntry().getId()));
+        shadowOf(Looper.getMainLooper()).idleFor(30, TimeUnit.SECONDS);
+        waitFor(() -> loader.getCachedEntry() != null && "q2".equals(loader.getCachedEntry().getId()));
+        assertEquals(base + "/go2", loader.getCachedEntry().getUrl());
+    }
+
+    @Test
+    public void splashCountsDownPausesTheGameAndResumesItWhenGone() {
+        placementIncrement host = host();
+        TextView countdown = new TextView(host);
+        countdown.setId(ResourceIds.ViewIds.countdownText);
+        List<String> game = new ArrayList<>();
+        SplashDialog dialog = PromoAccess.splash(host, countdown, new StateListener() {
+            public void onStarted() {
+                game.add("resumed");
+            }
+
+            public void onFinished() {
+                game.add("paused");
+            }
+        });
+        dialog.startCountdown(3000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isShowing());
+        assertEquals("3", countdown.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertEquals("2", countdown.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        assertFalse(dialog.isShowing());
+        assertEquals(View.GONE, countdown.getVisibility());
+        assertEquals(List.of("paused", "resumed"), game);
+    }
+
+    // Job 2: the exit dialog with a promo image
+    @Test
+    public void exitDialogStopsAtItsHiddenMessageNameAndIsSkippedWhenDisabled() {
+        host();
+        PromoAccess.setEnabled(false);
+        firmwarePrintOperating.getInstance().showDialog();
+        assertFalse(firmwarePrintOperating.getInstance().isDialogShowing());
+        PromoAccess.setEnabled(true);
+        try {
+            firmwarePrintOperating.getInstance().showDialog();
+            throw new AssertionError("no stop");
+        } catch (Resources.NotFoundException expected) {
+            // the message text is looked up by a hidden name
+        }
+    }
+
+    // Job 3: the promo video overlay
+    @Test
+    public void videoOverlayShowsACachedVideoAtARectAndHidesIt() throws Exception {
+        placementIncrement host = host();
+        VideoCachePlayer player = new VideoCachePlayer();
+        player.attach(host);
+        PromoAccess.setVideoPlayer(player);
+        assertFalse(firmwarePrintOperating.cacheAssembly());
+
+        File dir = new File(CachePaths.externalCacheDir);
+        dir.mkdirs();
+        Files.write(new File(dir, "v1.mp4").toPath(), FILE);
+        ContentItem video = new ContentItem();
+        video.setId("v1");
+        video.setSubtitle("v1.mp4");
+        player.onVideoCached(video);
+        assertTrue(firmwarePrintOperating.cacheAssembly());
+
+        try {
+            firmwarePrintOperating.reflectionAp(0, 0, 100, 50);
+            throw new AssertionError("no stop");
+        } catch (NullPointerException expected) {
+            // the video is placed, then asking for the audio service (hidden name) stops the path
+        }
+        assertNotNull(findVideo(host));
+        assertEquals(View.VISIBLE, findVideo(host).getVisibility());
+        firmwarePrintOperating.attributeCreateRecursive();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, findVideo(host).getVisibility());
+
+        // prefetch: the list and the video come in, then saving stops at the hidden cipher name
+        VideoCacheManager.listUrl = base + "/videos";
+        VideoCacheManager.getInstance().prepare();
+        waitFor(() -> hits.get() == 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, dir.list().length);
     }
 
     private static android.widget.VideoView findVideo(Activity activity) {

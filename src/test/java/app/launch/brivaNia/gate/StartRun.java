@@ -67,6 +67,7 @@ public class StartRun {
         // (end of part D)
 
         // Part E: the engine's calls
+        paTe.inScroll.PartERun.run(host);
         // (end of part E)
 
         print(host);

@@ -1,0 +1,32 @@
+package app.inScroll.parameterFrameworkParse;
+
+import paTe.inScroll.parameterFrameworkParse.video.VideoCachePlayer;
+
+/** Reaches the package-private state of the promo classes for PartETest. */
+public final class PromoAccess {
+    private PromoAccess() {
+    }
+
+    public static void setEnabled(boolean value) {
+        firmwarePrintOperating.enabled = value;
+    }
+
+    public static int promoFailures() {
+        return ImageLoader.getInstance().failureCount;
+    }
+
+    public static void setVideoPlayer(VideoCachePlayer player) {
+        firmwarePrintOperating.adController = player;
+    }
+
+    /** A splash dialog wired the way DialogBuilder wires it, around the given content. */
+    public static SplashDialog splash(android.content.Context context, android.view.View content, StateListener listener) {
+        DialogBuilder builder = new DialogBuilder(context);
+        builder.setListener(listener);
+        SplashDialog dialog = new SplashDialog(context, 0);
+        dialog.setContentView(content);
+        dialog.setOnShowListener(new DialogShowListener2(builder));
+        dialog.setOnDismissListener(new DialogDismissListener2(builder));
+        return dialog;
+    }
+}
