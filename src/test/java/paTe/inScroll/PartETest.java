@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -204,13 +205,9 @@ public class PartETest {
     @Test
     public void multiThreadDownloaderStopsAtTheHiddenRequestMethod() throws Exception {
         File target = File.createTempFile("part", ".bin");
-        try {
-            new MultiThreadDownloader(base + "/files/game.apk", target, 3);
-        } catch (RuntimeException expected) {
-            assertTrue(expected.getCause() instanceof java.net.ProtocolException);
-            return;
-        }
-        throw new AssertionError("no stop");
+        RuntimeException stop = assertThrows(RuntimeException.class,
+                () -> new MultiThreadDownloader(base + "/files/game.apk", target, 3));
+        assertTrue(stop.getCause() instanceof java.net.ProtocolException);
     }
 
     // Job 5: HTTP requests with callbacks
@@ -413,12 +410,8 @@ public class PartETest {
         engine.start();
         engine.join(5000);
         assertEquals(Boolean.TRUE, queued.get());
-        try {
-            shadowOf(Looper.getMainLooper()).idle();
-            throw new AssertionError("no stop");
-        } catch (Resources.NotFoundException expected) {
-            // the splash layout is looked up by a hidden name
-        }
+        // the splash layout is looked up by a hidden name
+        assertThrows(Resources.NotFoundException.class, () -> shadowOf(Looper.getMainLooper()).idle());
         assertFalse(host.isFinishing());
     }
 
@@ -471,12 +464,8 @@ public class PartETest {
         firmwarePrintOperating.getInstance().showDialog();
         assertFalse(firmwarePrintOperating.getInstance().isDialogShowing());
         PromoAccess.setEnabled(true);
-        try {
-            firmwarePrintOperating.getInstance().showDialog();
-            throw new AssertionError("no stop");
-        } catch (Resources.NotFoundException expected) {
-            // the message text is looked up by a hidden name
-        }
+        // the message text is looked up by a hidden name
+        assertThrows(Resources.NotFoundException.class, () -> firmwarePrintOperating.getInstance().showDialog());
     }
 
     // Job 3: the promo video overlay
@@ -497,12 +486,8 @@ public class PartETest {
         player.onVideoCached(video);
         assertTrue(firmwarePrintOperating.cacheAssembly());
 
-        try {
-            firmwarePrintOperating.reflectionAp(0, 0, 100, 50);
-            throw new AssertionError("no stop");
-        } catch (NullPointerException expected) {
-            // the video is placed, then asking for the audio service (hidden name) stops the path
-        }
+        // the video is placed, then asking for the audio service (hidden name) stops the path
+        assertThrows(NullPointerException.class, () -> firmwarePrintOperating.reflectionAp(0, 0, 100, 50));
         assertNotNull(findVideo(host));
         assertEquals(View.VISIBLE, findVideo(host).getVisibility());
         firmwarePrintOperating.attributeCreateRecursive();
@@ -566,7 +551,7 @@ public class PartETest {
     }
 
     @Test
-    public void downloadServiceShowsProgressThenReportsTheHiddenSeparatorStop() throws Exception {
+    public void downloadServiceShowsItsNotificationAndTakesItDownAtTheHiddenSeparatorStop() throws Exception {
         Intent intent = new Intent().putExtra(StringDecoder.decrypt(""), base + "/files/game.apk");
         DownloadNotificationService service = Robolectric.buildService(DownloadNotificationService.class, intent)
                 .create().startCommand(0, 1).get();
@@ -574,6 +559,7 @@ public class PartETest {
         assertEquals(1, shadowOf(manager).size());
         waitFor(() -> shadowOf(manager).size() == 0);
         assertEquals(1, hits.get());
+        waitFor(() -> service.getString(ResourceIds.StringIds.downloadFailed).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     static void waitFor(BooleanSupplier condition) {
