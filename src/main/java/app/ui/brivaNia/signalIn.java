@@ -155,6 +155,11 @@ public class signalIn {
         if (host != null) host.runOnUiThread(new SaveImageTask(host, path));
     }
 
+    public static void doAction(String action) {
+        Activity host = getActivity();
+        if (host != null) host.runOnUiThread(new ActionHandler(action));
+    }
+
     public static void showMessage(String imagePath, int durationMillis) {
         Activity host = getActivity();
         if (host != null) host.runOnUiThread(new ShowMessageTask(host, imagePath, durationMillis));

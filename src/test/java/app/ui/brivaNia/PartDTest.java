@@ -31,6 +31,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -239,6 +240,16 @@ public class PartDTest {
         signalIn.startActivity("com.example.other", "com.example.other.Main");
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.example.other.Main", started.getComponent().getClassName());
+
+        // the five action names are hidden: every action lands in the default branch, which only logs
+        ShadowLog.clear();
+        signalIn.doAction("share");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        List<String> logged = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(ActionHandler.class.getName())) {
+            logged.add(item.msg);
+        }
+        assertEquals(Arrays.asList("share", signalIn.TAG), logged);
 
         final List<String> heard = new ArrayList<>();
         MessageListener listener = new MessageListener() {
