@@ -405,6 +405,10 @@ public class PartETest {
         // the entry's key and the "verified" flag are both hidden keys (""): the saved key would read as the flag
         app.launch.brivaNia.gate.PrefStore.getPrefs().edit().remove(StringDecoder.decrypt("")).commit();
         // the engine asks from its own thread; the dialog is built on the UI thread
+        // the host's init turned the promo off: its switch is a hidden config value; turn it on as that value would
+        java.lang.reflect.Field allowInitial = firmwarePrintOperating.class.getDeclaredField("allowInitial");
+        allowInitial.setAccessible(true);
+        allowInitial.setBoolean(null, true);
         AtomicReference<Boolean> queued = new AtomicReference<>();
         Thread engine = new Thread(() -> queued.set(firmwarePrintOperating.getInstance().tryShow(true)));
         engine.start();

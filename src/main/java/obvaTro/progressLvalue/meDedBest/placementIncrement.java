@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import app.inScroll.parameterFrameworkParse.firmwarePrintOperating;
 import app.ui.brivaNia.signalIn;
 import app.ui.core.monitor.LogManager;
 import host.core.runtime.HostActivity;
@@ -56,6 +57,7 @@ public class placementIncrement extends HostActivity implements ResumeOwner {
         pageView = new PageView(this);
         playerLayout.addView(pageView, new FrameLayout.LayoutParams(-1, -1));
         addOverlays();
+        firmwarePrintOperating.getInstance().init(this);
         uiHandler.post(new UnityStartTask());
     }
 
