@@ -28,6 +28,9 @@ public class PartBRun {
         GameManager.showAchievements();
         settle();
         System.out.println("dialog: " + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        System.out.println("promo: ask for the promo dialog");
+        GameController.showPromo();
+        settle();
     }
 
     /** Lets the main thread, the engine thread and the billing threads answer. */

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -352,6 +353,31 @@ public class PartBTest {
         assertEquals(4, ShadowToast.shownToastCount());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(host.getString(R.string.sign_in_required), shadowOf(dialog).getMessage().toString());
+    }
+
+    // 9
+    @Test
+    public void theGamePausesWhileThePromoDialogIsUpAndResumesAfter() {
+        ConnectionCallback callback = new ConnectionCallback(new GameController());
+        ShadowLog.clear();
+        callback.onFinished();
+        callback.onStarted();
+
+        List<String> engine = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UnityPlayer")) {
+            engine.add(item.msg);
+        }
+        assertEquals(Arrays.asList("pause", "resume"), engine);
+    }
+
+    @Test
+    public void thePromoTaskAsksForThePromoWhichWaitsForItsImage() {
+        GameController.showPromo();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // no promo image has been loaded, so no dialog comes up and the game is not paused
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowLog.getLogsForTag("UnityPlayer").isEmpty());
     }
 
     // 10
