@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
 import inScroll.filesig.Logger;
+import obvaTro.progressLvalue.meDedBest.functionRadio;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
 import paTe.parallelSli.billing.BillingManager;
 import paTe.parallelSli.billing.LocalStore;
@@ -68,26 +69,26 @@ public class libraryRef {
 
     /** Adds a product id to the in-app or the subscription list. */
     public static void addProductId(String key) {
-        hostActivity.runOnUiThread(new AddToListTask(key));
+        placementIncrement.instance.runOnUiThread(new AddToListTask(key));
     }
 
     /** Records an in-app product id as one that can be bought. */
     public static void recordProductId(String id) {
-        hostActivity.runOnUiThread(new RecordIdTask(id));
+        placementIncrement.instance.runOnUiThread(new RecordIdTask(id));
     }
 
     /** Queries the details of the products of both lists. */
     public static void queryProducts() {
         placementRequested = true;
-        hostActivity.runOnUiThread(new StartSyncTask());
+        placementIncrement.instance.runOnUiThread(new StartSyncTask());
     }
 
     public static void buyProduct(String id) {
-        hostActivity.runOnUiThread(new ShowPlacementTask(id));
+        placementIncrement.instance.runOnUiThread(new ShowPlacementTask(id));
     }
 
     public static void restorePurchases() {
-        hostActivity.runOnUiThread(new RefreshTask());
+        placementIncrement.instance.runOnUiThread(new RefreshTask());
     }
 
     // ---- the engine's callbacks ----
@@ -118,30 +119,30 @@ public class libraryRef {
 
     /** A purchase or consume error. */
     static void reportError(int code, String message) {
-        hostActivity.execute(new ErrorReportTask(message, code));
+        functionRadio.postToRenderer(new ErrorReportTask(message, code));
     }
 
     static void reportConsume(int code, String message) {
-        hostActivity.execute(new ErrorReportTask(message, code));
+        functionRadio.postToRenderer(new ErrorReportTask(message, code));
     }
 
     /** A request made before billing was ready, or a restore that failed. */
     static void reportFailure(int code, String message) {
-        hostActivity.execute(new FeatureTask(message, code));
+        functionRadio.postToRenderer(new FeatureTask(message, code));
     }
 
     static void reportFailed(int code, String message) {
-        hostActivity.execute(new FeatureTask(message, code));
+        functionRadio.postToRenderer(new FeatureTask(message, code));
     }
 
     /** A failed billing setup. */
     static void reportStatus(int code, String message) {
-        hostActivity.execute(new FeatureTask(message, code));
+        functionRadio.postToRenderer(new FeatureTask(message, code));
     }
 
     /** A failed product query. */
     static void reportInitError(int code, String message) {
-        hostActivity.execute(new PortTask(message, code));
+        functionRadio.postToRenderer(new PortTask(message, code));
     }
 
     static String buildUserId(placementIncrement host) {
@@ -188,24 +189,24 @@ public class libraryRef {
 
     /** Both product queries done: the engine closes its waiting overlay. */
     static void dismissOverlay() {
-        hostActivity.execute(new CursorDialogTask());
+        functionRadio.postToRenderer(new CursorDialogTask());
     }
 
     /** A valid subscription is owned: the engine closes its waiting overlay. */
     static void dismissAll() {
-        hostActivity.execute(new CursorDialogTask());
+        functionRadio.postToRenderer(new CursorDialogTask());
     }
 
     /** The restore is over once both the history and the owned purchases are done. */
     static void checkNoFillState() {
         if (noAdsAvailable && hasPendingAds) {
-            hostActivity.execute(new DesignBestTask());
+            functionRadio.postToRenderer(new DesignBestTask());
         }
     }
 
     /** A purchase is delivered (consumed, acknowledged or restored). */
     static void postAdEvent(String token, String productId, String signature) {
-        hostActivity.execute(new CoverTask(token, productId, signature));
+        functionRadio.postToRenderer(new CoverTask(token, productId, signature));
     }
 
     static void finishPurchase(lHPaAWpZWn7Wd_2 purchase) {
@@ -214,7 +215,7 @@ public class libraryRef {
 
     /** A bought in-app purchase. */
     static void handlePurchase(lHPaAWpZWn7Wd_2 purchase) {
-        hostActivity.execute(new SendPurchaseTask(purchase));
+        functionRadio.postToRenderer(new SendPurchaseTask(purchase));
     }
 
     /** A verified subscription: a restore's goes on to its check, a new one to the engine. */
@@ -227,22 +228,22 @@ public class libraryRef {
             }
             return;
         }
-        hostActivity.execute(new PurchaseRecordTask(purchase, json));
+        functionRadio.postToRenderer(new PurchaseRecordTask(purchase, json));
     }
 
     static void processPurchaseHistory(WdefNL_2 record) {
-        hostActivity.execute(new PurchaseLogTask(record));
+        functionRadio.postToRenderer(new PurchaseLogTask(record));
     }
 
     static void registerProduct(Nmpq8vCx_2 product) {
-        hostActivity.execute(new DelegationTask(product));
+        functionRadio.postToRenderer(new DelegationTask(product));
     }
 
     static void addProductDetails(Nmpq8vCx_2 product) {
-        hostActivity.execute(new DelegationTask(product));
+        functionRadio.postToRenderer(new DelegationTask(product));
     }
 
     static void recordProduct(Nmpq8vCx_2 product) {
-        hostActivity.execute(new DelegationTask(product));
+        functionRadio.postToRenderer(new DelegationTask(product));
     }
 }
