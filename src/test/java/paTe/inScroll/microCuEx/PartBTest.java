@@ -14,6 +14,7 @@ import android.os.Message;
 import android.os.Messenger;
 
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Nmpq8vCx_2;
 import com.android.billingclient.api.WdefNL_2;
 import com.android.billingclient.api.lHPaAWpZWn7Wd_2;
 import com.sun.net.httpserver.HttpServer;
@@ -235,6 +236,25 @@ public class PartBTest {
 
         awaitCall("creaMacr " + bought.FRYgV() + " | GPA.1 | t1 | gem | sig");
         awaitCall("contEqual 8 not owned");
+    }
+
+    @Test
+    public void aConsumedPurchasesPriceInUnitsGoesToAnalytics() throws Exception {
+        startBilling();
+        BillingBridge bridge = (BillingBridge) libraryRef.placementManager.getListener();
+        PurchaseResultTask bought = new PurchaseResultTask(bridge, purchase("t7", 1), "{}", "t7", "inapp", "GPA.7", new StringBuffer());
+        ShadowLog.clear();
+
+        new PurchaseQueryListener(new PendingPurchaseTask(bought)).a_(new BillingResult(0, ""), Collections.singletonList(
+                new Nmpq8vCx_2("{\"productId\":\"gem\",\"price_amount_micros\":1990000,\"price_currency_code\":\"EUR\"}")));
+
+        // the price in units and its currency; AnalyticsBridge.trackTransaction then stops at its
+        // hidden config switch, so the Tenjin stand-in is not reached
+        boolean logged = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            logged |= item.msg.contains("1.99EUR");
+        }
+        assertTrue(logged);
     }
 
     @Test
