@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +83,16 @@ public class PartCTest {
         setStatic(AnalyticsBridge.class, "gameAnalyticsReady", true);
     }
 
+    static Object getStatic(Class<?> type, String name) {
+        try {
+            java.lang.reflect.Field f = type.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     static void setStatic(Class<?> type, String name, Object value) {
         try {
             java.lang.reflect.Field f = type.getDeclaredField(name);
@@ -141,6 +152,10 @@ public class PartCTest {
                 assertTrue(name + " rewarded", unit.isExpired());
             }
             if (unit.getView() != null) assertTrue(name + " banner", unit.hasContent());
+            Object banner = unit.getView();
+            unit.load(host);
+            idle();
+            assertSame(name + " a second load makes no second banner", banner, unit.getView());
 
             unit.postShow();
             idle();
@@ -154,7 +169,8 @@ public class PartCTest {
         }
     }
 
-    // Job 1, failures: a failed load waits for a retry, a failed show reloads, banners give up after the retries.
+    // Job 1, failures: a failed load waits for a retry, a failed show reloads, banners give up after the
+    // retries until the banner refresh (job 3) starts them again.
     @Test
     public void loadAndShowFailuresRetryThenGiveUp() {
         AdMobBannerController unit = configured(new AdMobBannerController(host, 0));
@@ -177,6 +193,13 @@ public class PartCTest {
         }
         assertEquals(unit.getMaxRetries() + 1, unit.getOpenRetryCount());
         assertFalse(unit.hasContent());
+
+        // the banner refresh starts a banner that ran out of retries again
+        ModuleManagerBase.modules.put(unit.getSlotKey(), unit);
+        AdLayoutManager.postRefresh();
+        idle();
+        assertEquals(0, unit.getOpenRetryCount());
+        assertTrue(unit.hasContent());
     }
 
     // Job 2: the module manager's engine calls.
@@ -314,8 +337,21 @@ public class PartCTest {
         store.recordItem("b", 1);
         store.recordItem("c", 0);
         List<StatItem> shares = store.getSessionItems();
-        assertEquals(2, shares.size());
-        assertEquals(0.75, shares.get(0).getBaseRate() + shares.get(1).getBaseRate() - 0.25, 1e-9);
+        assertEquals("a keyword without a count has no share", 2, shares.size());
+        assertEquals("a", shares.get(0).getName());
+        assertEquals(0.75, shares.get(0).getBaseRate(), 1e-9);
+        assertEquals(0.25, shares.get(1).getBaseRate(), 1e-9);
+
+        // picking the most under-served keyword each time shows them by their shares
+        Map<String, Integer> shown = new HashMap<>();
+        for (int i = 0; i < 4; i++) {
+            StatItem pick = store.getSessionItems().get(0);
+            pick.recordEvent();
+            shown.merge(pick.getName(), 1, Integer::sum);
+        }
+        assertEquals(Integer.valueOf(3), shown.get("a"));
+        assertEquals(Integer.valueOf(1), shown.get("b"));
+
         store.advanceAllLists();
         assertTrue(store.getSessionItems().isEmpty());
     }
@@ -335,9 +371,12 @@ public class PartCTest {
         resExitMulti.stacServerIn("title");
         resExitMulti.coDeMe("description");
         resExitMulti.liImageLe("https://example.org/game");
+        resExitMulti.microExceptionBi("shot.png");
         resExitMulti.setShareEnabled("on");
         idle();
         assertEquals("title", resExitMulti.getShareTitle());
+        assertEquals("description", getStatic(resExitMulti.class, "shareDescription"));
+        assertEquals("shot.png", getStatic(resExitMulti.class, "imageName"));
 
         resExitMulti.flexBoo("text");
         idle();
@@ -360,14 +399,8 @@ public class PartCTest {
     }
 
     static com.facebook.CallbackManager callbackManager() {
-        try {
-            java.lang.reflect.Field f = resExitMulti.class.getDeclaredField("callbackManager");
-            f.setAccessible(true);
-            com.facebook.CallbackManager manager = (com.facebook.CallbackManager) f.get(null);
-            assertNotNull(manager);
-            return manager;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        com.facebook.CallbackManager manager = (com.facebook.CallbackManager) getStatic(resExitMulti.class, "callbackManager");
+        assertNotNull(manager);
+        return manager;
     }
 }

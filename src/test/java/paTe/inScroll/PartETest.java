@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,7 +64,11 @@ import java.io.ByteArrayOutputStream;
 
 import app.inScroll.parameterFrameworkParse.ContentItem;
 import app.inScroll.parameterFrameworkParse.DownloadNotificationService;
+import app.inScroll.parameterFrameworkParse.PromoAccess;
 import app.inScroll.parameterFrameworkParse.ResourceIds;
+import app.inScroll.parameterFrameworkParse.SplashDialog;
+import app.inScroll.parameterFrameworkParse.StateListener;
+import app.inScroll.parameterFrameworkParse.firmwarePrintOperating;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
 import paTe.inScroll.parameterFrameworkParse.cache.CacheFileManager;
 import paTe.inScroll.parameterFrameworkParse.cache.DownloadLauncher;
@@ -144,6 +149,19 @@ public class PartETest {
                 out.write(png.toByteArray());
             }
         });
+        server.createContext("/broken", exchange -> {
+            exchange.sendResponseHeaders(200, 1000);
+            exchange.getResponseBody().write(new byte[10]);
+            exchange.close();
+        });
+        server.createContext("/promo2", exchange -> {
+            byte[] list = ("{\"items\":[{\"id\":\"q1\",\"url\":\"" + base + "/go1\",\"image\":\"" + base + "/broken\"},"
+                    + "{\"id\":\"q2\",\"url\":\"" + base + "/go2\",\"image\":\"" + base + "/promo.png\"}]}").getBytes();
+            exchange.sendResponseHeaders(200, list.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(list);
+            }
+        });
         server.createContext("/videos", exchange -> {
             byte[] list = ("{\"items\":[{\"id\":\"v1\",\"url\":\"" + base + "/files/game.apk\"}]}").getBytes();
             exchange.sendResponseHeaders(200, list.length);
@@ -187,13 +205,9 @@ public class PartETest {
     @Test
     public void multiThreadDownloaderStopsAtTheHiddenRequestMethod() throws Exception {
         File target = File.createTempFile("part", ".bin");
-        try {
-            new MultiThreadDownloader(base + "/files/game.apk", target, 3);
-        } catch (RuntimeException expected) {
-            assertTrue(expected.getCause() instanceof java.net.ProtocolException);
-            return;
-        }
-        throw new AssertionError("no stop");
+        RuntimeException stop = assertThrows(RuntimeException.class,
+                () -> new MultiThreadDownloader(base + "/files/game.apk", target, 3));
+        assertTrue(stop.getCause() instanceof java.net.ProtocolException);
     }
 
     // Job 5: HTTP requests with callbacks
@@ -375,6 +389,119 @@ public class PartETest {
         return host;
     }
 
+    // Job 1: the cross-promo pop-up
+    @Test
+    public void promoLoadsItsEntryAndQueuesTheDialogWhichStopsAtTheHiddenLayout() throws Exception {
+        placementIncrement host = host();
+        app.inScroll.parameterFrameworkParse.ImageLoader.listUrl = base + "/promo";
+        app.inScroll.parameterFrameworkParse.ImageLoader.getInstance().load();
+        waitFor(() -> app.inScroll.parameterFrameworkParse.ImageLoader.getInstance().getCachedEntry() != null
+                && "p1".equals(app.inScroll.parameterFrameworkParse.ImageLoader.getInstance().getCachedEntry().getId()));
+        ContentItem item = app.inScroll.parameterFrameworkParse.ImageLoader.getInstance().getCachedEntry();
+        assertEquals("p1", item.getId());
+        assertEquals(base + "/go", item.getUrl());
+        assertEquals(40, item.getHorizontalBitmap().getWidth());
+
+        // the entry's key and the "verified" flag are both hidden keys (""): the saved key would read as the flag
+        app.launch.brivaNia.gate.PrefStore.getPrefs().edit().remove(StringDecoder.decrypt("")).commit();
+        // the engine asks from its own thread; the dialog is built on the UI thread
+        AtomicReference<Boolean> queued = new AtomicReference<>();
+        Thread engine = new Thread(() -> queued.set(firmwarePrintOperating.getInstance().tryShow(true)));
+        engine.start();
+        engine.join(5000);
+        assertEquals(Boolean.TRUE, queued.get());
+        // the splash layout is looked up by a hidden name
+        assertThrows(Resources.NotFoundException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+        assertFalse(host.isFinishing());
+    }
+
+    @Test
+    public void promoEntryWhoseImageFailsGivesWayToTheNextOneAfterTheRetryDelay() {
+        host();
+        app.inScroll.parameterFrameworkParse.ImageLoader loader = app.inScroll.parameterFrameworkParse.ImageLoader.getInstance();
+        app.inScroll.parameterFrameworkParse.ImageLoader.listUrl = base + "/promo2";
+        loader.load();
+        int failures = PromoAccess.promoFailures();
+        waitFor(() -> PromoAccess.promoFailures() == failures + 1);
+        assertTrue(loader.getCachedEntry() == null || !"q1".equals(loader.getCachedEntry().getId()));
+        shadowOf(Looper.getMainLooper()).idleFor(30, TimeUnit.SECONDS);
+        waitFor(() -> loader.getCachedEntry() != null && "q2".equals(loader.getCachedEntry().getId()));
+        assertEquals(base + "/go2", loader.getCachedEntry().getUrl());
+    }
+
+    @Test
+    public void splashCountsDownPausesTheGameAndResumesItWhenGone() {
+        placementIncrement host = host();
+        TextView countdown = new TextView(host);
+        countdown.setId(ResourceIds.ViewIds.countdownText);
+        List<String> game = new ArrayList<>();
+        SplashDialog dialog = PromoAccess.splash(host, countdown, new StateListener() {
+            public void onStarted() {
+                game.add("resumed");
+            }
+
+            public void onFinished() {
+                game.add("paused");
+            }
+        });
+        dialog.startCountdown(3000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isShowing());
+        assertEquals("3", countdown.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertEquals("2", countdown.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        assertFalse(dialog.isShowing());
+        assertEquals(View.GONE, countdown.getVisibility());
+        assertEquals(List.of("paused", "resumed"), game);
+    }
+
+    // Job 2: the exit dialog with a promo image
+    @Test
+    public void exitDialogStopsAtItsHiddenMessageNameAndIsSkippedWhenDisabled() {
+        host();
+        PromoAccess.setEnabled(false);
+        firmwarePrintOperating.getInstance().showDialog();
+        assertFalse(firmwarePrintOperating.getInstance().isDialogShowing());
+        PromoAccess.setEnabled(true);
+        // the message text is looked up by a hidden name
+        assertThrows(Resources.NotFoundException.class, () -> firmwarePrintOperating.getInstance().showDialog());
+    }
+
+    // Job 3: the promo video overlay
+    @Test
+    public void videoOverlayShowsACachedVideoAtARectAndHidesIt() throws Exception {
+        placementIncrement host = host();
+        VideoCachePlayer player = new VideoCachePlayer();
+        player.attach(host);
+        PromoAccess.setVideoPlayer(player);
+        assertFalse(firmwarePrintOperating.cacheAssembly());
+
+        File dir = new File(CachePaths.externalCacheDir);
+        dir.mkdirs();
+        Files.write(new File(dir, "v1.mp4").toPath(), FILE);
+        ContentItem video = new ContentItem();
+        video.setId("v1");
+        video.setSubtitle("v1.mp4");
+        player.onVideoCached(video);
+        assertTrue(firmwarePrintOperating.cacheAssembly());
+
+        // the video is placed, then asking for the audio service (hidden name) stops the path
+        assertThrows(NullPointerException.class, () -> firmwarePrintOperating.reflectionAp(0, 0, 100, 50));
+        assertNotNull(findVideo(host));
+        assertEquals(View.VISIBLE, findVideo(host).getVisibility());
+        firmwarePrintOperating.attributeCreateRecursive();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, findVideo(host).getVisibility());
+
+        // prefetch: the list and the video come in, then saving stops at the hidden cipher name
+        VideoCacheManager.listUrl = base + "/videos";
+        VideoCacheManager.getInstance().prepare();
+        waitFor(() -> hits.get() == 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, dir.list().length);
+    }
+
     private static android.widget.VideoView findVideo(Activity activity) {
         List<View> all = new ArrayList<>();
         all.add(activity.getWindow().getDecorView());
@@ -424,7 +551,7 @@ public class PartETest {
     }
 
     @Test
-    public void downloadServiceShowsProgressThenReportsTheHiddenSeparatorStop() throws Exception {
+    public void downloadServiceShowsItsNotificationAndTakesItDownAtTheHiddenSeparatorStop() throws Exception {
         Intent intent = new Intent().putExtra(StringDecoder.decrypt(""), base + "/files/game.apk");
         DownloadNotificationService service = Robolectric.buildService(DownloadNotificationService.class, intent)
                 .create().startCommand(0, 1).get();
@@ -432,6 +559,7 @@ public class PartETest {
         assertEquals(1, shadowOf(manager).size());
         waitFor(() -> shadowOf(manager).size() == 0);
         assertEquals(1, hits.get());
+        waitFor(() -> service.getString(ResourceIds.StringIds.downloadFailed).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     static void waitFor(BooleanSupplier condition) {
