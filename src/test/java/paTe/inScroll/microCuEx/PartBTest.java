@@ -14,6 +14,7 @@ import android.os.Message;
 import android.os.Messenger;
 
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Nmpq8vCx_2;
 import com.android.billingclient.api.WdefNL_2;
 import com.android.billingclient.api.lHPaAWpZWn7Wd_2;
 import com.sun.net.httpserver.HttpServer;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -237,6 +239,25 @@ public class PartBTest {
     }
 
     @Test
+    public void aConsumedPurchasesPriceInUnitsGoesToAnalytics() throws Exception {
+        startBilling();
+        BillingBridge bridge = (BillingBridge) libraryRef.placementManager.getListener();
+        PurchaseResultTask bought = new PurchaseResultTask(bridge, purchase("t7", 1), "{}", "t7", "inapp", "GPA.7", new StringBuffer());
+        ShadowLog.clear();
+
+        new PurchaseQueryListener(new PendingPurchaseTask(bought)).a_(new BillingResult(0, ""), Collections.singletonList(
+                new Nmpq8vCx_2("{\"productId\":\"gem\",\"price_amount_micros\":1990000,\"price_currency_code\":\"EUR\"}")));
+
+        // the price in units and its currency; AnalyticsBridge.trackTransaction then stops at its
+        // hidden config switch, so the Tenjin stand-in is not reached
+        boolean logged = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            logged |= item.msg.contains("1.99EUR");
+        }
+        assertTrue(logged);
+    }
+
+    @Test
     public void aPendingPurchaseIsReportedAsAnError() throws Exception {
         startBilling();
         BillingBridge bridge = (BillingBridge) libraryRef.placementManager.getListener();
@@ -352,6 +373,31 @@ public class PartBTest {
         assertEquals(4, ShadowToast.shownToastCount());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(host.getString(R.string.sign_in_required), shadowOf(dialog).getMessage().toString());
+    }
+
+    // 9
+    @Test
+    public void theGamePausesWhileThePromoDialogIsUpAndResumesAfter() {
+        ConnectionCallback callback = new ConnectionCallback(new GameController());
+        ShadowLog.clear();
+        callback.onFinished();
+        callback.onStarted();
+
+        List<String> engine = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UnityPlayer")) {
+            engine.add(item.msg);
+        }
+        assertEquals(Arrays.asList("pause", "resume"), engine);
+    }
+
+    @Test
+    public void thePromoTaskAsksForThePromoWhichWaitsForItsImage() {
+        GameController.showPromo();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // no promo image has been loaded, so no dialog comes up and the game is not paused
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowLog.getLogsForTag("UnityPlayer").isEmpty());
     }
 
     // 10
