@@ -20,10 +20,6 @@ import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.MessageDigest;
-import java.security.MessageDigestSpi;
-import java.security.NoSuchAlgorithmException;
-import java.security.Provider;
 import java.security.Security;
 import java.util.ArrayList;
 import java.util.List;
@@ -131,48 +127,5 @@ public class SharedLoggingTest {
     }
 
     private static final class StopExit extends Error {
-    }
-
-    /** A SHA-256 digest registered under the hidden digest name. */
-    private static final class HiddenNameDigest extends Provider {
-        static final String NAME = "HiddenNameDigest";
-
-        HiddenNameDigest() {
-            super(NAME, "1", "SHA-256 under the hidden name");
-            putService(new Service(this, "MessageDigest", StringDecoder.decrypt(""), Spi.class.getName(), null, null) {
-                @Override
-                public Object newInstance(Object parameter) throws NoSuchAlgorithmException {
-                    return new Spi();
-                }
-            });
-        }
-
-        static final class Spi extends MessageDigestSpi {
-            private final MessageDigest sha;
-
-            Spi() throws NoSuchAlgorithmException {
-                sha = MessageDigest.getInstance("SHA-256");
-            }
-
-            @Override
-            protected void engineUpdate(byte input) {
-                sha.update(input);
-            }
-
-            @Override
-            protected void engineUpdate(byte[] input, int offset, int len) {
-                sha.update(input, offset, len);
-            }
-
-            @Override
-            protected byte[] engineDigest() {
-                return sha.digest();
-            }
-
-            @Override
-            protected void engineReset() {
-                sha.reset();
-            }
-        }
     }
 }

@@ -38,10 +38,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
-import java.security.MessageDigest;
-import java.security.MessageDigestSpi;
-import java.security.NoSuchAlgorithmException;
-import java.security.Provider;
+
 import java.security.Security;
 import java.util.ArrayList;
 import java.util.List;
@@ -79,6 +76,7 @@ import app.inScroll.parameterFrameworkParse.ConnectivityMonitor;
 import app.inScroll.parameterFrameworkParse.PrintStatusListener;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.CryptoUtil;
+import inScroll.filesig.HiddenNameDigest;
 import paTe.inScroll.browser.BrowserActivity;
 import paTe.inScroll.browser.ItemListActivity;
 import paTe.inScroll.core.http.download.DownloadListener;
@@ -628,49 +626,6 @@ public class PartETest {
         public void onError(int code, String message) {
             this.code = code;
             done.countDown();
-        }
-    }
-
-    /** A SHA-256 digest registered under the hidden digest name. */
-    static final class HiddenNameDigest extends Provider {
-        static final String NAME = "PartEHiddenNameDigest";
-
-        HiddenNameDigest() {
-            super(NAME, "1", "SHA-256 under the hidden name");
-            putService(new Service(this, "MessageDigest", StringDecoder.decrypt(""), Spi.class.getName(), null, null) {
-                @Override
-                public Object newInstance(Object parameter) throws NoSuchAlgorithmException {
-                    return new Spi();
-                }
-            });
-        }
-
-        static final class Spi extends MessageDigestSpi {
-            private final MessageDigest sha;
-
-            Spi() throws NoSuchAlgorithmException {
-                sha = MessageDigest.getInstance("SHA-256");
-            }
-
-            @Override
-            protected void engineUpdate(byte input) {
-                sha.update(input);
-            }
-
-            @Override
-            protected void engineUpdate(byte[] input, int offset, int len) {
-                sha.update(input, offset, len);
-            }
-
-            @Override
-            protected byte[] engineDigest() {
-                return sha.digest();
-            }
-
-            @Override
-            protected void engineReset() {
-                sha.reset();
-            }
         }
     }
 }
