@@ -38,7 +38,6 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
-
 import java.security.Security;
 import java.util.ArrayList;
 import java.util.List;
