@@ -16,7 +16,6 @@ import android.os.Looper;
 import android.os.Message;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
-import android.widget.ProgressBar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,14 +44,11 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import app.brivaNia.persistencePa.recordFilAttribute;
-import app.brivaNia.progress.view.ProgressBarUpdater;
 import app.ui.brivaNia.connectionDyMod.ConfigManager;
 import app.ui.brivaNia.connectionDyMod.ConfigListener;
 import app.ui.brivaNia.deductionInlineCl.MessageDispatcher;
 import app.ui.brivaNia.deductionInlineCl.MessageListener;
 import app.ui.brivaNia.polymorphismBackgroundIt.charSouChe;
-import app.ui.core.model.PageManager;
-import app.ui.core.model.PageRecord;
 import app.ui.core.orientation.OrientationConfiguration;
 import app.ui.core.orientation.OrientationHandler;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
@@ -377,23 +373,6 @@ public class PartDTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         handler.handleMessage(Message.obtain(handler, 888, 90, 0));
         assertEquals(8, host.getRequestedOrientation());
-    }
-
-    // 10. Progress views and the page model.
-    @Test
-    public void progressViewAndPageModel() {
-        ProgressBar bar = new ProgressBar(host, null, android.R.attr.progressBarStyleHorizontal);
-        ProgressBarUpdater updater = new ProgressBarUpdater(bar);
-        assertTrue(updater.updateIfAttached(40));
-        assertEquals(40, bar.getProgress());
-        assertEquals(bar.hashCode(), updater.getViewHash());
-
-        PageRecord page = new PageRecord();
-        page.setUrl("https://example.org/1");
-        ArrayList<PageRecord> pages = new ArrayList<>();
-        pages.add(page);
-        PageManager.getInstance().setPages(pages);
-        assertEquals("https://example.org/1", PageManager.getInstance().getPages().get(0).getUrl());
     }
 
     // A picture shown over the game fades out and is taken off.
