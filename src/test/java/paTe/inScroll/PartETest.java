@@ -41,6 +41,7 @@ import java.nio.file.Files;
 import java.security.Security;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -235,14 +236,14 @@ public class PartETest {
     @Test
     public void responseCallbacksPassErrorsToTheListener() throws Exception {
         Reply missing = new Reply();
-        RequestHelper.get(base + "/missing", missing);
+        RequestHelper.postForm(base + "/missing", Map.of("a", "b"), missing);
         assertTrue(missing.done.await(5, TimeUnit.SECONDS));
         assertEquals(404, missing.code);
 
         int closedPort = server.getAddress().getPort();
         server.stop(0);
         Reply refused = new Reply();
-        RequestHelper.postJson("http://127.0.0.1:" + closedPort + "/x", "{}", refused);
+        RequestHelper.postForm("http://127.0.0.1:" + closedPort + "/x", Map.of("a", "b"), refused);
         assertTrue(refused.done.await(5, TimeUnit.SECONDS));
         assertEquals(-1, refused.code);
     }

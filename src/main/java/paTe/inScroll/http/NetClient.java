@@ -17,10 +17,6 @@ public class NetClient {
         }
     }
 
-    public void addHeader(String name, String value) {
-        headers.put(name, value);
-    }
-
     public void post(String url, EntityProvider body, ProgressCallback callback) {
         new AsyncRequestTask(this, body, callback, url).execute();
     }
