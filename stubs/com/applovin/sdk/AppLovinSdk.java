@@ -6,7 +6,6 @@ import android.content.Context;
 public class AppLovinSdk {
     private static final AppLovinSdk instance = new AppLovinSdk();
     private final AppLovinSdkSettings settings = new AppLovinSdkSettings();
-    public String mediationProvider;
 
     public static AppLovinSdk getInstance(Context context) {
         return instance;
@@ -17,7 +16,6 @@ public class AppLovinSdk {
     }
 
     public void setMediationProvider(String provider) {
-        mediationProvider = provider;
     }
 
     public static void initializeSdk(Context context, SdkInitializationListener listener) {

@@ -1,14 +1,9 @@
-// Stand-in for Facebook Audience Network AdSettings: keeps the test devices.
+// Stand-in for Facebook Audience Network AdSettings: test devices change nothing here.
 package com.facebook.ads;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 public class AdSettings {
-    public static final List<String> testDevices = new ArrayList<>();
-
     public static void addTestDevices(Collection<String> ids) {
-        testDevices.addAll(ids);
     }
 }

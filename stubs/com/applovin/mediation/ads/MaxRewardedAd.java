@@ -5,6 +5,7 @@ package com.applovin.mediation.ads;
 import android.app.Activity;
 
 import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
 public class MaxRewardedAd {
@@ -33,7 +34,7 @@ public class MaxRewardedAd {
         if (listener == null || !ready) return;
         ready = false;
         listener.onAdDisplayed(ad);
-        listener.onUserRewarded(ad, () -> 1);
+        listener.onUserRewarded(ad, new MaxReward() {});
         listener.onAdHidden(ad);
     }
 }

@@ -22,7 +22,7 @@ public class RewardedAd {
 
     public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
         if (callback != null) callback.onAdShowedFullScreenContent();
-        rewardListener.onUserEarnedReward(() -> 1);
+        rewardListener.onUserEarnedReward(new RewardItem() {});
         if (callback != null) callback.onAdDismissedFullScreenContent();
     }
 }
