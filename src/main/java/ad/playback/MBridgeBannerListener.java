@@ -24,16 +24,6 @@ class MBridgeBannerListener implements BannerAdListener {
     }
 
     @Override
-    public void onLogImpression(MBridgeIds ids) {
-        Logger.debug(owner.tag, owner.getSlotKey() + " impression");
-    }
-
-    @Override
-    public void onClick(MBridgeIds ids) {
-        Logger.debug(owner.tag, owner.getSlotKey() + " clicked");
-    }
-
-    @Override
     public void onCloseBanner(MBridgeIds ids) {
         owner.hideView();
     }

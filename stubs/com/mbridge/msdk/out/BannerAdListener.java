@@ -4,7 +4,5 @@ package com.mbridge.msdk.out;
 public interface BannerAdListener {
     void onLoadFailed(MBridgeIds ids, String error);
     void onLoadSuccessed(MBridgeIds ids);
-    void onLogImpression(MBridgeIds ids);
-    void onClick(MBridgeIds ids);
     void onCloseBanner(MBridgeIds ids);
 }
