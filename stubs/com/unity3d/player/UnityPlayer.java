@@ -7,11 +7,8 @@ import android.util.Log;
 import android.widget.FrameLayout;
 
 public class UnityPlayer extends FrameLayout {
-    private final IUnityPlayerLifecycleEvents lifecycle;
-
     public UnityPlayer(Context context, IUnityPlayerLifecycleEvents lifecycle) {
         super(context);
-        this.lifecycle = lifecycle;
         setFocusable(true);
         setFocusableInTouchMode(true);
     }
@@ -22,9 +19,5 @@ public class UnityPlayer extends FrameLayout {
 
     public void resume() {
         Log.i("UnityPlayer", "resume");
-    }
-
-    public IUnityPlayerLifecycleEvents getLifecycle() {
-        return lifecycle;
     }
 }

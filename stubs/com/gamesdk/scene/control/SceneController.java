@@ -7,7 +7,6 @@ import java.util.List;
 
 public class SceneController {
     public static final List<String> received = new ArrayList<>();
-    private SceneCallback callback;
 
     public interface SceneCallback {
         void onBegin(int sceneNumber);
@@ -51,7 +50,6 @@ public class SceneController {
     }
 
     public boolean addCallback(SceneCallback callback) throws SceneException {
-        this.callback = callback;
         callback.onLaunched(true);
         return true;
     }
