@@ -2,5 +2,4 @@ package obvaTro.progressLvalue.meDedBest;
 
 /** What an InputListener reports to (its STATUS codes). */
 interface ControlListener {
-    void onStatus(int status);
 }
