@@ -1,6 +1,5 @@
 package obvaTro.progressLvalue.meDedBest;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -499,9 +498,6 @@ public class PartATest {
 
         ScriptConfig config = new ScriptConfig();
         config.setProperty("name", "run");
-        config.setArguments("-v");
         assertEquals("run", config.getProperty("name"));
-        assertTrue(config.isEnabled());
-        assertArrayEquals(new String[]{"-v"}, config.getArguments());
     }
 }

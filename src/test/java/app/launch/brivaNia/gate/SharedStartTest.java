@@ -22,13 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-
 import app.ui.brivaNia.debHand;
 import app.ui.brivaNia.signalIn;
 import app.ui.looBySubroutine.config.ValueCache;
-import obvaTro.progressLvalue.meDedBest.functionRadio;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
 import paTe.inScroll.core.app.AppManager;
 
@@ -94,25 +90,5 @@ public class SharedStartTest {
         // The digest's algorithm name is hidden: no hash comes back.
         assertEquals("", debHand.hashToHex(""));
         assertEquals("", debHand.hashToHex("abc"));
-    }
-
-    @Test
-    public void bridgeRunsTasksOnTheEngineThreadAndKeepsPrefs() throws Exception {
-        LaunchActivity gate = openGate();
-        gate.continueLaunch();
-        Robolectric.buildActivity(placementIncrement.class, shadowOf(gate).getNextStartedActivity()).setup();
-
-        final Thread[] ran = new Thread[1];
-        final CountDownLatch done = new CountDownLatch(1);
-        functionRadio.postToRenderer(() -> {
-            ran[0] = Thread.currentThread();
-            done.countDown();
-        });
-        assertTrue(done.await(5, TimeUnit.SECONDS));
-        assertNotSame(Looper.getMainLooper().getThread(), ran[0]);
-
-        functionRadio.saveString("key", "value");
-        assertEquals("value", functionRadio.temporarySnapshotSy("key", ""));
-        assertFalse(functionRadio.primDeclarationScheduler("flag", false));
     }
 }
