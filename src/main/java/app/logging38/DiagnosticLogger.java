@@ -212,4 +212,10 @@ public class DiagnosticLogger {
         Log.d("rLjnkBBBUfeQCAxRHTQINrBEyKCHdijOqqJVzrQQ", "IYXHKR");
         Log.d("tGmoVYmuElIISIUznFfwAWYDGJHvBEHsBURKJMiAJ", "TQRqRhldDnYvEBSGZFFEdzDYIXGZSZWVRsPP");
     }
+
+    public static void logFlush() {
+        Log.d("VqNfTbHwKzcLmEoRsUyAiGpXjDe", "hWqLzNtBvKcRmYsJfGpDxEuoAi");
+        Log.v("MzPtRkQbWnYcHfLsJdVgXa", "TnKqBzWcRyLfPmJsHdXvGu");
+        Log.i("GfRjYbNqTzXcMvKpLsWdHe", "CsRwYqMfTbKzNjLpVhGdXeUaI");
+    }
 }
