@@ -109,7 +109,7 @@ class BillingBridge extends BillingListenerBase
                     map.put(token, productId);
                     LocalStore.save(map);
 
-                    executor.execute(new PurchaseResultTask(this,purchase,productId,token,type,orderid,sb));
+                    executor.execute(new PurchaseResultTask(this,purchase,token,type,productId,orderid,sb));
                 }catch(Exception e){
                     libraryRef.reportError(-1, e.getMessage());
                     e.printStackTrace();

@@ -16,13 +16,13 @@ class PurchaseTokenCallback implements TokenListener {
     }
 
     @Override
-    public void onError(String str) {
+    public void onTokenError(String str) {
         Logger.debug(libraryRef.TAG, StringDecoder.decrypt("") + str);
         libraryRef.reportError(-2, StringDecoder.decrypt(""));
     }
 
     @Override
-    public void onToken(String str) {
+    public void onTokenReceived(String str) {
         libraryRef.sessionToken = str;
         Logger.error(libraryRef.TAG, StringDecoder.decrypt("") + libraryRef.sessionToken);
         List<lHPaAWpZWn7Wd_2> purchases = libraryRef.placementManager.getCachedPurchases(libraryRef.hostActivity);

@@ -43,7 +43,7 @@ final class PurchaseUpdateTask implements Runnable {
                             } else {
                                 Logger.error(libraryRef.TAG, StringDecoder.decrypt("") + notExpired);
                                 if (!notExpired && StringDecoder.decrypt("").equals(payAppResponseStatus)) {
-                                    LocalStore.saveValue("");
+                                    LocalStore.storeValue("");
                                 }
                                 if (notExpired) {
                                     Logger.error(libraryRef.TAG, StringDecoder.decrypt("") + this.purchase.I3RZYSu5zoObY8UxU());

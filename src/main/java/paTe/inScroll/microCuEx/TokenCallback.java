@@ -34,7 +34,7 @@ final class TokenCallback implements TokenListener {
   Logger.error(libraryRef.tag, StringDecoder.decrypt("") + libraryRef.sessionToken);
 
   try {
-   LocalStore.sendRequest(this.placement, this.appId, this.purchase.mPUp7TPIt3(), libraryRef.sessionToken, new VerifyResultListener(this));
+   LocalStore.verifyPurchase(this.placement, this.appId, this.purchase.mPUp7TPIt3(), libraryRef.sessionToken, new VerifyResultListener(this));
   }
   catch (Exception e) {
    libraryRef.reportFailed(-1, e.getMessage());

@@ -21,7 +21,7 @@ class VerifyResultListener implements ResponseListener {
    Logger.error(libraryRef.tag, StringDecoder.decrypt("") + result);
    JSONObject verified = new JSONObject(result);
    JSONObject local = new JSONObject(this.owner.originalJson);
-   JSONObject merged = LocalStore.mergeJson(local, verified);
+   JSONObject merged = LocalStore.mergeResponse(local, verified);
    libraryRef.completedPurchases.add(this.owner.purchase.I3RZYSu5zoObY8UxU());
    if (libraryRef.isNotExpired(merged)) {
     libraryRef.postAdResult(this.owner.purchase, merged.toString());

@@ -63,6 +63,7 @@ public class libraryRef {
     /** Starts billing: restores the saved id lists and connects. */
     public static void initBilling() {
         hostActivity = placementIncrement.instance;
+        adsReady = false;
         LocalStore.init(hostActivity);
         hostActivity.runOnUiThread(new InitStorageTask());
     }
@@ -164,7 +165,7 @@ public class libraryRef {
         placementManager.queryHistory(new PurchasesQueryListener());
     }
 
-    /** The owned purchases: in-app ones are checked at once, subscriptions are verified first. */
+    /** The owned purchases: in-app ones are checked at once, subscriptions are verified first (their reply ends the restore). */
     static void showInterstitial(placementIncrement host) {
         for (lHPaAWpZWn7Wd_2 purchase : placementManager.queryPurchases(host)) {
             trackedProductIds.add(purchase.I3RZYSu5zoObY8UxU());
@@ -176,11 +177,12 @@ public class libraryRef {
         }
         for (lHPaAWpZWn7Wd_2 purchase : placementManager.getCachedPurchases(host)) {
             pendingProductIds.add(purchase.I3RZYSu5zoObY8UxU());
-            placementManager.requestToken(adUnitId, new GameTokenListener((BillingBridge) placementManager.getListener(),
-                    purchase.I3RZYSu5zoObY8UxU(), purchase, purchase.FRYgV()));
+            placementManager.requestToken(adUnitId, new TokenCallback(host, purchase.I3RZYSu5zoObY8UxU(), purchase, purchase.FRYgV()));
         }
-        noAdsAvailable = true;
-        checkNoFillState();
+        if (pendingProductIds.isEmpty()) {
+            noAdsAvailable = true;
+            checkNoFillState();
+        }
     }
 
     static boolean isNotExpired(JSONObject json) {

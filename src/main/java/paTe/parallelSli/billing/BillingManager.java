@@ -1,6 +1,8 @@
 package paTe.parallelSli.billing;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
@@ -35,7 +37,7 @@ public class BillingManager implements qRsfugQ0ICCDm5mjNZS_2 {
     private boolean connected;
 
     public BillingManager(Activity activity, BillingListenerBase listener) {
-        this.client = new mPUp7TPIt3_2(activity);
+        this.client = new mPUp7TPIt3_2(activity, this);
         this.listener = listener;
     }
 
@@ -84,7 +86,12 @@ public class BillingManager implements qRsfugQ0ICCDm5mjNZS_2 {
 
     public void queryProducts(String type, List<String> productIds, BillingListenerBase queryListener) {
         if (!connected) {
-            queryListener.onCommandDone(RequestType.QUERY, false);
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    queryListener.onCommandDone(RequestType.QUERY, false);
+                }
+            });
             return;
         }
         client.queryProductDetails(type, productIds, new wM_2() {
@@ -193,24 +200,24 @@ public class BillingManager implements qRsfugQ0ICCDm5mjNZS_2 {
         }
     }
 
-    /** Consumes a bought in-app purchase; the product's details then go to detailsListener. */
-    public void consume(Activity activity, String purchaseToken, String desc, wM_2 detailsListener) {
+    /** Consumes a bought purchase of the type; the product's details then go to detailsListener. */
+    public void consume(Activity activity, String type, String purchaseToken, wM_2 detailsListener) {
         BillingResult result = client.consume(purchaseToken);
         lHPaAWpZWn7Wd_2 purchase = purchases.get(purchaseToken);
         if (result.getResponseCode() != 0 || purchase == null) {
-            listener.onCommandResult(RequestType.COMSUME, result, false, desc);
+            listener.onCommandResult(RequestType.COMSUME, result, false, purchaseToken);
             return;
         }
-        listener.onPurchaseConsumed(purchase, desc, true);
+        listener.onPurchaseConsumed(purchase, purchaseToken, true);
         if (detailsListener != null) {
-            client.queryProductDetails(mPUp7TPIt3_2.INAPP, Collections.singletonList(purchase.aGyY()), detailsListener);
+            client.queryProductDetails(type, Collections.singletonList(purchase.aGyY()), detailsListener);
         }
     }
 
     /** An owned in-app purchase left pending: consume it now. */
     public void handleOwnedPurchase(Activity activity, lHPaAWpZWn7Wd_2 purchase) {
         purchases.put(purchase.I3RZYSu5zoObY8UxU(), purchase);
-        consume(activity, purchase.I3RZYSu5zoObY8UxU(), purchase.FRYgV(), null);
+        consume(activity, mPUp7TPIt3_2.INAPP, purchase.I3RZYSu5zoObY8UxU(), null);
     }
 
     /** An owned purchase that needs no more work: report it as delivered. */

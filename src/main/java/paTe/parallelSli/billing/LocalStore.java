@@ -61,6 +61,10 @@ public class LocalStore {
         write(prefs.edit().putString(VALUE, value));
     }
 
+    public static void storeValue(String value) {
+        saveValue(value);
+    }
+
     public static List<String> loadList(String key) {
         List<String> list = new ArrayList<>();
         try {

@@ -2,6 +2,10 @@ package paTe.parallelSli.store;
 
 import android.app.Activity;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -9,6 +13,7 @@ import java.util.Set;
 
 import paTe.parallelSli.billing.BillingListenerBase;
 import paTe.parallelSli.billing.BillingManager;
+import paTe.inScroll.http.ResponseListener;
 
 /**
  * The store side of the billing's LocalStore: how lists are saved and tidied, and the billing
@@ -37,6 +42,16 @@ public class LocalStore extends paTe.parallelSli.billing.LocalStore {
 
     public static void sortList(List<String> list) {
         Collections.sort(list);
+    }
+
+    /** Asks the server to verify a purchase, with the session token. */
+    public static void verifyPurchase(Activity host, String purchaseToken, String packageName, String token, ResponseListener listener) throws IOException {
+        sendRequest(host, purchaseToken, packageName, token, listener);
+    }
+
+    /** Puts the server's answer over the purchase's own fields. */
+    public static JSONObject mergeResponse(JSONObject purchase, JSONObject answer) throws JSONException {
+        return mergeJson(purchase, answer);
     }
 
     /** A billing manager for the activity, reporting to the listener; initialize() connects it. */

@@ -192,6 +192,20 @@ public class PartBTest {
     }
 
     @Test
+    public void aQueryBeforeTheClientHasConnectedIsAnsweredAfterTheWaitBegins() throws Exception {
+        startBilling();
+        libraryRef.initBilling();
+        // a re-start is not ready until its client connects
+        assertFalse(libraryRef.adsReady);
+        libraryRef.adsReady = true;
+        libraryRef.failedPlacements.add("vip");
+        libraryRef.queryProducts();
+
+        awaitCall("portManipulator -2");
+        assertFalse(libraryRef.placementRequested);
+    }
+
+    @Test
     public void aFailedProductQueryReportsItsErrorToTheEngine() throws Exception {
         libraryRef.hostActivity = host;
         libraryRef.initLatch = new CountDownLatch(1);
@@ -221,7 +235,7 @@ public class PartBTest {
 
         assertTrue(awaitRequest("/token").startsWith("/token user="));
         // The helper cannot decode the reply (its charset is a hidden string): the token is handed on here.
-        new PurchaseTokenCallback(new ShowPlacementTask("vip")).onToken("session-1");
+        new PurchaseTokenCallback(new ShowPlacementTask("vip")).onTokenReceived("session-1");
         awaitCall("contEqual 3 unpaid");
     }
 
@@ -232,7 +246,7 @@ public class PartBTest {
         BillingBridge bridge = (BillingBridge) libraryRef.placementManager.getListener();
         lHPaAWpZWn7Wd_2 bought = purchase("t1", 1);
 
-        new PurchaseResultTask(bridge, bought, bought.FRYgV(), "t1", "inapp", "GPA.1", new StringBuffer()).run();
+        new PurchaseResultTask(bridge, bought, "t1", "inapp", bought.FRYgV(), "GPA.1", new StringBuffer()).run();
 
         awaitCall("creaMacr " + bought.FRYgV() + " | GPA.1 | t1 | gem | sig");
         awaitCall("contEqual 8 not owned");
@@ -242,7 +256,7 @@ public class PartBTest {
     public void aConsumedPurchasesPriceInUnitsGoesToAnalytics() throws Exception {
         startBilling();
         BillingBridge bridge = (BillingBridge) libraryRef.placementManager.getListener();
-        PurchaseResultTask bought = new PurchaseResultTask(bridge, purchase("t7", 1), "{}", "t7", "inapp", "GPA.7", new StringBuffer());
+        PurchaseResultTask bought = new PurchaseResultTask(bridge, purchase("t7", 1), "t7", "inapp", "{}", "GPA.7", new StringBuffer());
         ShadowLog.clear();
 
         new PurchaseQueryListener(new PendingPurchaseTask(bought)).a_(new BillingResult(0, ""), Collections.singletonList(
@@ -262,7 +276,7 @@ public class PartBTest {
         startBilling();
         BillingBridge bridge = (BillingBridge) libraryRef.placementManager.getListener();
 
-        new PurchaseResultTask(bridge, purchase("t2", 2), "", "t2", "inapp", "GPA.1", new StringBuffer()).run();
+        new PurchaseResultTask(bridge, purchase("t2", 2), "t2", "inapp", "", "GPA.1", new StringBuffer()).run();
 
         awaitCall("contEqual 2");
     }
@@ -308,15 +322,24 @@ public class PartBTest {
     }
 
     @Test
-    public void anOwnedSubscriptionBeingVerifiedIsDelivered() throws Exception {
+    public void aRestoredSubscriptionIsDeliveredUntilItExpiresAndItsReplyEndsTheRestore() throws Exception {
+        startServer();
         startBilling();
-        libraryRef.pendingProductIds.add("t4");
+        libraryRef.hasPendingAds = true;
+        libraryRef.pendingProductIds.addAll(Arrays.asList("t4", "t9"));
+        lHPaAWpZWn7Wd_2 expired = purchase("t9", 1);
+        TokenCallback tokenCallback = new TokenCallback(host, "t9", expired, expired.FRYgV());
+        tokenCallback.onSuccess("session-1");
+        awaitRequest("/verify");
 
-        new PurchaseUpdateTask(purchase("t4", 1), new org.json.JSONObject("{\"expiryTimeMillis\":4102444800000}")).run();
+        // The helper cannot decode the reply (its charset is a hidden string): the answer is handed on here.
+        new VerifyResultListener(tokenCallback).onSuccess("{\"expiryTimeMillis\":1}");
+        awaitCall("designBest");
+        lHPaAWpZWn7Wd_2 owned = purchase("t4", 1);
+        new VerifyResultListener(new TokenCallback(host, "t4", owned, owned.FRYgV())).onSuccess("{\"expiryTimeMillis\":4102444800000}");
 
-        awaitCall("cursorDialog");
         awaitCall("frCoverConcrete t4 gem sig");
-        assertFalse(libraryRef.pendingProductIds.contains("t4"));
+        assertFalse(ShadowLibraryRef.calls.toString().contains("t9"));
     }
 
     @Test
