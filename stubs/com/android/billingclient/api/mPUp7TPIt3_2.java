@@ -32,12 +32,22 @@ public class mPUp7TPIt3_2 {
 
     /** Connects; like the real client it answers later, on the main thread. */
     public void startConnection(BillingClientStateListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onBillingSetupFinished(new BillingResult(0, "connected")));
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onBillingSetupFinished(new BillingResult(0, "connected"));
+            }
+        });
     }
 
     /** Answers later, on the main thread. */
     public void queryProductDetails(String type, List<String> productIds, wM_2 listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.a_(new BillingResult(0, "no products"), new ArrayList<Nmpq8vCx_2>()));
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.a_(new BillingResult(0, "no products"), new ArrayList<Nmpq8vCx_2>());
+            }
+        });
     }
 
     public BillingResult launchBillingFlow(Activity activity, String productId, String oldPurchaseToken) {
@@ -50,7 +60,12 @@ public class mPUp7TPIt3_2 {
 
     /** Answers later, on the main thread. */
     public void queryPurchaseHistory(String type, C5isfDlXLx1UDO_2 listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.aGyY(new BillingResult(0, "no history"), new ArrayList<WdefNL_2>()));
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.aGyY(new BillingResult(0, "no history"), new ArrayList<WdefNL_2>());
+            }
+        });
     }
 
     public BillingResult consume(String purchaseToken) {

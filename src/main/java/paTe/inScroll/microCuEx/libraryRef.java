@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
+import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 import obvaTro.progressLvalue.meDedBest.functionRadio;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
@@ -115,7 +116,7 @@ public class libraryRef {
     // ---- reports from the tasks and listeners ----
 
     static void logWithTimestamp(String message) {
-        Logger.debug(TAG, System.currentTimeMillis() + " " + message);
+        Logger.debug(TAG, System.currentTimeMillis() + StringDecoder.decrypt("") + message);
     }
 
     /** A purchase or consume error. */
@@ -186,7 +187,7 @@ public class libraryRef {
     }
 
     static boolean isNotExpired(JSONObject json) {
-        return json.optLong("expiryTimeMillis") > System.currentTimeMillis();
+        return json.optLong(StringDecoder.decrypt("")) > System.currentTimeMillis();
     }
 
     /** Both product queries done: the engine closes its waiting overlay. */

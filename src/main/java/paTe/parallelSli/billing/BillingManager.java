@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.inScroll.resources.StringDecoder;
 import paTe.inScroll.http.RequestHelper;
 import paTe.inScroll.http.ResponseListener;
 
@@ -70,8 +71,8 @@ public class BillingManager implements qRsfugQ0ICCDm5mjNZS_2 {
     /** Asks the server for a session token for the user. */
     public void requestToken(String userId, TokenListener tokenListener) {
         Map<String, String> form = new HashMap<>();
-        form.put("user", userId);
-        RequestHelper.postForm(LocalStore.serverUrl + "/token", form, new ResponseListener() {
+        form.put(StringDecoder.decrypt(""), userId);
+        RequestHelper.postForm(LocalStore.serverUrl + StringDecoder.decrypt(""), form, new ResponseListener() {
             @Override
             public void onSuccess(String response) {
                 tokenListener.onToken(response);

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import app.inScroll.resources.StringDecoder;
 import paTe.inScroll.http.RequestHelper;
 import paTe.inScroll.http.ResponseListener;
 
@@ -24,13 +25,13 @@ import paTe.inScroll.http.ResponseListener;
  * server.
  */
 public class LocalStore {
-    /** The verification server's address; a setting, empty until the app or a test sets it. */
+    /** The verification server's address; a setting, empty until it is set. */
     public static String serverUrl = "";
 
-    private static final String PREFS = "billing_store";
-    private static final String PURCHASES = "purchases";
-    private static final String RECORDS = "records";
-    private static final String VALUE = "value";
+    private static final String PREFS = StringDecoder.decrypt("");
+    private static final String PURCHASES = StringDecoder.decrypt("");
+    private static final String RECORDS = StringDecoder.decrypt("");
+    private static final String VALUE = StringDecoder.decrypt("");
 
     private static SharedPreferences prefs;
     protected static boolean autoSave;
@@ -68,7 +69,7 @@ public class LocalStore {
     public static List<String> loadList(String key) {
         List<String> list = new ArrayList<>();
         try {
-            JSONArray array = new JSONArray(prefs.getString("list_" + key, "[]"));
+            JSONArray array = new JSONArray(prefs.getString(StringDecoder.decrypt("") + key, "[]"));
             for (int i = 0; i < array.length(); i++) {
                 list.add(array.getString(i));
             }
@@ -81,7 +82,7 @@ public class LocalStore {
     /** Saves a list when autoSave is on. */
     public static void saveList(String key, List<String> list) {
         if (autoSave) {
-            write(prefs.edit().putString("list_" + key, new JSONArray(list).toString()));
+            write(prefs.edit().putString(StringDecoder.decrypt("") + key, new JSONArray(list).toString()));
         }
     }
 
@@ -116,10 +117,10 @@ public class LocalStore {
     /** Asks the server to verify a purchase, with the session token. */
     public static void sendRequest(Activity host, String purchaseToken, String packageName, String token, ResponseListener listener) throws IOException {
         Map<String, String> form = new HashMap<>();
-        form.put("purchaseToken", purchaseToken);
-        form.put("packageName", packageName);
-        form.put("token", token);
-        RequestHelper.postForm(serverUrl + "/verify", form, listener);
+        form.put(StringDecoder.decrypt(""), purchaseToken);
+        form.put(StringDecoder.decrypt(""), packageName);
+        form.put(StringDecoder.decrypt(""), token);
+        RequestHelper.postForm(serverUrl + StringDecoder.decrypt(""), form, listener);
     }
 
     /** Puts the server's answer over the purchase's own fields. */

@@ -8,6 +8,7 @@ import org.json.JSONObject;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -37,7 +38,13 @@ public class LocalStore extends paTe.parallelSli.billing.LocalStore {
     /** Drops empty and repeated ids. */
     public static void cleanList(List<String> list) {
         Set<String> seen = new HashSet<>();
-        list.removeIf(id -> id == null || id.isEmpty() || !seen.add(id));
+        Iterator<String> it = list.iterator();
+        while (it.hasNext()) {
+            String id = it.next();
+            if (id == null || id.isEmpty() || !seen.add(id)) {
+                it.remove();
+            }
+        }
     }
 
     public static void sortList(List<String> list) {

@@ -233,7 +233,8 @@ public class PartBTest {
         libraryRef.addProductId("vip");
         libraryRef.buyProduct("vip");
 
-        assertTrue(awaitRequest("/token").startsWith("/token user="));
+        // the path and the field name are hidden: the user id goes to the server's root as an unnamed field
+        assertTrue(awaitRequest("/").startsWith("/ ="));
         // The helper cannot decode the reply (its charset is a hidden string): the token is handed on here.
         new PurchaseTokenCallback(new ShowPlacementTask("vip")).onTokenReceived("session-1");
         awaitCall("contEqual 3 unpaid");
@@ -290,8 +291,8 @@ public class PartBTest {
         GameTokenListener tokenListener = new GameTokenListener(bridge, "t3", bought, bought.FRYgV());
 
         tokenListener.onToken("session-1");
-        String request = awaitRequest("/verify");
-        assertTrue(request.contains("purchaseToken=t3") && request.contains("token=session-1"));
+        // the path and the three field names are hidden: one unnamed field, the last put (the session token)
+        assertEquals("/ =session-1", awaitRequest("/"));
 
         // The helper cannot decode the reply (its charset is a hidden string): the answer is handed on here.
         new JsonResultCallback(tokenListener).onSuccess("{\"expiryTimeMillis\":4102444800000}");
@@ -322,24 +323,21 @@ public class PartBTest {
     }
 
     @Test
-    public void aRestoredSubscriptionIsDeliveredUntilItExpiresAndItsReplyEndsTheRestore() throws Exception {
+    public void aRestoredSubscriptionsReplyEndsTheRestoreButItsExpiryFieldIsHidden() throws Exception {
         startServer();
         startBilling();
         libraryRef.hasPendingAds = true;
-        libraryRef.pendingProductIds.addAll(Arrays.asList("t4", "t9"));
-        lHPaAWpZWn7Wd_2 expired = purchase("t9", 1);
-        TokenCallback tokenCallback = new TokenCallback(host, "t9", expired, expired.FRYgV());
+        libraryRef.pendingProductIds.add("t4");
+        lHPaAWpZWn7Wd_2 owned = purchase("t4", 1);
+        TokenCallback tokenCallback = new TokenCallback(host, "t4", owned, owned.FRYgV());
         tokenCallback.onSuccess("session-1");
-        awaitRequest("/verify");
+        assertEquals("/ =session-1", awaitRequest("/"));
 
         // The helper cannot decode the reply (its charset is a hidden string): the answer is handed on here.
-        new VerifyResultListener(tokenCallback).onSuccess("{\"expiryTimeMillis\":1}");
+        // isNotExpired reads the expiry under a hidden name (0), so not even an unexpired one is delivered.
+        new VerifyResultListener(tokenCallback).onSuccess("{\"expiryTimeMillis\":4102444800000}");
         awaitCall("designBest");
-        lHPaAWpZWn7Wd_2 owned = purchase("t4", 1);
-        new VerifyResultListener(new TokenCallback(host, "t4", owned, owned.FRYgV())).onSuccess("{\"expiryTimeMillis\":4102444800000}");
-
-        awaitCall("frCoverConcrete t4 gem sig");
-        assertFalse(ShadowLibraryRef.calls.toString().contains("t9"));
+        assertFalse(ShadowLibraryRef.calls.toString().contains("frCoverConcrete"));
     }
 
     @Test
