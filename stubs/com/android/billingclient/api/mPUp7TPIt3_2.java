@@ -1,6 +1,7 @@
 // Stand-in for the billing library's client (the Play Store's billing service behind it is not
 // here). It connects and answers UNPAID: no products, nothing owned, no history, and every purchase,
-// consume or acknowledge request fails.
+// consume or acknowledge request fails. It keeps the purchases-updated listener it is made with
+// and, with nothing ever bought, never calls it.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -19,9 +20,11 @@ public class mPUp7TPIt3_2 {
 
     zzd mwY;
     Context wi0diu;
+    final qRsfugQ0ICCDm5mjNZS_2 listener;
 
-    public mPUp7TPIt3_2(Context context) {
+    public mPUp7TPIt3_2(Context context, qRsfugQ0ICCDm5mjNZS_2 listener) {
         this.wi0diu = context;
+        this.listener = listener;
     }
 
     static void access$8200(mPUp7TPIt3_2 client, EwNyyprXr4OAwf_2 params, FRYgV_2 listener) {
@@ -29,12 +32,22 @@ public class mPUp7TPIt3_2 {
 
     /** Connects; like the real client it answers later, on the main thread. */
     public void startConnection(BillingClientStateListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onBillingSetupFinished(new BillingResult(0, "connected")));
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onBillingSetupFinished(new BillingResult(0, "connected"));
+            }
+        });
     }
 
     /** Answers later, on the main thread. */
     public void queryProductDetails(String type, List<String> productIds, wM_2 listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.a_(new BillingResult(0, "no products"), new ArrayList<Nmpq8vCx_2>()));
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.a_(new BillingResult(0, "no products"), new ArrayList<Nmpq8vCx_2>());
+            }
+        });
     }
 
     public BillingResult launchBillingFlow(Activity activity, String productId, String oldPurchaseToken) {
@@ -47,7 +60,12 @@ public class mPUp7TPIt3_2 {
 
     /** Answers later, on the main thread. */
     public void queryPurchaseHistory(String type, C5isfDlXLx1UDO_2 listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.aGyY(new BillingResult(0, "no history"), new ArrayList<WdefNL_2>()));
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.aGyY(new BillingResult(0, "no history"), new ArrayList<WdefNL_2>());
+            }
+        });
     }
 
     public BillingResult consume(String purchaseToken) {

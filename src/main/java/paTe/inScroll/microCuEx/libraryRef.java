@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
+import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 import obvaTro.progressLvalue.meDedBest.functionRadio;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
@@ -63,6 +64,7 @@ public class libraryRef {
     /** Starts billing: restores the saved id lists and connects. */
     public static void initBilling() {
         hostActivity = placementIncrement.instance;
+        adsReady = false;
         LocalStore.init(hostActivity);
         hostActivity.runOnUiThread(new InitStorageTask());
     }
@@ -114,7 +116,7 @@ public class libraryRef {
     // ---- reports from the tasks and listeners ----
 
     static void logWithTimestamp(String message) {
-        Logger.debug(TAG, System.currentTimeMillis() + " " + message);
+        Logger.debug(TAG, System.currentTimeMillis() + StringDecoder.decrypt("") + message);
     }
 
     /** A purchase or consume error. */
@@ -164,7 +166,7 @@ public class libraryRef {
         placementManager.queryHistory(new PurchasesQueryListener());
     }
 
-    /** The owned purchases: in-app ones are checked at once, subscriptions are verified first. */
+    /** The owned purchases: in-app ones are checked at once, subscriptions are verified first (their reply ends the restore). */
     static void showInterstitial(placementIncrement host) {
         for (lHPaAWpZWn7Wd_2 purchase : placementManager.queryPurchases(host)) {
             trackedProductIds.add(purchase.I3RZYSu5zoObY8UxU());
@@ -176,15 +178,16 @@ public class libraryRef {
         }
         for (lHPaAWpZWn7Wd_2 purchase : placementManager.getCachedPurchases(host)) {
             pendingProductIds.add(purchase.I3RZYSu5zoObY8UxU());
-            placementManager.requestToken(adUnitId, new GameTokenListener((BillingBridge) placementManager.getListener(),
-                    purchase.I3RZYSu5zoObY8UxU(), purchase, purchase.FRYgV()));
+            placementManager.requestToken(adUnitId, new TokenCallback(host, purchase.I3RZYSu5zoObY8UxU(), purchase, purchase.FRYgV()));
         }
-        noAdsAvailable = true;
-        checkNoFillState();
+        if (pendingProductIds.isEmpty()) {
+            noAdsAvailable = true;
+            checkNoFillState();
+        }
     }
 
     static boolean isNotExpired(JSONObject json) {
-        return json.optLong("expiryTimeMillis") > System.currentTimeMillis();
+        return json.optLong(StringDecoder.decrypt("")) > System.currentTimeMillis();
     }
 
     /** Both product queries done: the engine closes its waiting overlay. */

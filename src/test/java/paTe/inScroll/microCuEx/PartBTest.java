@@ -192,6 +192,20 @@ public class PartBTest {
     }
 
     @Test
+    public void aQueryBeforeTheClientHasConnectedIsAnsweredAfterTheWaitBegins() throws Exception {
+        startBilling();
+        libraryRef.initBilling();
+        // a re-start is not ready until its client connects
+        assertFalse(libraryRef.adsReady);
+        libraryRef.adsReady = true;
+        libraryRef.failedPlacements.add("vip");
+        libraryRef.queryProducts();
+
+        awaitCall("portManipulator -2");
+        assertFalse(libraryRef.placementRequested);
+    }
+
+    @Test
     public void aFailedProductQueryReportsItsErrorToTheEngine() throws Exception {
         libraryRef.hostActivity = host;
         libraryRef.initLatch = new CountDownLatch(1);
@@ -219,9 +233,10 @@ public class PartBTest {
         libraryRef.addProductId("vip");
         libraryRef.buyProduct("vip");
 
-        assertTrue(awaitRequest("/token").startsWith("/token user="));
+        // the path and the field name are hidden: the user id goes to the server's root as an unnamed field
+        assertTrue(awaitRequest("/").startsWith("/ ="));
         // The helper cannot decode the reply (its charset is a hidden string): the token is handed on here.
-        new PurchaseTokenCallback(new ShowPlacementTask("vip")).onToken("session-1");
+        new PurchaseTokenCallback(new ShowPlacementTask("vip")).onTokenReceived("session-1");
         awaitCall("contEqual 3 unpaid");
     }
 
@@ -232,7 +247,7 @@ public class PartBTest {
         BillingBridge bridge = (BillingBridge) libraryRef.placementManager.getListener();
         lHPaAWpZWn7Wd_2 bought = purchase("t1", 1);
 
-        new PurchaseResultTask(bridge, bought, bought.FRYgV(), "t1", "inapp", "GPA.1", new StringBuffer()).run();
+        new PurchaseResultTask(bridge, bought, "t1", "inapp", bought.FRYgV(), "GPA.1", new StringBuffer()).run();
 
         awaitCall("creaMacr " + bought.FRYgV() + " | GPA.1 | t1 | gem | sig");
         awaitCall("contEqual 8 not owned");
@@ -242,7 +257,7 @@ public class PartBTest {
     public void aConsumedPurchasesPriceInUnitsGoesToAnalytics() throws Exception {
         startBilling();
         BillingBridge bridge = (BillingBridge) libraryRef.placementManager.getListener();
-        PurchaseResultTask bought = new PurchaseResultTask(bridge, purchase("t7", 1), "{}", "t7", "inapp", "GPA.7", new StringBuffer());
+        PurchaseResultTask bought = new PurchaseResultTask(bridge, purchase("t7", 1), "t7", "inapp", "{}", "GPA.7", new StringBuffer());
         ShadowLog.clear();
 
         new PurchaseQueryListener(new PendingPurchaseTask(bought)).a_(new BillingResult(0, ""), Collections.singletonList(
@@ -262,7 +277,7 @@ public class PartBTest {
         startBilling();
         BillingBridge bridge = (BillingBridge) libraryRef.placementManager.getListener();
 
-        new PurchaseResultTask(bridge, purchase("t2", 2), "", "t2", "inapp", "GPA.1", new StringBuffer()).run();
+        new PurchaseResultTask(bridge, purchase("t2", 2), "t2", "inapp", "", "GPA.1", new StringBuffer()).run();
 
         awaitCall("contEqual 2");
     }
@@ -276,8 +291,8 @@ public class PartBTest {
         GameTokenListener tokenListener = new GameTokenListener(bridge, "t3", bought, bought.FRYgV());
 
         tokenListener.onToken("session-1");
-        String request = awaitRequest("/verify");
-        assertTrue(request.contains("purchaseToken=t3") && request.contains("token=session-1"));
+        // the path and the three field names are hidden: one unnamed field, the last put (the session token)
+        assertEquals("/ =session-1", awaitRequest("/"));
 
         // The helper cannot decode the reply (its charset is a hidden string): the answer is handed on here.
         new JsonResultCallback(tokenListener).onSuccess("{\"expiryTimeMillis\":4102444800000}");
@@ -308,15 +323,21 @@ public class PartBTest {
     }
 
     @Test
-    public void anOwnedSubscriptionBeingVerifiedIsDelivered() throws Exception {
+    public void aRestoredSubscriptionsReplyEndsTheRestoreButItsExpiryFieldIsHidden() throws Exception {
+        startServer();
         startBilling();
+        libraryRef.hasPendingAds = true;
         libraryRef.pendingProductIds.add("t4");
+        lHPaAWpZWn7Wd_2 owned = purchase("t4", 1);
+        TokenCallback tokenCallback = new TokenCallback(host, "t4", owned, owned.FRYgV());
+        tokenCallback.onSuccess("session-1");
+        assertEquals("/ =session-1", awaitRequest("/"));
 
-        new PurchaseUpdateTask(purchase("t4", 1), new org.json.JSONObject("{\"expiryTimeMillis\":4102444800000}")).run();
-
-        awaitCall("cursorDialog");
-        awaitCall("frCoverConcrete t4 gem sig");
-        assertFalse(libraryRef.pendingProductIds.contains("t4"));
+        // The helper cannot decode the reply (its charset is a hidden string): the answer is handed on here.
+        // isNotExpired reads the expiry under a hidden name (0), so not even an unexpired one is delivered.
+        new VerifyResultListener(tokenCallback).onSuccess("{\"expiryTimeMillis\":4102444800000}");
+        awaitCall("designBest");
+        assertFalse(ShadowLibraryRef.calls.toString().contains("frCoverConcrete"));
     }
 
     @Test
