@@ -261,27 +261,21 @@ public class PartDTest {
         assertEquals(Arrays.asList("10 news"), heard);
     }
 
-    // 6. Pictures: a photo from the camera is scaled to the screen, saved and its path handed to
-    // the engine; a picked one goes through the preview screen.
+    // 6. Pictures: no provider is declared for the photo's authority (its suffix is hidden), so the
+    // camera is asked with no output uri: the photo never reaches the file, and the engine gets "".
     @Test
-    public void cameraPictureIsSavedAndItsPathHandedToTheEngine() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void cameraPictureNeverReachesItsFileAndTheEngineGetsNoPath() {
         recordFilAttribute.startCameraLaunch(0, 0);
         Intent camera = shadowOf(host).getNextStartedActivityForResult().intent;
-        assertTrue(camera.hasExtra(""));
+        assertNull(camera.getParcelableExtra(""));
         shadowOf(host).receiveResult(camera, Activity.RESULT_CANCELED, null);
         idleUi();
         assertTrue(engine.isEmpty());
 
-        Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        photo.compress(Bitmap.CompressFormat.JPEG, 90, bytes);
-        Files.write(new File(recordFilAttribute.cameraPath).toPath(), bytes.toByteArray());
-
         shadowOf(host).receiveResult(camera, Activity.RESULT_OK, null);
         idleUi();
-        assertEquals(1, engine.size());
-        String saved = engine.get(0).substring("baSequentialDat ".length());
-        assertTrue(saved, new File(saved).isFile());
+        assertEquals(Arrays.asList("baSequentialDat "), engine);
     }
 
     @Test
@@ -301,6 +295,7 @@ public class PartDTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pickedPictureGoesThroughThePreviewScreen() {
         recordFilAttribute.startPickImage(64, 48);
         Intent pick = shadowOf(host).getNextStartedActivityForResult().intent;
@@ -310,8 +305,12 @@ public class PartDTest {
         assertEquals(PreviewActivity.class.getName(), preview.intent.getComponent().getClassName());
         assertEquals(recordFilAttribute.requestCropImage, preview.requestCode);
 
-        shadowOf(host).receiveResult(preview.intent, Activity.RESULT_OK, new Intent().putExtra("", "/sdcard/cropped.jpg"));
-        assertEquals(Arrays.asList("baSequentialDat /sdcard/cropped.jpg"), engine);
+        // its four extras share the hidden key "", so the screen gets no path and answers cancelled
+        PreviewActivity screen = Robolectric.buildActivity(PreviewActivity.class, preview.intent).setup().get();
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).getResultCode());
+        shadowOf(host).receiveResult(preview.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        assertTrue(engine.isEmpty());
     }
 
     // 7. Remote config: set, read, tell the listeners.
