@@ -176,6 +176,7 @@ public class PartETest {
         release.countDown();
         server.stop(0);
         Security.removeProvider(HiddenNameDigest.NAME);
+        PromoAccess.setVideoPlayer(null); // a host made later resumes the video player with it
     }
 
     // Job 4: downloads

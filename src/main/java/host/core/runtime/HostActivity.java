@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 
 import app.brivaNia.persistencePa.recordFilAttribute;
+import app.inScroll.parameterFrameworkParse.firmwarePrintOperating;
 import app.ui.brivaNia.signalIn;
 import app.ui.core.orientation.OrientationConfiguration;
 import inScroll.filesig.Logger;
@@ -44,6 +45,7 @@ public class HostActivity extends MainActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        firmwarePrintOperating.getInstance().resumeHost();
         if (sensorReady) {
             OrientationConfiguration.startSensor(this);
         }
@@ -51,6 +53,7 @@ public class HostActivity extends MainActivity {
 
     @Override
     protected void onPause() {
+        firmwarePrintOperating.getInstance().pauseHost();
         if (sensorReady) {
             OrientationConfiguration.stopSensor(this);
         }

@@ -22,11 +22,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.inScroll.parameterFrameworkParse.PromoAccess;
 import app.ui.brivaNia.debHand;
 import app.ui.brivaNia.signalIn;
 import app.ui.looBySubroutine.config.ValueCache;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
 import paTe.inScroll.core.app.AppManager;
+import paTe.inScroll.parameterFrameworkParse.video.VideoCachePlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SharedStartTest {
@@ -63,6 +69,16 @@ public class SharedStartTest {
         assertSame(host.get(), signalIn.getActivity());
         assertTrue((host.get().getWindow().getAttributes().flags
                 & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+
+        // pausing and resuming the host pauses and resumes the promo video
+        final List<String> video = new ArrayList<>();
+        PromoAccess.setVideoPlayer(new VideoCachePlayer() {
+            public void pause() { video.add("pause"); }
+            public void resumePlayback() { video.add("resume"); }
+        });
+        host.pause().resume();
+        PromoAccess.setVideoPlayer(null);
+        assertEquals(Arrays.asList("pause", "resume"), video);
 
         host.pause().stop().destroy();
         assertNotSame(host.get(), AppManager.getInstance().getTopActivity());
