@@ -103,66 +103,91 @@ public class signalIn {
         }
     }
 
-    // Part D: the engine's entry points for the app's UI services
+    // Called from native code: the engine's entry points for the app's UI services (the engine's own
+    // names for them are unknown).
 
     public static void copyText(String text) {
         Activity host = getActivity();
-        if (host != null) host.runOnUiThread(new ClipboardCopyTask(host, text));
+        if (host != null) {
+            host.runOnUiThread(new ClipboardCopyTask(host, text));
+        }
     }
 
     public static void readClipboard() {
         Activity host = getActivity();
-        if (host != null) host.runOnUiThread(new ReadClipboardTask(host));
+        if (host != null) {
+            host.runOnUiThread(new ReadClipboardTask(host));
+        }
     }
 
     public static void vibrate(long milliseconds) {
         Activity host = getActivity();
-        if (host != null) host.runOnUiThread(new VibrateTask(host, milliseconds));
+        if (host != null) {
+            host.runOnUiThread(new VibrateTask(host, milliseconds));
+        }
     }
 
     public static void recordVibration(int startMillis, int endMillis) {
         Activity host = getActivity();
-        if (host != null) host.runOnUiThread(new RecordTimestampTask(startMillis, endMillis));
+        if (host != null) {
+            host.runOnUiThread(new RecordTimestampTask(startMillis, endMillis));
+        }
     }
 
     public static void playVibration(boolean repeat) {
         Activity host = getActivity();
-        if (host != null) host.runOnUiThread(new VibratePatternTask2(host, repeat));
+        if (host != null) {
+            host.runOnUiThread(new VibratePatternTask2(host, repeat));
+        }
     }
 
     public static void scheduleVibration(boolean repeat, long delayMillis) {
         Activity host = getActivity();
-        if (host != null) host.runOnUiThread(new ScheduleVibrationTask(host, repeat, delayMillis));
+        if (host != null) {
+            host.runOnUiThread(new ScheduleVibrationTask(host, repeat, delayMillis));
+        }
     }
 
     public static void cancelVibration() {
         Activity host = getActivity();
-        if (host != null) host.runOnUiThread(new VibrationCanceler(host));
+        if (host != null) {
+            host.runOnUiThread(new VibrationCanceler(host));
+        }
     }
 
     public static void showExitDialog() {
         Activity host = getActivity();
-        if (host != null) host.runOnUiThread(new ShowExitDialogTask());
+        if (host != null) {
+            host.runOnUiThread(new ShowExitDialogTask());
+        }
     }
 
     public static void startActivity(String packageName, String className) {
         Activity host = getActivity();
-        if (host != null) host.runOnUiThread(new StartActivityTask(packageName, className));
+        if (host != null) {
+            host.runOnUiThread(new StartActivityTask(packageName, className));
+        }
     }
 
     public static void saveImage(String path) {
         Activity host = getActivity();
-        if (host != null) host.runOnUiThread(new SaveImageTask(host, path));
+        if (host != null) {
+            host.runOnUiThread(new SaveImageTask(host, path));
+        }
     }
 
     public static void doAction(String action) {
         Activity host = getActivity();
-        if (host != null) host.runOnUiThread(new ActionHandler(action));
+        if (host != null) {
+            host.runOnUiThread(new ActionHandler(action));
+        }
     }
 
     public static void showMessage(String imagePath, int durationMillis) {
         Activity host = getActivity();
-        if (host != null) host.runOnUiThread(new ShowMessageTask(host, imagePath, durationMillis));
+        if (host != null) {
+            host.runOnUiThread(new ShowMessageTask(host, imagePath, durationMillis));
+        }
     }
 
     public static void sendExitConfiguration(String message, String detail) {
@@ -176,5 +201,4 @@ public class signalIn {
     public static void sendProperty(String name, String value, int type) {
         postRunnable(new PropertyTask(name, value, type));
     }
-    // (end of part D)
 }

@@ -8,6 +8,7 @@ import android.util.DisplayMetrics;
 
 import app.brivaNia.persistencePa.recordFilAttribute;
 import app.inScroll.parameterFrameworkParse.firmwarePrintOperating;
+import app.inScroll.resources.StringDecoder;
 import app.ui.brivaNia.signalIn;
 import app.ui.core.orientation.OrientationConfiguration;
 import inScroll.filesig.Logger;
@@ -30,8 +31,8 @@ public class HostActivity extends MainActivity {
             OrientationConfiguration.initialize(this, savedInstanceState);
             sensorReady = true;
         } catch (NullPointerException e) {
-            // the sensor service's name is a hidden string: without it there is no sensor to follow
-            Logger.error(HostActivity.class.getSimpleName(), "no orientation sensor: " + e);
+            // no sensor service: no sensor to follow
+            Logger.error(HostActivity.class.getSimpleName(), StringDecoder.decrypt("") + e);
         }
         recordFilAttribute.onCreate(this, savedInstanceState);
     }

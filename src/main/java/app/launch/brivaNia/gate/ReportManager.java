@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 
 /**
@@ -27,7 +28,8 @@ public class ReportManager {
         for (int count : pendingCounts.values()) {
             started += count;
         }
-        Logger.info(TAG, currentPage + "\t" + started + "\t" + name + "\t" + value);
+        Logger.info(TAG, currentPage + StringDecoder.decrypt("") + started + StringDecoder.decrypt("") + name
+                + StringDecoder.decrypt("") + value);
     }
 
     public synchronized void setCurrentPage(String page) {

@@ -38,7 +38,7 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
         boolean show = intent.getBooleanExtra(StringDecoder.decrypt(""), false);
         picture = cropAndScale(recordFilAttribute.decodeSampledBitmap(path, width, height), width, height);
         if (picture == null) {
-            Logger.error(TAG, "no picture at " + path);
+            Logger.error(TAG, StringDecoder.decrypt("") + path);
             setResult(RESULT_CANCELED);
             finish();
             return;
@@ -105,7 +105,7 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
             if (!dir.exists()) {
                 dir.mkdirs();
             }
-            File file = new File(dir, System.currentTimeMillis() + ".jpg");
+            File file = new File(dir, System.currentTimeMillis() + StringDecoder.decrypt(""));
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bytes);
             FileOutputStream out = new FileOutputStream(file);
@@ -114,7 +114,7 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
             return file.getCanonicalPath();
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(TAG, "could not save the picture: " + e.getMessage());
+            Logger.error(TAG, StringDecoder.decrypt("") + e.getMessage());
             return null;
         }
     }
