@@ -1,8 +1,11 @@
 package obvaTro.progressLvalue.meDedBest;
 
+import java.io.IOException;
+
+import app.inScroll.resources.StringDecoder;
 import obvaTro.progressLvalue.RXFvezrTwl.mPUp7TPIt3_2;
 
-/** Cancels a running request; it then ends as failed. */
+/** Cancels a request: a running one then ends as failed; a queued one is dropped and reported failed. */
 class RemoveByKeyTask implements Runnable {
     final hardRegisterFlus session;
     final int requestId;
@@ -17,6 +20,17 @@ class RemoveByKeyTask implements Runnable {
         mPUp7TPIt3_2 call = session.pending.get(requestId);
         if (call != null) {
             call.cancel();
+            return;
+        }
+        synchronized (session.queue) {
+            for (Runnable task : session.queue) {
+                if (((RequestTask) task).requestId == requestId) {
+                    session.queue.remove(task);
+                    functionRadio.postToRenderer(new RequestCompleteTask(session, requestId, 0,
+                            new IOException(StringDecoder.decrypt("")).toString(), null));
+                    return;
+                }
+            }
         }
     }
 }

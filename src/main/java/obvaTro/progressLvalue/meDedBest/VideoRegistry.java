@@ -10,8 +10,17 @@ public class VideoRegistry {
     static SparseArray<VideoView2> videoViews = new SparseArray<>();
     static FrameLayout container;
     private static placementIncrement activity;
-    static final PlaybackStateListener stateListener =
-            (playerId, state) -> activity.queueEvent(() -> onStateChanged(playerId, state));
+    static final PlaybackStateListener stateListener = new PlaybackStateListener() {
+        @Override
+        public void onStateChanged(final int playerId, final int state) {
+            activity.queueEvent(new Runnable() {
+                @Override
+                public void run() {
+                    VideoRegistry.onStateChanged(playerId, state);
+                }
+            });
+        }
+    };
 
     static void attach(placementIncrement host, FrameLayout layout) {
         activity = host;
@@ -22,73 +31,149 @@ public class VideoRegistry {
 
     // Called from native code.
     public static void createVideoView(final int playerId, final int left, final int top, final int width, final int height) {
-        activity.runOnUiThread(() -> {
-            VideoView2 videoView = new VideoView2(activity, playerId);
-            videoView.setStateListener(stateListener);
-            videoView.compilerSuppSemantics(left, top, width, height);
-            videoViews.put(playerId, videoView);
-            container.addView(videoView);
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                VideoView2 videoView = new VideoView2(activity, playerId);
+                videoView.setStateListener(stateListener);
+                videoView.compilerSuppSemantics(left, top, width, height);
+                videoViews.put(playerId, videoView);
+                container.addView(videoView);
+            }
         });
     }
 
     // Called from native code.
     public static void setFullScreen(final int playerId, final boolean fullScreen, final int width, final int height) {
-        activity.runOnUiThread(() -> videoViews.get(playerId).assemblyPreprocessor(fullScreen, width, height));
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                VideoView2 videoView = videoViews.get(playerId);
+                if (videoView != null) {
+                    videoView.assemblyPreprocessor(fullScreen, width, height);
+                }
+            }
+        });
     }
 
     // Called from native code.
     public static void setKeepAspectRatio(final int playerId, final boolean keep) {
-        activity.runOnUiThread(() -> videoViews.get(playerId).setKeepAspectRatio(keep));
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                VideoView2 videoView = videoViews.get(playerId);
+                if (videoView != null) {
+                    videoView.setKeepAspectRatio(keep);
+                }
+            }
+        });
     }
 
     // Called from native code: a file path or URL.
     public static void playFile(final int playerId, final String path) {
-        activity.runOnUiThread(() -> {
-            videoViews.get(playerId).setVideoPath(path);
-            videoViews.get(playerId).start();
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                VideoView2 videoView = videoViews.get(playerId);
+                if (videoView != null) {
+                    videoView.setVideoPath(path);
+                    videoView.start();
+                }
+            }
         });
     }
 
     // Called from native code: a path in the app's assets.
     public static void playAsset(final int playerId, final String path) {
-        activity.runOnUiThread(() -> {
-            videoViews.get(playerId).setVideoAssetPath(path);
-            videoViews.get(playerId).start();
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                VideoView2 videoView = videoViews.get(playerId);
+                if (videoView != null) {
+                    videoView.setVideoAssetPath(path);
+                    videoView.start();
+                }
+            }
         });
     }
 
     // Called from native code.
     public static void pause(final int playerId) {
-        activity.runOnUiThread(() -> videoViews.get(playerId).pause());
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                VideoView2 videoView = videoViews.get(playerId);
+                if (videoView != null) {
+                    videoView.pause();
+                }
+            }
+        });
     }
 
     // Called from native code.
     public static void resume(final int playerId) {
-        activity.runOnUiThread(() -> videoViews.get(playerId).resume());
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                VideoView2 videoView = videoViews.get(playerId);
+                if (videoView != null) {
+                    videoView.resume();
+                }
+            }
+        });
     }
 
     // Called from native code.
     public static void seekTo(final int playerId, final int positionMs) {
-        activity.runOnUiThread(() -> videoViews.get(playerId).seekTo(positionMs));
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                VideoView2 videoView = videoViews.get(playerId);
+                if (videoView != null) {
+                    videoView.seekTo(positionMs);
+                }
+            }
+        });
     }
 
     // Called from native code.
     public static void restart(final int playerId) {
-        activity.runOnUiThread(() -> videoViews.get(playerId).restart());
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                VideoView2 videoView = videoViews.get(playerId);
+                if (videoView != null) {
+                    videoView.restart();
+                }
+            }
+        });
     }
 
     // Called from native code.
     public static void stop(final int playerId) {
-        activity.runOnUiThread(() -> videoViews.get(playerId).stopIfPlaying());
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                VideoView2 videoView = videoViews.get(playerId);
+                if (videoView != null) {
+                    videoView.stopIfPlaying();
+                }
+            }
+        });
     }
 
     // Called from native code.
     public static void removeVideoView(final int playerId) {
-        activity.runOnUiThread(() -> {
-            VideoView2 videoView = videoViews.get(playerId);
-            videoViews.remove(playerId);
-            videoView.stopPlayback();
-            container.removeView(videoView);
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                VideoView2 videoView = videoViews.get(playerId);
+                if (videoView != null) {
+                    videoViews.remove(playerId);
+                    videoView.stopPlayback();
+                    container.removeView(videoView);
+                }
+            }
         });
     }
 

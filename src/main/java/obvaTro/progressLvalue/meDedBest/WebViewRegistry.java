@@ -22,22 +22,41 @@ public class WebViewRegistry {
 
     // Called from native code.
     public static void createWebView(final int viewId, final int left, final int top, final int width, final int height) {
-        activity.runOnUiThread(() -> {
-            BrowserWebView webView = new BrowserWebView(activity, viewId);
-            webView.priorityProtocolCollection(left, top, width, height);
-            webViews.put(viewId, webView);
-            container.addView(webView);
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                BrowserWebView webView = new BrowserWebView(activity, viewId);
+                webView.priorityProtocolCollection(left, top, width, height);
+                webViews.put(viewId, webView);
+                container.addView(webView);
+            }
         });
     }
 
     // Called from native code.
     public static void setScalesPageToFit(final int viewId, final boolean zoom) {
-        activity.runOnUiThread(() -> webViews.get(viewId).subroutineParentStream(zoom));
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                BrowserWebView webView = webViews.get(viewId);
+                if (webView != null) {
+                    webView.subroutineParentStream(zoom);
+                }
+            }
+        });
     }
 
     // Called from native code.
     public static void setJavascriptScheme(final int viewId, final String scheme) {
-        activity.runOnUiThread(() -> webViews.get(viewId).temporaryRvalueIni(scheme));
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                BrowserWebView webView = webViews.get(viewId);
+                if (webView != null) {
+                    webView.temporaryRvalueIni(scheme);
+                }
+            }
+        });
     }
 
     // Called from native code.

@@ -17,7 +17,7 @@ public class hardRegisterFlus
     RMxEGlyOdDmUraBPLC_2 request;
     String url;
     ConcurrentHashMap<Integer, mPUp7TPIt3_2> pending;
-    private Queue<Runnable> queue;
+    Queue<Runnable> queue;
 
     final void reportProgress(final int n, final long n2, final long n3, final long n4) {
         functionRadio.postToRenderer(new BlockTask(this, n, n2, n3, n4));

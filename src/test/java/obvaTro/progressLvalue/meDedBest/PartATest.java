@@ -193,6 +193,7 @@ public class PartATest {
         assertNull(WebViewRegistry.getValue(1));
 
         WebViewRegistry.removeWebView(1);
+        WebViewRegistry.setScalesPageToFit(1, true);
         idle();
         assertNull(WebViewRegistry.webViews.get(1));
         assertTrue(shadowOf(webView).wasDestroyCalled());
@@ -229,6 +230,7 @@ public class PartATest {
         idle();
         assertEquals(800, video.layoutWidth);
         VideoRegistry.stop(2);
+        VideoRegistry.pause(9);
         idle();
         awaitCall("onStateChanged [2, 2]");
         assertFalse(video.isInPlaybackState());
@@ -387,7 +389,8 @@ public class PartATest {
         }
     }
 
-    // Job 7: a download session with a cap of one request at a time; one request is cancelled.
+    // Job 7: a download session with a cap of one request at a time; a running and a queued request
+    // are cancelled.
     @Test
     public void downloadSessionRunsRequestsUnderItsCapAndCancels() throws Exception {
         CountDownLatch hold = new CountDownLatch(1);
@@ -395,9 +398,15 @@ public class PartATest {
         hardRegisterFlus session = hardRegisterFlus.scheduleMenuBi(7, 5, "http://127.0.0.1:" + port, 1);
         hardRegisterFlus.stlCommBr(session, 1, "/a", "", new String[]{"X-Game", "1"});
         hardRegisterFlus.stlCommBr(session, 2, "/b", folder.getRoot() + "/b.bin", new String[0]);
+        hardRegisterFlus.stlCommBr(session, 3, "/c", "", new String[0]);
         hardRegisterFlus.softwarePo(session);
         idle();
         assertEquals(1, session.pending.size());
+
+        hardRegisterFlus.processSignatureSmart(session, 3);
+        idle();
+        awaitCall("procedureDot [7, 3, 0, java.io.IOException: , null]");
+        assertEquals(1, session.queue.size());
 
         hardRegisterFlus.processSignatureSmart(session, 1);
         idle();
