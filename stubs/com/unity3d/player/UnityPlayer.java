@@ -1,5 +1,5 @@
 // Stand-in for the game engine's player view: an empty, focusable frame that the host Activity holds.
-// It renders nothing; the engine's calls into the app are made by StartRun and the tests.
+// It renders nothing and calls nothing in the app; pause() and resume() only log.
 package com.unity3d.player;
 
 import android.content.Context;

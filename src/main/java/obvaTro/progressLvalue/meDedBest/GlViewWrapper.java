@@ -16,31 +16,61 @@ class GlViewWrapper implements ProgressListener.Callback2 {
 
     @Override
     public void onBegin(final int sceneNumber) {
-        view.queueEvent(() -> callRadianRelational.handRaw(sceneNumber));
+        view.queueEvent(new Runnable() {
+            @Override
+            public void run() {
+                callRadianRelational.handRaw(sceneNumber);
+            }
+        });
     }
 
     @Override
     public void onEnd(final int sceneNumber) {
-        view.queueEvent(() -> callRadianRelational.implementationString(sceneNumber));
+        view.queueEvent(new Runnable() {
+            @Override
+            public void run() {
+                callRadianRelational.implementationString(sceneNumber);
+            }
+        });
     }
 
     @Override
     public void onProgress(final int progressId, final float ratio) {
-        view.queueEvent(() -> callRadianRelational.recursiveAudioArchitecture(progressId, ratio));
+        view.queueEvent(new Runnable() {
+            @Override
+            public void run() {
+                callRadianRelational.recursiveAudioArchitecture(progressId, ratio);
+            }
+        });
     }
 
     @Override
     public void onEvent(final int progressId, final int arg) {
-        view.queueEvent(() -> callRadianRelational.qualAsse(progressId, arg));
+        view.queueEvent(new Runnable() {
+            @Override
+            public void run() {
+                callRadianRelational.qualAsse(progressId, arg);
+            }
+        });
     }
 
     @Override
     public void onLaunched(final boolean oneScene) {
-        view.queueEvent(() -> callRadianRelational.collectionPaPrim(oneScene));
+        view.queueEvent(new Runnable() {
+            @Override
+            public void run() {
+                callRadianRelational.collectionPaPrim(oneScene);
+            }
+        });
     }
 
     @Override
     public void onStates(final int[] states, final int[] invert) {
-        view.queueEvent(() -> callRadianRelational.inExpressionExit(states, invert));
+        view.queueEvent(new Runnable() {
+            @Override
+            public void run() {
+                callRadianRelational.inExpressionExit(states, invert);
+            }
+        });
     }
 }

@@ -25,7 +25,12 @@ class TextWatcherAdapter implements TextWatcher {
     public void afterTextChanged(Editable s) {
         if ((Boolean) editText.getTag()) {
             final String text = s.toString();
-            consoleImp.activity.runOnRenderThread(() -> consoleImp.onTextChanged(creator.viewId, text));
+            consoleImp.activity.runOnRenderThread(new Runnable() {
+                @Override
+                public void run() {
+                    consoleImp.onTextChanged(creator.viewId, text);
+                }
+            });
         }
     }
 }

@@ -29,7 +29,7 @@ public class VideoRegistry {
         layout.addView(container, new FrameLayout.LayoutParams(-1, -1));
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void createVideoView(final int playerId, final int left, final int top, final int width, final int height) {
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -43,7 +43,7 @@ public class VideoRegistry {
         });
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void setFullScreen(final int playerId, final boolean fullScreen, final int width, final int height) {
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -56,7 +56,7 @@ public class VideoRegistry {
         });
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void setKeepAspectRatio(final int playerId, final boolean keep) {
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -69,7 +69,7 @@ public class VideoRegistry {
         });
     }
 
-    // Called from native code: a file path or URL.
+    // Called from native code (the engine's own name for it is unknown): a file path or URL.
     public static void playFile(final int playerId, final String path) {
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -83,7 +83,7 @@ public class VideoRegistry {
         });
     }
 
-    // Called from native code: a path in the app's assets.
+    // Called from native code (the engine's own name for it is unknown): a path in the app's assets.
     public static void playAsset(final int playerId, final String path) {
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -97,7 +97,7 @@ public class VideoRegistry {
         });
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void pause(final int playerId) {
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -110,7 +110,7 @@ public class VideoRegistry {
         });
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void resume(final int playerId) {
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -123,7 +123,7 @@ public class VideoRegistry {
         });
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void seekTo(final int playerId, final int positionMs) {
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -136,7 +136,7 @@ public class VideoRegistry {
         });
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void restart(final int playerId) {
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -149,7 +149,7 @@ public class VideoRegistry {
         });
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void stop(final int playerId) {
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -162,7 +162,7 @@ public class VideoRegistry {
         });
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void removeVideoView(final int playerId) {
         activity.runOnUiThread(new Runnable() {
             @Override

@@ -20,7 +20,7 @@ public class WebViewRegistry {
         layout.addView(container, new FrameLayout.LayoutParams(-1, -1));
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void createWebView(final int viewId, final int left, final int top, final int width, final int height) {
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -33,7 +33,7 @@ public class WebViewRegistry {
         });
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void setScalesPageToFit(final int viewId, final boolean zoom) {
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -46,7 +46,7 @@ public class WebViewRegistry {
         });
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void setJavascriptScheme(final int viewId, final String scheme) {
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -59,42 +59,42 @@ public class WebViewRegistry {
         });
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void loadUrl(int viewId, String url) {
         activity.runOnUiThread(new UrlLoadTask(viewId, url));
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void loadFile(int viewId, String path) {
         activity.runOnUiThread(new WebLoadUrlTask(viewId, path));
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void loadData(int viewId, String baseUrl, String html) {
         activity.runOnUiThread(new LoadDataTask(viewId, baseUrl, html));
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void stopLoading(int viewId) {
         activity.runOnUiThread(new StopLoadingTask(viewId));
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void goBack(int viewId) {
         activity.runOnUiThread(new WebGoBackTask(viewId));
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void goForward(int viewId) {
         activity.runOnUiThread(new GoForwardTask(viewId));
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void removeWebView(int viewId) {
         activity.runOnUiThread(new RemoveViewTask(viewId));
     }
 
-    // Called from native code: the page's value read through its getter, on the UI thread.
+    // Called from native code (the engine's own name for it is unknown): the page's value read through its getter, on the UI thread.
     public static Float getValue(int viewId) throws Exception {
         FutureTask<Float> task = new FutureTask<Float>(new MethodInvokeCallable(viewId));
         activity.runOnUiThread(task);

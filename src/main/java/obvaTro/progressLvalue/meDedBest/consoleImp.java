@@ -25,52 +25,55 @@ public class consoleImp {
         parent.addView(layout, new FrameLayout.LayoutParams(-1, -1));
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void createEditBox(int viewId, float fontSize, int left, int top, int width, int height) {
         activity.runOnUiThread(new EditTextCreator(fontSize, left, top, width, height, viewId));
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void setText(final int viewId, final String text) {
-        activity.runOnUiThread(() -> {
-            CustomEditText editText = editTexts.get(viewId);
-            if (editText != null) {
-                editText.setText(text);
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                CustomEditText editText = editTexts.get(viewId);
+                if (editText != null) {
+                    editText.setText(text);
+                }
             }
         });
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void setFont(int viewId, String fontName, float size) {
         activity.runOnUiThread(new TextStyleTask(viewId, fontName, size));
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void setKeyboardType(int viewId, int type) {
         activity.runOnUiThread(new ConsoleCloseTask(viewId, type));
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void setMaxLength(int viewId, int maxLength) {
         activity.runOnUiThread(new EfficiencyTask(viewId, maxLength));
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void setReturnType(int viewId, int type) {
         activity.runOnUiThread(new SerializationTask(viewId, type));
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void setVisible(int viewId, boolean visible) {
         activity.runOnUiThread(new ViewVisibilityTask(viewId, visible));
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void closeKeyboard(int viewId) {
         activity.runOnUiThread(new ConsoleHideTask(viewId));
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void removeEditBox(int viewId) {
         activity.runOnUiThread(new ConsoleRemoveTask(viewId));
     }
@@ -87,7 +90,12 @@ public class consoleImp {
 
     static void sendImeAction(final int viewId) {
         final int action = editTexts.get(viewId).imeAction;
-        activity.runOnRenderThread(() -> onImeAction(viewId, action));
+        activity.runOnRenderThread(new Runnable() {
+            @Override
+            public void run() {
+                onImeAction(viewId, action);
+            }
+        });
     }
 
     static int toPixels(float size) {

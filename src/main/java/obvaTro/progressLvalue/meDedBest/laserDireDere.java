@@ -33,12 +33,12 @@ public class laserDireDere extends FrameLayout {
         inputHandler = new InputHandler(this);
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void showKeyboard(String text) {
         ((laserDireDere) anchorView).inputHandler.obtainMessage(2, text).sendToTarget();
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void hideKeyboard() {
         ((laserDireDere) anchorView).inputHandler.sendEmptyMessage(3);
     }
@@ -48,11 +48,21 @@ public class laserDireDere extends FrameLayout {
     }
 
     void sendText(final String text) {
-        host.queueEvent(() -> controller.sendText(text));
+        host.queueEvent(new Runnable() {
+            @Override
+            public void run() {
+                controller.sendText(text);
+            }
+        });
     }
 
     void sendBackspace() {
-        host.queueEvent(() -> controller.sendBackspace());
+        host.queueEvent(new Runnable() {
+            @Override
+            public void run() {
+                controller.sendBackspace();
+            }
+        });
     }
 
     @Override

@@ -50,7 +50,7 @@ public class placementIncrement extends HostActivity implements ResumeOwner {
         try {
             keyboardBar = new featureDebuBitmap(this, barLayout);
         } catch (LinkageError | NullPointerException e) {
-            // the bar's colours and the IME service name are hidden strings
+            // the bar cannot be made: the game goes on without it
             Logger.error(logTag, String.valueOf(e));
         }
         messageHandler = new MessageDialogHandler(this);
@@ -90,22 +90,22 @@ public class placementIncrement extends HostActivity implements ResumeOwner {
         queueEvent(runnable);
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void setFrameRate(float fps) {
         instance.runOnUiThread(new FrameDelayUpdater(fps));
     }
 
-    // Called from native code.
+    // Called from native code; the engine's own name for it is unknown.
     public static void showMessage(String title, String text) {
         instance.messageHandler.obtainMessage(MessageDialogHandler.SHOW_DIALOG, new KeyValuePair(title, text)).sendToTarget();
     }
 
-    /** Runs the task on the engine's thread (Part B: the billing facade's callbacks). */
+    /** Runs the task on the engine's thread (the billing facade's callbacks). */
     public void execute(Runnable runnable) {
         functionRadio.postToRenderer(runnable);
     }
 
-    /** Runs a task on the UI thread (Part C: the share result goes to the engine through it). */
+    /** Runs a task on the UI thread (the share result goes to the engine through it). */
     public void postTask(Runnable task) {
         runOnUiThread(task);
     }
