@@ -40,7 +40,7 @@ public class DownloadNotificationService extends Service {
         } else {
             builder = new Notification.Builder(this);
         }
-        RemoteViews views = new RemoteViews(getPackageName(), R.layout.parte_download_notification);
+        RemoteViews views = new RemoteViews(getPackageName(), R.layout.download_notification);
         notification = builder.setSmallIcon(getApplicationInfo().icon)
                 .setContent(views)
                 .setOngoing(true)

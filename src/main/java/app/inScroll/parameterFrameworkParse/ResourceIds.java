@@ -1,7 +1,7 @@
 package app.inScroll.parameterFrameworkParse;
 
 // The numeric resource ids the promo dialog, the download notification and the download launcher
-// use; res/values/parte_values.xml pins each at this value.
+// use; res/values/public.xml pins each at this value.
 public final class ResourceIds {
     public static final class ViewIds {
         public static final int countdownText = 0x7f0b0001;

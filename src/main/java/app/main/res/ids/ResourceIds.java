@@ -1,6 +1,6 @@
 package app.main.res.ids;
 
-// The numeric resource ids BrowserActivity uses; res/values/parte_values.xml pins each at this value.
+// The numeric resource ids BrowserActivity uses; res/values/public.xml pins each at this value.
 public final class ResourceIds {
     public static final class Layout {
         public static final int browserLayout = 0x7f0d0001;
