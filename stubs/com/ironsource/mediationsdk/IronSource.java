@@ -1,11 +1,19 @@
 // Stand-in for the IronSource mediation SDK's IronSource: loads and shows nothing, answers the
-// listeners set on it: a loaded interstitial is ready, a rewarded video is available once its
-// listener is set, and a show runs the opened/shown/rewarded/closed callbacks in order.
+// listeners set on it. Only the ad units init was given with an app key work: a rewarded video is
+// loaded after init (and again after each show) and is available only once loaded; an interstitial
+// is ready once loaded; a load of a unit not initialised, or a show of an ad not loaded, answers the
+// failure callback; a show runs the opened/shown/rewarded/closed callbacks in order.
 package com.ironsource.mediationsdk;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
+import java.util.EnumSet;
+import java.util.Set;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
@@ -13,12 +21,27 @@ import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 public class IronSource {
     public enum AD_UNIT { BANNER, INTERSTITIAL, REWARDED_VIDEO }
 
+    private static final Set<AD_UNIT> initialised = EnumSet.noneOf(AD_UNIT.class);
     private static InterstitialListener interstitialListener;
     private static RewardedVideoListener rewardedListener;
     private static boolean interstitialReady;
     private static boolean rewardedAvailable;
 
-    public static void init(Activity activity, String appKey, AD_UNIT... units) {}
+    private static final Runnable loadRewardedVideo = new Runnable() {
+        @Override
+        public void run() {
+            rewardedAvailable = true;
+            if (rewardedListener != null) rewardedListener.onRewardedVideoAvailabilityChanged(true);
+        }
+    };
+
+    public static void init(Activity activity, String appKey, AD_UNIT... units) {
+        if (appKey == null || appKey.isEmpty()) return;
+        for (AD_UNIT unit : units) {
+            initialised.add(unit);
+            if (unit == AD_UNIT.REWARDED_VIDEO) new Handler(Looper.getMainLooper()).post(loadRewardedVideo);
+        }
+    }
 
     public static IronSourceBannerLayout createBanner(Activity activity, ISBannerSize size) {
         return new IronSourceBannerLayout(activity);
@@ -27,7 +50,9 @@ public class IronSource {
     public static void destroyBanner(IronSourceBannerLayout banner) {}
 
     public static void loadBanner(IronSourceBannerLayout banner) {
-        if (banner.listener != null) banner.listener.onBannerAdLoaded();
+        if (banner.listener == null) return;
+        if (initialised.contains(AD_UNIT.BANNER)) banner.listener.onBannerAdLoaded();
+        else banner.listener.onBannerAdLoadFailed(new IronSourceError(508, "init failed"));
     }
 
     public static boolean isRewardedVideoAvailable() {
@@ -50,21 +75,25 @@ public class IronSource {
 
     public static void setRewardedVideoListener(RewardedVideoListener listener) {
         rewardedListener = listener;
-        rewardedAvailable = true;
-        listener.onRewardedVideoAvailabilityChanged(true);
     }
 
     public static void shouldTrackNetworkState(Context context, boolean track) {}
 
     public static void loadInterstitial() {
-        interstitialReady = true;
-        if (interstitialListener != null) interstitialListener.onInterstitialAdReady();
+        interstitialReady = initialised.contains(AD_UNIT.INTERSTITIAL);
+        if (interstitialListener == null) return;
+        if (interstitialReady) interstitialListener.onInterstitialAdReady();
+        else interstitialListener.onInterstitialAdLoadFailed(new IronSourceError(508, "init failed"));
     }
 
     public static void showInterstitial() {
-        interstitialReady = false;
         InterstitialListener l = interstitialListener;
         if (l == null) return;
+        if (!interstitialReady) {
+            l.onInterstitialAdShowFailed(new IronSourceError(509, "No ads to show"));
+            return;
+        }
+        interstitialReady = false;
         l.onInterstitialAdOpened();
         l.onInterstitialAdShowSucceeded();
         l.onInterstitialAdClosed();
@@ -73,11 +102,16 @@ public class IronSource {
     public static void showRewardedVideo() {
         RewardedVideoListener l = rewardedListener;
         if (l == null) return;
+        if (!rewardedAvailable) {
+            l.onRewardedVideoAdShowFailed(new IronSourceError(509, "No ads to show"));
+            return;
+        }
         rewardedAvailable = false;
         l.onRewardedVideoAdOpened();
         l.onRewardedVideoAvailabilityChanged(false);
         l.onRewardedVideoAdRewarded(new Placement());
         l.onRewardedVideoAdClosed();
+        new Handler(Looper.getMainLooper()).post(loadRewardedVideo);
     }
 
     public static void onPause(Activity activity) {}

@@ -1,5 +1,6 @@
-// Stand-in for the (old) Unity Ads SDK's UnityAds: once initialised every placement is ready; show
-// answers onUnityAdsStart then onUnityAdsFinish(COMPLETED); nothing is shown.
+// Stand-in for the (old) Unity Ads SDK's UnityAds: the placements a game gets come from its dashboard,
+// and there is none here, so no placement is ever loaded: isReady answers false, and show answers
+// onUnityAdsError(SHOW_ERROR) then onUnityAdsFinish(ERROR); nothing is shown.
 package com.unity3d.ads;
 
 import android.app.Activity;
@@ -7,7 +8,7 @@ import android.app.Activity;
 public class UnityAds {
     public enum FinishState { ERROR, COMPLETED }
 
-    public enum UnityAdsError {}
+    public enum UnityAdsError { SHOW_ERROR }
 
     private static IUnityAdsListener listener;
 
@@ -16,12 +17,12 @@ public class UnityAds {
     }
 
     public static boolean isReady(String placementId) {
-        return listener != null;
+        return false;
     }
 
     public static void show(Activity activity, String placementId) {
         if (listener == null) return;
-        listener.onUnityAdsStart(placementId);
-        listener.onUnityAdsFinish(placementId, FinishState.COMPLETED);
+        listener.onUnityAdsError(UnityAdsError.SHOW_ERROR, "Placement " + placementId + " is not ready");
+        listener.onUnityAdsFinish(placementId, FinishState.ERROR);
     }
 }

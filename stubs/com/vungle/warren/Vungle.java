@@ -1,11 +1,14 @@
-// Stand-in for the Vungle SDK's Vungle: init answers onSuccess; a loaded placement can play; playAd
-// answers onAdStart, onAdViewed, onAdRewarded and onAdEnd; nothing is shown.
+// Stand-in for the Vungle SDK's Vungle: init answers onSuccess; loadAd answers onAdLoad (onError for an
+// empty placement id); a loaded placement can play; playAd answers onAdStart, onAdViewed, onAdRewarded
+// and onAdEnd (onError for a placement not loaded); nothing is shown.
 package com.vungle.warren;
 
 import android.content.Context;
 
 import java.util.HashSet;
 import java.util.Set;
+
+import com.vungle.warren.error.VungleException;
 
 public class Vungle {
     private static final Set<String> loaded = new HashSet<>();
@@ -15,6 +18,10 @@ public class Vungle {
     }
 
     public static void loadAd(String placementId, LoadAdCallback callback) {
+        if (placementId == null || placementId.isEmpty()) {
+            callback.onError(placementId, new VungleException(13));
+            return;
+        }
         loaded.add(placementId);
         callback.onAdLoad(placementId);
     }
@@ -24,7 +31,10 @@ public class Vungle {
     }
 
     public static void playAd(String placementId, AdConfig config, PlayAdCallback callback) {
-        loaded.remove(placementId);
+        if (!loaded.remove(placementId)) {
+            callback.onError(placementId, new VungleException(10));
+            return;
+        }
         callback.onAdStart(placementId);
         callback.onAdViewed(placementId);
         callback.onAdRewarded(placementId);

@@ -63,7 +63,6 @@ public abstract class AbstractPopupManager {
     private boolean foreground;
     private int openRetryCount;
     private final boolean[] typeEnabled = {true, true, true};
-    int rewardCount;
 
     /** The network's name (key or placementId) and the slot's index. */
     public String getSlotKey() {
@@ -283,6 +282,8 @@ public abstract class AbstractPopupManager {
 
     void onLoadStarted(String slot) {
         loadDuration = SystemClock.elapsedRealtime() - loadStart;
+        // a loaded ad shows that the network is initialised, also when an earlier adapter initialised it
+        initialized = true;
         loadLock = true;
         requestLockA = false;
     }
@@ -321,6 +322,7 @@ public abstract class AbstractPopupManager {
 
     void onClickDone(String slot) {
         clickDuration = SystemClock.elapsedRealtime() - clickStart;
+        initialized = true;
         failedFlag = true;
         renderLock = false;
     }
@@ -342,13 +344,16 @@ public abstract class AbstractPopupManager {
 
     /** The rewarded ad earned its reward. */
     void unregisterSelf() {
-        rewardCount++;
+        adWatched(getSlotKey(), REWARDED);
     }
 
     /** The interstitial video was watched to the end. */
     void unregisterAll() {
-        rewardCount++;
+        adWatched(getSlotKey(), INTERSTITIAL);
     }
+
+    /** Tells the engine that a slot's ad of a type was watched to the end (the engine's own name for it is unknown). */
+    static native void adWatched(String slot, int adType);
 
     void onReloadRequested() {
         failedFlag = false;

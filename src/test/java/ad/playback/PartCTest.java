@@ -52,8 +52,21 @@ import obvaTro.progressLvalue.meDedBest.placementIncrement;
 
 /** Part C: ads and sharing. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"app.solmeDex.inMultiRe", "obvaTro.progressLvalue"}, shadows = {PartCTest.ShadowShare.class})
+@Config(instrumentedPackages = {"ad.playback", "app.solmeDex.inMultiRe", "obvaTro.progressLvalue"},
+        shadows = {PartCTest.ShadowShare.class, PartCTest.ShadowAds.class})
 public class PartCTest {
+
+    /** The engine's side of the ads: each ad watched to the end, as "slot type". */
+    @Implements(AbstractPopupManager.class)
+    public static class ShadowAds {
+        static final List<String> watched = new ArrayList<>();
+
+        @Implementation
+        protected static void adWatched(String slot, int adType) {
+            watched.add(slot + " " + adType);
+            System.out.println("engine <- adWatched " + slot + " " + adType);
+        }
+    }
 
     /** The engine's side of the share result. */
     @Implements(resExitMulti.class)
@@ -75,6 +88,7 @@ public class PartCTest {
         ModuleManagerBase.modules.clear();
         ModuleManagerBase.isSuspended = false;
         ShadowShare.codes.clear();
+        ShadowAds.watched.clear();
         // the app's config (read by debHand) and the analytics SDK's start, which rest on hidden keys
         for (String id : new String[] {"adId", "title", "region", "format", "versionTag", "banner", "interstitial", "rewarded"}) {
             ValueCache.put(id, id + "-value");
@@ -147,7 +161,7 @@ public class PartCTest {
             idle();
             assertTrue(name, unit.initialized);
             if (!(unit instanceof UnityRewardAdapter)) {
-                // Unity's readiness rests on its hidden placement names
+                // Unity has no placement loaded here (its placements come from its dashboard)
                 assertTrue(name + " interstitial", unit.isAvailable());
                 assertTrue(name + " rewarded", unit.isExpired());
             }
@@ -159,14 +173,42 @@ public class PartCTest {
 
             unit.postShow();
             idle();
-            assertTrue(name + " reward", unit.rewardCount >= 1);
             unit.showAd();
             idle();
             if (!(unit instanceof UnityRewardAdapter)) {
+                assertTrue(name + " reward told to the engine", ShadowAds.watched.contains(unit.getSlotKey() + " " + AbstractPopupManager.REWARDED));
                 assertTrue(name + " interstitial loaded again", unit.isAvailable());
             }
             assertTrue(name + " events", GameAnalytics.calls.size() > events);
         }
+    }
+
+    // Job 1: a unit whose ids are empty loads nothing (each network refuses an empty id) and is never ready.
+    @Test
+    public void unitsWithEmptyIdsAreNeverReady() {
+        for (AbstractPopupManager unit : adapters()) {
+            unit.config.setBanner("");
+            unit.config.setInterstitial("");
+            unit.config.setRewarded("");
+            unit.config.region = unit.config.format = unit.config.versionTag = "";
+            if (unit instanceof IronSourceAdapter) unit.config.adId = ""; // its app key is its only id
+            unit.load(host);
+            idle();
+            String name = unit.getClass().getSimpleName();
+            assertFalse(name, unit.isAvailable() || unit.isExpired() || unit.hasContent());
+        }
+    }
+
+    // Job 1: an adapter made again (a second AdModuleManager.onCreate) for a network already initialised
+    // becomes ready too.
+    @Test
+    public void anAdapterMadeAgainBecomesReady() {
+        configured(new BannerAdManager(host, 1)).load(host);
+        idle();
+        AbstractPopupManager again = configured(new BannerAdManager(host, 1));
+        again.load(host);
+        idle();
+        assertTrue(again.isAvailable() && again.isExpired());
     }
 
     // Job 1, failures: a failed load waits for a retry, a failed show reloads, banners give up after the
@@ -308,7 +350,7 @@ public class PartCTest {
 
         AdsManager.checkAndLoad();
         idle();
-        assertEquals("the ready rewarded ad was shown", 1, unit.rewardCount);
+        assertEquals("the ready rewarded ad was shown", Collections.singletonList(unit.getSlotKey() + " 1"), ShadowAds.watched);
 
         AdsManager.reinitScheduled = false;
         AdsManager.retryScheduled = false;
@@ -380,13 +422,20 @@ public class PartCTest {
 
         resExitMulti.flexBoo("text");
         idle();
-        assertEquals(Collections.singletonList(200), ShadowShare.codes);
+        assertTrue("the dialog answers later, as an activity result", ShadowShare.codes.isEmpty());
 
+        assertTrue(callbackManager().onActivityResult(1, Activity.RESULT_OK, null));
+        idle();
         assertTrue(callbackManager().onActivityResult(1, Activity.RESULT_CANCELED, null));
         idle();
         assertTrue(callbackManager().onActivityResult(1, 7, null));
         idle();
         assertEquals(java.util.Arrays.asList(200, 400, 500), ShadowShare.codes);
+
+        // a config change reads the share settings again and leaves the title the engine set
+        app.ui.brivaNia.debHand.notifyValueChanged("key", "value");
+        idle();
+        assertEquals("title", resExitMulti.getShareTitle());
     }
 
     // Job 7, activity results: handed on only while sharing is configured (a hidden key); else kept.

@@ -1,4 +1,5 @@
-// Stand-in for the AppLovin MAX SDK's MaxAdView: an empty View; loadAd answers onAdLoaded.
+// Stand-in for the AppLovin MAX SDK's MaxAdView: an empty View; loadAd answers onAdLoaded (onAdLoadFailed
+// for an empty ad unit id).
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -7,10 +8,12 @@ import android.view.View;
 import com.applovin.mediation.MaxAdListener;
 
 public class MaxAdView extends View {
+    private final String adUnitId;
     private MaxAdListener listener;
 
     public MaxAdView(String adUnitId, Activity activity) {
         super(activity);
+        this.adUnitId = adUnitId;
     }
 
     public void setListener(MaxAdListener listener) {
@@ -22,6 +25,8 @@ public class MaxAdView extends View {
     public void stopAutoRefresh() {}
 
     public void loadAd() {
-        if (listener != null) listener.onAdLoaded(new com.applovin.mediation.MaxAd() {});
+        if (listener == null) return;
+        if (adUnitId == null || adUnitId.isEmpty()) listener.onAdLoadFailed(adUnitId, MaxInterstitialAd.error(-5603));
+        else listener.onAdLoaded(new com.applovin.mediation.MaxAd() {});
     }
 }

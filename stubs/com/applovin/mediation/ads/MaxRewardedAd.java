@@ -1,5 +1,6 @@
-// Stand-in for the AppLovin MAX SDK's MaxRewardedAd: loadAd answers onAdLoaded; showAd answers
-// onAdDisplayed, onUserRewarded and onAdHidden; nothing is shown.
+// Stand-in for the AppLovin MAX SDK's MaxRewardedAd: loadAd answers onAdLoaded (onAdLoadFailed for an
+// empty ad unit id); showAd answers onAdDisplayed, onUserRewarded and onAdHidden (onAdDisplayFailed when
+// no ad is loaded); nothing is shown.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -9,12 +10,17 @@ import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
 public class MaxRewardedAd {
+    private final String adUnitId;
     private MaxRewardedAdListener listener;
     private boolean ready;
     private final MaxAd ad = new MaxAd() {};
 
+    private MaxRewardedAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
     public static MaxRewardedAd getInstance(String adUnitId, Activity activity) {
-        return new MaxRewardedAd();
+        return new MaxRewardedAd(adUnitId);
     }
 
     public void setListener(MaxRewardedAdListener listener) {
@@ -22,8 +28,10 @@ public class MaxRewardedAd {
     }
 
     public void loadAd() {
-        ready = true;
-        if (listener != null) listener.onAdLoaded(ad);
+        ready = adUnitId != null && !adUnitId.isEmpty();
+        if (listener == null) return;
+        if (ready) listener.onAdLoaded(ad);
+        else listener.onAdLoadFailed(adUnitId, MaxInterstitialAd.error(-5603));
     }
 
     public boolean isReady() {
@@ -31,7 +39,11 @@ public class MaxRewardedAd {
     }
 
     public void showAd() {
-        if (listener == null || !ready) return;
+        if (listener == null) return;
+        if (!ready) {
+            listener.onAdDisplayFailed(ad, MaxInterstitialAd.error(-24));
+            return;
+        }
         ready = false;
         listener.onAdDisplayed(ad);
         listener.onUserRewarded(ad, new MaxReward() {});

@@ -1,5 +1,6 @@
-// Stand-in for the Facebook share SDK's ShareDialog: shows nothing; show() answers the registered
-// callback with a success, as the real dialog does once the user has posted.
+// Stand-in for the Facebook share SDK's ShareDialog: shows nothing; as with the real dialog, the answer
+// comes later, as the activity result that the host hands to the CallbackManager the callback was
+// registered with.
 package com.facebook.share.widget;
 
 import android.app.Activity;
@@ -12,8 +13,6 @@ import com.facebook.share.model.ShareLinkContent;
 public class ShareDialog {
     public enum Mode { AUTOMATIC }
 
-    private FacebookCallback<Sharer.Result> callback;
-
     public ShareDialog(Activity activity) {
     }
 
@@ -22,11 +21,9 @@ public class ShareDialog {
     }
 
     public void registerCallback(CallbackManager manager, FacebookCallback<Sharer.Result> callback) {
-        this.callback = callback;
         if (manager instanceof CallbackManager.Impl) ((CallbackManager.Impl) manager).callbacks.add(callback);
     }
 
     public void show(ShareLinkContent content, Mode mode) {
-        if (callback != null) callback.onSuccess(new Sharer.Result(null));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the vendor game-tuning SDK's scene controller (com.gamesdk.scene.control): it keeps
-// what it is told in a list and, once a callback is added, reports the game as launched.
+// what it is told in a list; its scene count is the one the game last gave it (0 before any), and a
+// callback added is told at once whether the game has one scene.
 package com.gamesdk.scene.control;
 
 import java.util.ArrayList;
@@ -7,6 +8,7 @@ import java.util.List;
 
 public class SceneController {
     public static final List<String> received = new ArrayList<>();
+    private int sceneCount;
 
     public interface SceneCallback {
         void onBegin(int sceneNumber);
@@ -30,7 +32,7 @@ public class SceneController {
     }
 
     public int getSceneCount() {
-        return 2;
+        return sceneCount;
     }
 
     public void onMove(float x, float y) throws SceneException {
@@ -47,10 +49,11 @@ public class SceneController {
 
     public void onScene(SceneEvent event, int sceneNumber, int sceneCount) throws SceneException {
         received.add("onScene " + event + " " + sceneNumber + " " + sceneCount);
+        this.sceneCount = sceneCount;
     }
 
     public boolean addCallback(SceneCallback callback) throws SceneException {
-        callback.onLaunched(true);
+        callback.onLaunched(sceneCount == 1);
         return true;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Mintegral SDK's MBBannerView: an empty View; load answers onLoadSuccessed.
+// Stand-in for the Mintegral SDK's MBBannerView: an empty View; load answers onLoadSuccessed (onLoadFailed
+// for an empty unit id).
 package com.mbridge.msdk.out;
 
 import android.content.Context;
@@ -23,6 +24,8 @@ public class MBBannerView extends View {
     }
 
     public void load() {
-        if (listener != null) listener.onLoadSuccessed(ids);
+        if (listener == null) return;
+        if (ids.getUnitId() == null || ids.getUnitId().isEmpty()) listener.onLoadFailed(ids, "unitId is empty");
+        else listener.onLoadSuccessed(ids);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Mintegral SDK's MBRewardVideoHandler: load answers onLoadSuccess and
-// onVideoLoadSuccess; show answers onAdShow, onVideoComplete and onAdClose; nothing is shown.
+// onVideoLoadSuccess (onVideoLoadFail for an empty unit id); show answers onAdShow, onVideoComplete
+// and onAdClose (onShowFail when no ad is loaded); nothing is shown.
 package com.mbridge.msdk.out;
 
 import android.content.Context;
@@ -18,8 +19,12 @@ public class MBRewardVideoHandler {
     }
 
     public void load() {
-        ready = true;
+        ready = ids.getUnitId() != null && !ids.getUnitId().isEmpty();
         if (listener == null) return;
+        if (!ready) {
+            listener.onVideoLoadFail(ids, "unitId is empty");
+            return;
+        }
         listener.onLoadSuccess(ids);
         listener.onVideoLoadSuccess(ids);
     }
@@ -29,7 +34,11 @@ public class MBRewardVideoHandler {
     }
 
     public void show(String rewardId) {
-        if (listener == null || !ready) return;
+        if (listener == null) return;
+        if (!ready) {
+            listener.onShowFail(ids, "ad not ready");
+            return;
+        }
         ready = false;
         listener.onAdShow(ids);
         listener.onVideoComplete(ids);

@@ -412,10 +412,10 @@ public class PartATest {
     @Test
     public void sceneEventsReachTheTuningSdkAndItsReportsTheEngine() throws Exception {
         SceneController.received.clear();
+        callRadianRelational.onProgress(ProgressListener.Phase.LAUNCH_END.ordinal(), 1, 2);
         assertTrue(callRadianRelational.init(host, host.getGameView()));
         awaitCall("itemAtt [true]");
-        awaitCall("collectionPaPrim [true]");
-        callRadianRelational.onProgress(ProgressListener.Phase.LAUNCH_END.ordinal(), 1, 2);
+        awaitCall("collectionPaPrim [false]");
         callRadianRelational.onScene(3, 0.5f, 4);
         callRadianRelational.onEvent(5, 6, 7);
         callRadianRelational.onMove(1f, 2f);

@@ -1,5 +1,6 @@
 // Stand-in for the Mintegral SDK's MBInterstitialVideoHandler: load answers onLoadSuccess and
-// onVideoLoadSuccess; show answers onAdShow, onVideoComplete and onAdClose; nothing is shown.
+// onVideoLoadSuccess (onVideoLoadFail for an empty unit id); show answers onAdShow, onVideoComplete
+// and onAdClose (onShowFail when no ad is loaded); nothing is shown.
 package com.mbridge.msdk.interstitialvideo.out;
 
 import android.content.Context;
@@ -21,8 +22,12 @@ public class MBInterstitialVideoHandler {
     }
 
     public void load() {
-        ready = true;
+        ready = ids.getUnitId() != null && !ids.getUnitId().isEmpty();
         if (listener == null) return;
+        if (!ready) {
+            listener.onVideoLoadFail(ids, "unitId is empty");
+            return;
+        }
         listener.onLoadSuccess(ids);
         listener.onVideoLoadSuccess(ids);
     }
@@ -32,7 +37,11 @@ public class MBInterstitialVideoHandler {
     }
 
     public void show() {
-        if (listener == null || !ready) return;
+        if (listener == null) return;
+        if (!ready) {
+            listener.onShowFail(ids, "ad not ready");
+            return;
+        }
         ready = false;
         listener.onAdShow(ids);
         listener.onVideoComplete(ids);

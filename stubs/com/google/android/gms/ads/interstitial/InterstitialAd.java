@@ -1,5 +1,6 @@
-// Stand-in for Google Mobile Ads (AdMob) InterstitialAd: load answers onAdLoaded; show answers
-// onAdShowedFullScreenContent then onAdDismissedFullScreenContent; nothing is shown.
+// Stand-in for Google Mobile Ads (AdMob) InterstitialAd: load answers onAdLoaded (onAdFailedToLoad for
+// an empty ad unit id); show answers onAdShowedFullScreenContent then onAdDismissedFullScreenContent;
+// nothing is shown.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -7,12 +8,14 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 public class InterstitialAd {
     private FullScreenContentCallback callback;
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
-        loadCallback.onAdLoaded(new InterstitialAd());
+        if (adUnitId == null || adUnitId.isEmpty()) loadCallback.onAdFailedToLoad(new LoadAdError(1, "Invalid ad unit ID"));
+        else loadCallback.onAdLoaded(new InterstitialAd());
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
