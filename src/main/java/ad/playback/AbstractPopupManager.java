@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 
 import app.ads.manager.FlagHolder;
 import app.ads.manager.ModuleManagerBase;
+import app.inScroll.resources.StringDecoder;
 import app.ui.brivaNia.debHand;
 import inScroll.filesig.Logger;
 
@@ -70,7 +71,9 @@ public abstract class AbstractPopupManager {
     }
 
     private String networkName() {
-        if (!TextUtils.isEmpty(key)) return key;
+        if (!TextUtils.isEmpty(key)) {
+            return key;
+        }
         return placementId == null ? "" : placementId;
     }
 
@@ -78,19 +81,19 @@ public abstract class AbstractPopupManager {
     protected void loadConfig(Activity activity) {
         this.activity = activity;
         String prefix = networkName();
-        config.adId = debHand.resolveValue(prefix + "adId", activity);
-        config.title = debHand.resolveValue(prefix + "title", activity);
-        config.region = debHand.resolveValue(prefix + "region", activity);
-        config.format = debHand.resolveValue(prefix + "format", activity);
-        config.versionTag = debHand.resolveValue(prefix + "versionTag", activity);
-        config.setBanner(debHand.resolveValue(prefix + "banner", activity));
-        config.setInterstitial(debHand.resolveValue(prefix + "interstitial", activity));
-        config.setRewarded(debHand.resolveValue(prefix + "rewarded", activity));
+        config.adId = debHand.resolveValue(prefix + StringDecoder.decrypt(""), activity);
+        config.title = debHand.resolveValue(prefix + StringDecoder.decrypt(""), activity);
+        config.region = debHand.resolveValue(prefix + StringDecoder.decrypt(""), activity);
+        config.format = debHand.resolveValue(prefix + StringDecoder.decrypt(""), activity);
+        config.versionTag = debHand.resolveValue(prefix + StringDecoder.decrypt(""), activity);
+        config.setBanner(debHand.resolveValue(prefix + StringDecoder.decrypt(""), activity));
+        config.setInterstitial(debHand.resolveValue(prefix + StringDecoder.decrypt(""), activity));
+        config.setRewarded(debHand.resolveValue(prefix + StringDecoder.decrypt(""), activity));
     }
 
     protected void markReady() {
         initialized = true;
-        Logger.info(TAG, getSlotKey() + " ready");
+        Logger.info(TAG, getSlotKey() + StringDecoder.decrypt(""));
     }
 
     // ---- timers
@@ -110,19 +113,25 @@ public abstract class AbstractPopupManager {
     // ---- load locks, one a type: a load runs only while no other of its type is running
 
     boolean tryAcquireLoadSlot(String slot) {
-        if (requestLockA || !typeEnabled[INTERSTITIAL]) return false;
+        if (requestLockA || !typeEnabled[INTERSTITIAL]) {
+            return false;
+        }
         requestLockA = true;
         return true;
     }
 
     boolean tryAcquireLoad(String slot) {
-        if (renderLock || !typeEnabled[REWARDED]) return false;
+        if (renderLock || !typeEnabled[REWARDED]) {
+            return false;
+        }
         renderLock = true;
         return true;
     }
 
     boolean tryAcquireRetry(String slot) {
-        if (bannerLoading || !typeEnabled[BANNER]) return false;
+        if (bannerLoading || !typeEnabled[BANNER]) {
+            return false;
+        }
         bannerLoading = true;
         return true;
     }
@@ -145,7 +154,7 @@ public abstract class AbstractPopupManager {
     }
 
     void loadAd(String slot) {
-        Logger.info(TAG, slot + " load");
+        Logger.info(TAG, slot + StringDecoder.decrypt(""));
         ModuleManagerBase.runOnMainThread(new AdLoadTask(this, INTERSTITIAL, INTERSTITIAL));
         ModuleManagerBase.runOnMainThread(new AdLoadTask(this, REWARDED, REWARDED));
         ModuleManagerBase.runOnMainThread(new AdLoadTask(this, BANNER, BANNER));
@@ -153,11 +162,13 @@ public abstract class AbstractPopupManager {
     }
 
     void onLoadRequested() {
-        Logger.info(TAG, getSlotKey() + " load requested");
+        Logger.info(TAG, getSlotKey() + StringDecoder.decrypt(""));
     }
 
     void loadEntry(int adType, int requestId) {
-        if (!typeEnabled[requestId]) return;
+        if (!typeEnabled[requestId]) {
+            return;
+        }
         switch (adType) {
             // each type's network objects are made once (the checks make them); later loads only load
             case INTERSTITIAL:
@@ -188,7 +199,9 @@ public abstract class AbstractPopupManager {
 
     /** Loads the interstitial. */
     public void scheduleRequest() {
-        if (!tryAcquireLoadSlot(getSlotKey())) return;
+        if (!tryAcquireLoadSlot(getSlotKey())) {
+            return;
+        }
         ModuleManagerBase.runOnMainThread(new LoadRunnable(this));
     }
 
@@ -201,13 +214,17 @@ public abstract class AbstractPopupManager {
 
     /** Loads the rewarded ad. */
     public void scheduleDefaultLoad() {
-        if (!tryAcquireLoad(getSlotKey())) return;
+        if (!tryAcquireLoad(getSlotKey())) {
+            return;
+        }
         ModuleManagerBase.runOnMainThread(new InterstitialReloadTask(this));
     }
 
     /** Loads the banner. */
     public void scheduleDisplay() {
-        if (!tryAcquireRetry(getSlotKey())) return;
+        if (!tryAcquireRetry(getSlotKey())) {
+            return;
+        }
         ModuleManagerBase.runOnMainThread(new ShowTask(this));
     }
 
@@ -229,7 +246,9 @@ public abstract class AbstractPopupManager {
 
     /** Shows the loaded banner. */
     public void markShown() {
-        if (isShowing()) return;
+        if (isShowing()) {
+            return;
+        }
         makeVisible();
     }
 
@@ -241,12 +260,16 @@ public abstract class AbstractPopupManager {
         shownFlag = true;
         FlagHolder.reloading = true;
         View view = (View) getView();
-        if (view != null) view.setVisibility(View.VISIBLE);
+        if (view != null) {
+            view.setVisibility(View.VISIBLE);
+        }
     }
 
     public void hideView() {
         View view = (View) getView();
-        if (view != null) view.setVisibility(View.GONE);
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
         shownFlag = false;
         onDetached();
         ModuleManagerBase.runOnMainThread(new RetryLoadTask(this));
@@ -262,7 +285,9 @@ public abstract class AbstractPopupManager {
 
     public void addToLayout(RelativeLayout container, RelativeLayout.LayoutParams params) {
         View view = (View) getView();
-        if (view != null && container != null && params != null) container.addView(view, params);
+        if (view != null && container != null && params != null) {
+            container.addView(view, params);
+        }
     }
 
     /**
@@ -272,7 +297,7 @@ public abstract class AbstractPopupManager {
     protected float parseVersion(Activity activity) {
         try {
             PackageInfo info = WebView.getCurrentWebViewPackage();
-            return Float.parseFloat(info.versionName.split("\\.")[0]);
+            return Float.parseFloat(info.versionName.split(StringDecoder.decrypt(""))[0]);
         } catch (Exception e) {
             return 0f;
         }
@@ -292,7 +317,7 @@ public abstract class AbstractPopupManager {
         loadDuration = SystemClock.elapsedRealtime() - loadStart;
         loadLock = false;
         requestLockA = false;
-        Logger.error(TAG, slot + " interstitial failed " + code);
+        Logger.error(TAG, slot + StringDecoder.decrypt("") + code);
         ModuleManagerBase.postOnMainThread(new PreloadTask(this), RETRY_DELAY_MS);
     }
 
@@ -301,7 +326,7 @@ public abstract class AbstractPopupManager {
     }
 
     void onEnter() {
-        Logger.info(TAG, getSlotKey() + " interstitial clicked");
+        Logger.info(TAG, getSlotKey() + StringDecoder.decrypt(""));
     }
 
     void verifyCode() {
@@ -330,7 +355,7 @@ public abstract class AbstractPopupManager {
     void onShowRetryLater(String slot, int code) {
         clickDuration = SystemClock.elapsedRealtime() - clickStart;
         failedFlag = false;
-        Logger.error(TAG, slot + " rewarded failed " + code);
+        Logger.error(TAG, slot + StringDecoder.decrypt("") + code);
         ModuleManagerBase.postOnMainThread(new InterstitialReloadTask(this), RETRY_DELAY_MS);
     }
 
@@ -339,7 +364,7 @@ public abstract class AbstractPopupManager {
     }
 
     void onAppClosed() {
-        Logger.info(TAG, getSlotKey() + " rewarded clicked");
+        Logger.info(TAG, getSlotKey() + StringDecoder.decrypt(""));
     }
 
     /** The rewarded ad earned its reward. */
@@ -387,7 +412,12 @@ public abstract class AbstractPopupManager {
         bannerLoading = false;
         openRetryCount++;
         if (openRetryCount <= getMaxRetries()) {
-            ModuleManagerBase.postOnMainThread(this::scheduleDisplay, RETRY_DELAY_MS);
+            ModuleManagerBase.postOnMainThread(new Runnable() {
+                @Override
+                public void run() {
+                    scheduleDisplay();
+                }
+            }, RETRY_DELAY_MS);
         }
     }
 

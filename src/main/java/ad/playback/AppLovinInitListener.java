@@ -4,6 +4,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 
 import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 
 class AppLovinInitListener implements AppLovinSdk.SdkInitializationListener {
     final MaxAdAdapter adapter;
@@ -14,6 +15,6 @@ class AppLovinInitListener implements AppLovinSdk.SdkInitializationListener {
 
     @Override
     public void onSdkInitialized(AppLovinSdkConfiguration configuration) {
-        Logger.info(adapter.tag, adapter.getSlotKey() + " initialised");
+        Logger.info(adapter.tag, adapter.getSlotKey() + StringDecoder.decrypt(""));
     }
 }

@@ -5,6 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
 import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 
 class InterstitialEventListener implements InterstitialAdListener {
     final BannerAdManager session;
@@ -20,7 +21,7 @@ class InterstitialEventListener implements InterstitialAdListener {
 
     @Override
     public void onError(Ad ad, AdError error) {
-        Logger.error(session.tag, session.getSlotKey() + " " + error.getErrorCode());
+        Logger.error(session.tag, session.getSlotKey() + StringDecoder.decrypt("") + error.getErrorCode());
         session.onLoadRetry(session.getSlotKey(), error.getErrorCode());
     }
 
@@ -42,6 +43,6 @@ class InterstitialEventListener implements InterstitialAdListener {
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        Logger.debug(session.tag, session.getSlotKey() + " impression");
+        Logger.debug(session.tag, session.getSlotKey() + StringDecoder.decrypt(""));
     }
 }

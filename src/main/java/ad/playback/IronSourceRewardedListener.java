@@ -5,6 +5,7 @@ import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 
 class IronSourceRewardedListener implements RewardedVideoListener {
     final IronSourceAdapter adapter;
@@ -16,7 +17,9 @@ class IronSourceRewardedListener implements RewardedVideoListener {
     @Override
     public void onRewardedVideoAvailabilityChanged(boolean available) {
         adapter.loaded = available;
-        if (available) adapter.onClickDone(adapter.getSlotKey());
+        if (available) {
+            adapter.onClickDone(adapter.getSlotKey());
+        }
     }
 
     @Override
@@ -36,7 +39,7 @@ class IronSourceRewardedListener implements RewardedVideoListener {
 
     @Override
     public void onRewardedVideoAdShowFailed(IronSourceError error) {
-        Logger.error(adapter.logTag, adapter.getSlotKey() + " " + error.getErrorCode());
+        Logger.error(adapter.logTag, adapter.getSlotKey() + StringDecoder.decrypt("") + error.getErrorCode());
         adapter.forceRetry();
     }
 }

@@ -4,6 +4,7 @@ import com.mbridge.msdk.out.BannerAdListener;
 import com.mbridge.msdk.out.MBridgeIds;
 
 import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 
 class MBridgeBannerListener implements BannerAdListener {
     final MBridgeAdAdapter owner;
@@ -19,7 +20,7 @@ class MBridgeBannerListener implements BannerAdListener {
 
     @Override
     public void onLoadFailed(MBridgeIds ids, String error) {
-        Logger.error(owner.tag, owner.getSlotKey() + " " + error);
+        Logger.error(owner.tag, owner.getSlotKey() + StringDecoder.decrypt("") + error);
         owner.onOpenFailed(owner.getSlotKey(), 0);
     }
 

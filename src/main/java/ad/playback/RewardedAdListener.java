@@ -6,6 +6,7 @@ import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
 import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 
 class RewardedAdListener implements MaxRewardedAdListener {
     final MaxAdAdapter controller;
@@ -21,7 +22,7 @@ class RewardedAdListener implements MaxRewardedAdListener {
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
-        Logger.error(controller.tag, adUnitId + " " + error.getCode());
+        Logger.error(controller.tag, adUnitId + StringDecoder.decrypt("") + error.getCode());
         controller.onShowRetryLater(controller.getSlotKey(), error.getCode());
     }
 
@@ -32,7 +33,7 @@ class RewardedAdListener implements MaxRewardedAdListener {
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        Logger.error(controller.tag, controller.getSlotKey() + " " + error.getCode());
+        Logger.error(controller.tag, controller.getSlotKey() + StringDecoder.decrypt("") + error.getCode());
         controller.forceRetry();
     }
 

@@ -4,6 +4,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 
 class SdkInitListener implements OnInitializationCompleteListener {
     final AdMobBannerController controller;
@@ -14,6 +15,6 @@ class SdkInitListener implements OnInitializationCompleteListener {
 
     @Override
     public void onInitializationComplete(InitializationStatus status) {
-        Logger.info(controller.logTag, controller.getSlotKey() + " initialised");
+        Logger.info(controller.logTag, controller.getSlotKey() + StringDecoder.decrypt(""));
     }
 }

@@ -10,6 +10,7 @@ import com.vungle.warren.Vungle;
 import com.vungle.warren.error.VungleException;
 
 import inScroll.filesig.Logger;
+import app.inScroll.resources.StringDecoder;
 
 /**
  * Vungle: a rewarded placement (primaryPlacementId) and an interstitial one (secondaryPlacementId).
@@ -24,30 +25,38 @@ public class VungleAdapter extends AbstractPopupManager {
     private final LoadAdCallback loadCallback = new LoadAdCallback() {
         @Override
         public void onAdLoad(String placementRefId) {
-            if (placementRefId.equals(config.primaryPlacementId)) onClickDone(getSlotKey());
-            if (placementRefId.equals(config.secondaryPlacementId)) onLoadStarted(getSlotKey());
+            if (placementRefId.equals(config.primaryPlacementId)) {
+                onClickDone(getSlotKey());
+            }
+            if (placementRefId.equals(config.secondaryPlacementId)) {
+                onLoadStarted(getSlotKey());
+            }
         }
 
         @Override
         public void onError(String placementRefId, VungleException exception) {
-            if (placementRefId.equals(config.primaryPlacementId))
+            if (placementRefId.equals(config.primaryPlacementId)) {
                 onShowRetryLater(getSlotKey(), exception.getExceptionCode());
-            if (placementRefId.equals(config.secondaryPlacementId))
+            }
+            if (placementRefId.equals(config.secondaryPlacementId)) {
                 onLoadRetry(getSlotKey(), exception.getExceptionCode());
+            }
         }
     };
 
     public VungleAdapter(Activity activity, int slotIndex) {
         this.slotIndex = slotIndex;
-        this.placementId = "vungle";
+        this.placementId = StringDecoder.decrypt("");
         this.config = new AdConfig2();
         loadConfig(activity);
     }
 
     void initialize() {
-        if (initStarted || initialized || TextUtils.isEmpty(config.adId)) return;
+        if (initStarted || initialized || TextUtils.isEmpty(config.adId)) {
+            return;
+        }
         initStarted = true;
-        Logger.info(TAG, getSlotKey() + " init");
+        Logger.info(TAG, getSlotKey() + StringDecoder.decrypt(""));
         Vungle.init(config.adId, activity.getApplicationContext(), new VungleInitListener(this));
     }
 

@@ -13,17 +13,12 @@ import app.ads.manager.AdModuleManager;
 import app.ads.manager.AdsManager;
 import app.ads.manager.ModuleManagerBase;
 import app.solmeDex.inMultiRe.resExitMulti;
-import app.ui.brivaNia.debHand;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
 
 /** Part C's share of StartRun: the engine's calls to the ad manager and to sharing. */
 public class PartCRun {
     public static void play(placementIncrement host) {
-        // the game hands the wrapper its ad ids (the app's config file would give them)
-        for (String id : new String[] {"adId", "title", "region", "format", "versionTag", "banner", "interstitial", "rewarded"}) {
-            debHand.notifyValueChanged(id, "demo-" + id);
-            debHand.notifyValueChanged("vungle" + id, "demo-vungle-" + id);
-        }
+        // the adapters read their ids under hidden config keys: they get none and load nothing
         AdModuleManager.onCreate();
         AdModuleManager.prepareAll();
         AdModuleManager.switchMode(true, 0);

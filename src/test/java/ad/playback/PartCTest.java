@@ -46,7 +46,6 @@ import app.inScroll.ads.DefaultAdController;
 import app.launch.brivaNia.gate.PrefStore;
 import app.solmeDex.inMultiRe.resExitMulti;
 import app.solmeDex.randomSus.AnalyticsBridge;
-import app.ui.looBySubroutine.config.ValueCache;
 import obvaTro.progressLvalue.meDedBest.functionRadio;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
 
@@ -89,11 +88,7 @@ public class PartCTest {
         ModuleManagerBase.isSuspended = false;
         ShadowShare.codes.clear();
         ShadowAds.watched.clear();
-        // the app's config (read by debHand) and the analytics SDK's start, which rest on hidden keys
-        for (String id : new String[] {"adId", "title", "region", "format", "versionTag", "banner", "interstitial", "rewarded"}) {
-            ValueCache.put(id, id + "-value");
-            ValueCache.put("vungle" + id, "vungle-" + id);
-        }
+        // the analytics SDK's start, which rests on hidden keys
         setStatic(AnalyticsBridge.class, "gameAnalyticsReady", true);
     }
 
@@ -211,6 +206,22 @@ public class PartCTest {
         assertTrue(again.isAvailable() && again.isExpired());
     }
 
+    // Job 1: the WebView version's separator is hidden, so "120.0" reads as 1 and Max skips its rewarded ad
+    // as on an old WebView.
+    @Test
+    public void rewardedIsSkippedOnAMisreadWebViewVersion() {
+        android.content.pm.PackageInfo webView = new android.content.pm.PackageInfo();
+        webView.versionName = "120.0";
+        org.robolectric.shadows.ShadowWebView.setCurrentWebViewPackage(webView);
+        AbstractPopupManager unit = configured(new MaxAdAdapter(host, 3));
+        unit.load(host);
+        idle();
+        unit.postShow();
+        idle();
+        assertTrue(unit.isExpired());
+        assertTrue(ShadowAds.watched.isEmpty());
+    }
+
     // Job 1, failures: a failed load waits for a retry, a failed show reloads, banners give up after the
     // retries until the banner refresh (job 3) starts them again.
     @Test
@@ -250,6 +261,11 @@ public class PartCTest {
         AdModuleManager.onCreate();
         idle();
         assertEquals(7, ModuleManagerBase.modules.size());
+        // each adapter's config keys are hidden, so it gets no ids and loads nothing
+        for (AbstractPopupManager unit : ModuleManagerBase.modules.values()) {
+            assertNull(unit.config.interstitialUnitId);
+            assertFalse(unit.isAvailable() || unit.isExpired() || unit.hasContent());
+        }
         // the state is saved under a hidden key (""), which the ad id (stored by another thread) shares
         assertTrue(PrefStore.getPrefs().contains(""));
 
