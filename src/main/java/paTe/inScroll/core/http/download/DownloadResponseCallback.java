@@ -21,6 +21,7 @@ class DownloadResponseCallback implements Callback {
    }
 
    @Override public void onFailure(Call call, IOException exception) {
+      this.store.calls.remove(this.url);
       listener.onError(exception);
    }
 

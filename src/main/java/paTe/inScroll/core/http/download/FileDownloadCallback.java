@@ -24,6 +24,7 @@ class FileDownloadCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+        manager.calls.remove(fileName);
         callback.onError(e);
     }
 
