@@ -22,7 +22,7 @@ class VideoErrorListener implements MediaPlayer.OnErrorListener {
         if(i==1){//一般是文件损坏造成的，删除损坏的缓存文件
             try{
                 if(owner.currentItem != null){
-                    File file = new File(owner.currentItem.getSubtitle());
+                    File file = new File(CachePaths.externalCacheDir, owner.currentItem.getSubtitle());
                     file.delete();
 
                     if(owner.pollPlayableItem()==owner.currentItem){
