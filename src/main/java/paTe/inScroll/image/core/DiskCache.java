@@ -4,11 +4,13 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Comparator;
+
+import inScroll.filesig.FileUtils;
 
 // Bitmaps kept as PNG files under one folder, oldest removed once the folder passes maxSize bytes.
 public class DiskCache {
@@ -39,9 +41,9 @@ public class DiskCache {
         if (!file.isFile()) {
             return null;
         }
-        try {
-            file.setLastModified(System.currentTimeMillis());
-            return Files.readAllBytes(file.toPath());
+        file.setLastModified(System.currentTimeMillis());
+        try (FileInputStream in = new FileInputStream(file)) {
+            return FileUtils.readStreamToBytes(in);
         } catch (IOException e) {
             return null;
         }
@@ -61,7 +63,12 @@ public class DiskCache {
         for (File file : files) {
             total += file.length();
         }
-        Arrays.sort(files, Comparator.comparingLong(File::lastModified));
+        Arrays.sort(files, new Comparator<File>() {
+            @Override
+            public int compare(File a, File b) {
+                return Long.compare(a.lastModified(), b.lastModified());
+            }
+        });
         for (int i = 0; i < files.length && total > maxSize; i++) {
             total -= files[i].length();
             files[i].delete();
