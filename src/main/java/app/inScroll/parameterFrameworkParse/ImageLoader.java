@@ -20,7 +20,6 @@ import inScroll.filesig.JsonWrapper;
 import inScroll.filesig.Logger;
 import paTe.inScroll.core.http.download.DownloadListener;
 import paTe.inScroll.core.http.download.DownloadManager;
-import paTe.inScroll.parameterFrameworkParse.cache.CacheFileManager;
 
 /**
  * The promo loader: fetches the promo list from listUrl, takes the first entry not yet shown,
@@ -124,9 +123,6 @@ public class ImageLoader {
     }
 
     public ContentItem getCachedEntry() {
-        if (cachedEntry == null && snapshotKey != null) {
-            cachedEntry = CacheFileManager.loadRecord(snapshotKey);
-        }
         return cachedEntry;
     }
 
