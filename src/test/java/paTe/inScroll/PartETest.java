@@ -198,6 +198,14 @@ public class PartETest {
         DownloadManager.getInstance().cancel(base + "/slow");
         assertTrue(slow.done.await(5, TimeUnit.SECONDS));
         assertTrue(slow.error instanceof IOException);
+
+        // a url whose download failed can be downloaded again
+        server.stop(0);
+        for (int i = 0; i < 2; i++) {
+            Recorder refused = new Recorder();
+            DownloadManager.getInstance().download(base + "/files/game.apk", dir.getPath(), refused);
+            assertTrue(refused.done.await(5, TimeUnit.SECONDS));
+        }
     }
 
     @Test
@@ -317,18 +325,18 @@ public class PartETest {
     }
 
     @Test
-    public void exitPromptShowsOverTheActivityAndItsHiddenLabelledButtonsOnlyCloseIt() {
+    public void exitPromptShowsOverTheActivityWithoutButtonsAndCannotBeClosed() {
         placementIncrement host = host();
         new paTe.inScroll.browser.ContextHolder(host).showExitPrompt(host);
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(prompt.isShowing());
         assertEquals(host.getPackageManager().getApplicationLabel(host.getApplicationInfo()),
                 shadowOf(prompt).getTitle());
-        // the buttons' texts are hidden (no text, so no listener is attached): a click only closes it
-        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(prompt.isShowing());
-        assertFalse(host.isFinishing());
+        // the buttons' texts are hidden (null): no button is shown, and the prompt is not cancelable
+        assertEquals(View.GONE, prompt.getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
+        assertEquals(View.GONE, prompt.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
+        prompt.onBackPressed();
+        assertTrue(prompt.isShowing());
     }
 
     @Test
@@ -502,6 +510,10 @@ public class PartETest {
         waitFor(() -> hits.get() == 1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, dir.list().length);
+
+        // a broken video (error 1) is deleted from the cache
+        shadowOf(findVideo(host)).getOnErrorListener().onError(null, 1, 0);
+        assertFalse(new File(dir, "v1.mp4").exists());
     }
 
     private static android.widget.VideoView findVideo(Activity activity) {
