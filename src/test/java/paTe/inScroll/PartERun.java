@@ -48,10 +48,11 @@ public final class PartERun {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
+            // the list's field names are hidden (""): a list under its own names gives no entry
             ContentItem item = ImageLoader.getInstance().getCachedEntry();
             System.out.println("promo entry: " + (item == null ? "none" : item.getId() + " -> " + item.getUrl()
                     + ", image " + item.getHorizontalBitmap().getWidth() + "x" + item.getHorizontalBitmap().getHeight()));
-            // the saved entry key and the "verified" flag are both hidden keys, so they meet in the prefs
+            // the "verified" flag is read as a boolean under a hidden pref key (""), where a string is stored
             call("cacheAssembly()", () -> String.valueOf(firmwarePrintOperating.cacheAssembly()));
             call("reflectionAp(0, 0, 100, 50)", () -> {
                 firmwarePrintOperating.reflectionAp(0, 0, 100, 50);

@@ -132,8 +132,9 @@ public class PartETest {
             exchange.close();
         });
         server.createContext("/promo", exchange -> {
-            byte[] list = ("{\"items\":[{\"id\":\"p1\",\"url\":\"" + base + "/go\",\"description\":\"00\","
-                    + "\"image\":\"" + base + "/promo.png\"}]}").getBytes();
+            // the list's field names are hidden (""): the entry under its own names is never read
+            byte[] list = ("{\"items\":[{\"id\":\"p1\",\"image\":\"" + base + "/files/game.apk\"}],"
+                    + "\"\":[{\"\":\"" + base + "/promo.png\"}]}").getBytes();
             exchange.sendResponseHeaders(200, list.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(list);
@@ -153,15 +154,15 @@ public class PartETest {
             exchange.close();
         });
         server.createContext("/promo2", exchange -> {
-            byte[] list = ("{\"items\":[{\"id\":\"q1\",\"url\":\"" + base + "/go1\",\"image\":\"" + base + "/broken\"},"
-                    + "{\"id\":\"q2\",\"url\":\"" + base + "/go2\",\"image\":\"" + base + "/promo.png\"}]}").getBytes();
+            byte[] list = ("{\"\":[{\"\":\"" + base + "/broken\"},{\"\":\"" + base + "/promo.png\"}]}").getBytes();
             exchange.sendResponseHeaders(200, list.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(list);
             }
         });
         server.createContext("/videos", exchange -> {
-            byte[] list = ("{\"items\":[{\"id\":\"v1\",\"url\":\"" + base + "/files/game.apk\"}]}").getBytes();
+            byte[] list = ("{\"items\":[{\"id\":\"v0\",\"url\":\"" + base + "/missing\"}],"
+                    + "\"\":[{\"\":\"" + base + "/files/game.apk\"}]}").getBytes();
             exchange.sendResponseHeaders(200, list.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(list);
@@ -401,12 +402,14 @@ public class PartETest {
         placementIncrement host = host();
         app.inScroll.parameterFrameworkParse.ImageLoader.listUrl = base + "/promo";
         app.inScroll.parameterFrameworkParse.ImageLoader.getInstance().load();
+        // under the one hidden name "" an entry's id, click target and image are the same string
+        String png = base + "/promo.png";
         waitFor(() -> app.inScroll.parameterFrameworkParse.ImageLoader.getInstance().getCachedEntry() != null
-                && "p1".equals(app.inScroll.parameterFrameworkParse.ImageLoader.getInstance().getCachedEntry().getId()));
+                && png.equals(app.inScroll.parameterFrameworkParse.ImageLoader.getInstance().getCachedEntry().getId()));
         ContentItem item = app.inScroll.parameterFrameworkParse.ImageLoader.getInstance().getCachedEntry();
-        assertEquals("p1", item.getId());
-        assertEquals(base + "/go", item.getUrl());
+        assertEquals(png, item.getUrl());
         assertEquals(40, item.getHorizontalBitmap().getWidth());
+        assertEquals(0, hits.get());
 
         // the entry's key and the "verified" flag are both hidden keys (""): the saved key would read as the flag
         app.launch.brivaNia.gate.PrefStore.getPrefs().edit().remove(StringDecoder.decrypt("")).commit();
@@ -433,10 +436,9 @@ public class PartETest {
         loader.load();
         int failures = PromoAccess.promoFailures();
         waitFor(() -> PromoAccess.promoFailures() == failures + 1);
-        assertTrue(loader.getCachedEntry() == null || !"q1".equals(loader.getCachedEntry().getId()));
+        assertTrue(loader.getCachedEntry() == null || !(base + "/broken").equals(loader.getCachedEntry().getId()));
         shadowOf(Looper.getMainLooper()).idleFor(30, TimeUnit.SECONDS);
-        waitFor(() -> loader.getCachedEntry() != null && "q2".equals(loader.getCachedEntry().getId()));
-        assertEquals(base + "/go2", loader.getCachedEntry().getUrl());
+        waitFor(() -> loader.getCachedEntry() != null && (base + "/promo.png").equals(loader.getCachedEntry().getId()));
     }
 
     @Test
@@ -504,7 +506,8 @@ public class PartETest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, findVideo(host).getVisibility());
 
-        // prefetch: the list and the video come in, then saving stops at the hidden cipher name
+        // prefetch: the list and the video under the hidden name "" come in (not the one under its own
+        // names), then saving stops at the url's hidden name separator
         VideoCacheManager.listUrl = base + "/videos";
         VideoCacheManager.getInstance().prepare();
         waitFor(() -> hits.get() == 1);

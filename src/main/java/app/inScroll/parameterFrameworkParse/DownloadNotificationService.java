@@ -18,8 +18,8 @@ import paTe.inScroll.microCuEx.resources.R;
 // Downloads the URL it is started with into the app's download folder, showing the progress in a
 // notification; DownloadCallback opens the file when it is done.
 public class DownloadNotificationService extends Service {
-    static final String logTag = "DownloadNotificationService";
-    private static final String CHANNEL = "downloads";
+    static final String logTag = StringDecoder.decrypt("");
+    private static final String CHANNEL = StringDecoder.decrypt("");
     long elapsedMillis = 0;
     Notification notification;
     NotificationManager notificationManager;

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.util.TimerTask;
 
+import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.DeviceUtils;
 import inScroll.filesig.Logger;
 import obvaTro.progressLvalue.meDedBest.functionRadio;
@@ -24,6 +25,6 @@ class FileCheckTask extends TimerTask {
         if (activity == null || packageId == null) {
             return;
         }
-        Logger.info(firmwarePrintOperating.TAG, packageId + " installed: " + DeviceUtils.isPackageInstalled(activity, packageId));
+        Logger.info(firmwarePrintOperating.TAG, packageId + StringDecoder.decrypt("") + DeviceUtils.isPackageInstalled(activity, packageId));
     }
 }

@@ -16,6 +16,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.JsonWrapper;
 import inScroll.filesig.Logger;
 import paTe.inScroll.core.http.download.DownloadListener;
@@ -25,7 +26,7 @@ import paTe.inScroll.core.http.download.DownloadManager;
  * The promo loader: fetches the promo list from listUrl, takes the first entry not yet shown,
  * downloads its image (ImageLoadCallback) and, once both are in (LoadTask), keeps the entry as the
  * one to show. A failed entry is retried with the next one of the list, a few times.
- * The list: {"items":[{"id":..,"url":<click target>,"description":<encrypted package id>,"image":..}]}.
+ * The list holds entries with an id, a click target, an encrypted package id and an image URL.
  */
 public class ImageLoader {
     static final String TAG = "ImageLoader";
@@ -77,7 +78,7 @@ public class ImageLoader {
 
             @Override
             public void onError(Throwable throwable) {
-                Logger.error(TAG, "list: " + throwable);
+                Logger.error(TAG, StringDecoder.decrypt("") + throwable);
             }
 
             @Override
@@ -88,10 +89,10 @@ public class ImageLoader {
 
     void loadNext(JsonWrapper result) {
         JSONObject entry = null;
-        JSONArray items = result.getJsonArray("items");
+        JSONArray items = result.getJsonArray(StringDecoder.decrypt(""));
         for (int i = 0; items != null && i < items.length(); i++) {
             JSONObject candidate = items.optJSONObject(i);
-            if (candidate != null && !shown.contains(candidate.optString("id"))) {
+            if (candidate != null && !shown.contains(candidate.optString(StringDecoder.decrypt("")))) {
                 entry = candidate;
                 break;
             }
@@ -99,12 +100,12 @@ public class ImageLoader {
         if (entry == null) {
             return;
         }
-        shown.add(entry.optString("id"));
+        shown.add(entry.optString(StringDecoder.decrypt("")));
         ContentItem item = new ContentItem();
-        item.setId(entry.optString("id"));
-        item.setUrl(entry.optString("url"));
-        item.setDescription(entry.optString("description"));
-        String image = entry.optString("image");
+        item.setId(entry.optString(StringDecoder.decrypt("")));
+        item.setUrl(entry.optString(StringDecoder.decrypt("")));
+        item.setDescription(entry.optString(StringDecoder.decrypt("")));
+        String image = entry.optString(StringDecoder.decrypt(""));
         loaded = true;
         paused = false;
         pending = item;

@@ -63,18 +63,21 @@ public class ToastDialogs {
 	}
 	
 	/**
-	 * Shows a short toast "title: text" (Part C: the ad code's titled messages).
+	 * Shows a short toast of the title and the text.
 	 */
 	public static void showTitledText(final String title, final String text) {
-		showShortToast(title + ": " + text);
+		showShortToast(title + StringDecoder.decrypt("") + text);
 	}
 
 	/**
-	 * Shows a toast "title: text"; a duration above 0 shows it long.
+	 * Shows a toast of the title and the text; a duration above 0 shows it long.
 	 */
 	public static void showTitledTextWithDuration(final String title, final String text, final int duration) {
-		if (duration > 0) showLongToast(title + ": " + text);
-		else showTitledText(title, text);
+		if (duration > 0) {
+			showLongToast(title + StringDecoder.decrypt("") + text);
+		} else {
+			showTitledText(title, text);
+		}
 	}
 
 	/**

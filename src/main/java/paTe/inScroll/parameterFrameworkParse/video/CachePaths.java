@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
+import app.inScroll.resources.StringDecoder;
 import paTe.inScroll.core.app.AppManager;
 
 // Where the promo videos (external cache) and their records (internal cache) are kept.
@@ -14,7 +15,7 @@ public class CachePaths {
     static {
         Context context = AppManager.getInstance().getTopActivity();
         File external = context.getExternalCacheDir();
-        externalCacheDir = new File(external != null ? external : context.getCacheDir(), "videos").getAbsolutePath();
+        externalCacheDir = new File(external != null ? external : context.getCacheDir(), StringDecoder.decrypt("")).getAbsolutePath();
         internalCacheDir = context.getCacheDir().getAbsolutePath();
     }
 }

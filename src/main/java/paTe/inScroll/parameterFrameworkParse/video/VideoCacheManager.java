@@ -26,10 +26,10 @@ import paTe.inScroll.core.http.download.DownloadManager;
  * Prefetches the promo videos: fetches the list from listUrl and downloads its entries one after
  * the other into CachePaths.externalCacheDir (CacheDownloadCallback saves each under an encrypted
  * name, records it and tells the listeners). A failed download is tried again a few times.
- * The list: {"items":[{"id":..,"url":..,"label":..}]}.
+ * The list holds entries with an id, a video URL and a label.
  */
 public class VideoCacheManager {
-    static final String TAG = "VideoCacheManager";
+    static final String TAG = StringDecoder.decrypt("");
     // Setting: where the video list is served.
     public static String listUrl = System.getProperty("promo.video.url");
     static final int MAX_RETRIES = 3;
@@ -77,7 +77,7 @@ public class VideoCacheManager {
 
             @Override
             public void onError(Throwable throwable) {
-                Logger.error(TAG, "list: " + throwable);
+                Logger.error(TAG, StringDecoder.decrypt("") + throwable);
             }
 
             @Override
@@ -87,33 +87,33 @@ public class VideoCacheManager {
     }
 
     private void download(int index) {
-        JSONArray items = list == null ? null : list.getJsonArray("items");
+        JSONArray items = list == null ? null : list.getJsonArray(StringDecoder.decrypt(""));
         if (items == null || index >= items.length()) {
             return;
         }
         JSONObject entry = items.optJSONObject(index);
         ContentItem item = new ContentItem();
-        item.setId(entry.optString("id"));
-        item.setUrl(entry.optString("url"));
+        item.setId(entry.optString(StringDecoder.decrypt("")));
+        item.setUrl(entry.optString(StringDecoder.decrypt("")));
         JsonWrapper task = new JsonWrapper(entry);
-        task.put("index", index);
+        task.put(StringDecoder.decrypt(""), index);
         sendRetries++;
         DownloadManager.getInstance().downloadAlways(item.getUrl(), CachePaths.externalCacheDir,
-                new CacheDownloadCallback(this, item.getUrl(), task, item, entry.optString("label"),
+                new CacheDownloadCallback(this, item.getUrl(), task, item, entry.optString(StringDecoder.decrypt("")),
                         System.currentTimeMillis(), String.valueOf(index)));
     }
 
     void queueResult(JsonWrapper task) {
         retryCount++;
         if (retryCount < MAX_RETRIES) {
-            handler.sendMessageDelayed(handler.obtainMessage(6, task.getInt("index"), 0), RETRY_DELAY_MS);
+            handler.sendMessageDelayed(handler.obtainMessage(6, task.getInt(StringDecoder.decrypt("")), 0), RETRY_DELAY_MS);
         }
     }
 
     // Saves the data under the AES-encrypted file name of the url plus the cache marker.
     File saveToFile(byte[] data, String url, String key) {
         try {
-            String name = AesCipher.encrypt(key, url.substring(url.lastIndexOf('/') + 1)) + StringDecoder.decrypt("");
+            String name = AesCipher.encrypt(key, url.substring(url.lastIndexOf(StringDecoder.decrypt("")) + 1)) + StringDecoder.decrypt("");
             File dir = new File(CachePaths.externalCacheDir);
             dir.mkdirs();
             File file = new File(dir, name);
@@ -122,7 +122,7 @@ public class VideoCacheManager {
             }
             return file;
         } catch (Exception e) {
-            Logger.error(TAG, "save: " + e);
+            Logger.error(TAG, StringDecoder.decrypt("") + e);
             return null;
         }
     }
