@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.IOException;
@@ -96,6 +97,7 @@ import paTe.inScroll.image.cache.ImageLoader;
 import paTe.inScroll.image.core.DiskCache;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"obvaTro.progressLvalue"})
 public class PartETest {
     private HttpServer server;
     private String base;

@@ -32,7 +32,7 @@ import obvaTro.progressLvalue.meDedBest.placementIncrement;
  */
 @RunWith(RobolectricTestRunner.class)
 // instrumented so that the code's System.currentTimeMillis follows Robolectric's clock
-@Config(instrumentedPackages = {"app.solmeDex.randomSus"})
+@Config(instrumentedPackages = {"app.solmeDex.randomSus", "obvaTro.progressLvalue"})
 public class SharedAnalyticsTest {
     private SharedPreferences prefs;
 
