@@ -63,9 +63,7 @@ public class StartRun {
         ad.playback.PartCRun.play(host);
         // (end of part C)
 
-        // Part D: the engine's calls
-        app.ui.brivaNia.PartDRun.run(host);
-        // (end of part D)
+        app.ui.brivaNia.UiServicesRun.run(host);
 
         // Part E: the engine's calls
         paTe.inScroll.PartERun.run(host);

@@ -35,7 +35,7 @@ import paTe.inScroll.core.app.AppManager;
 import paTe.inScroll.parameterFrameworkParse.video.VideoCachePlayer;
 
 @RunWith(RobolectricTestRunner.class)
-public class SharedStartTest {
+public class StartTest {
     private static LaunchActivity openGate() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());

@@ -12,8 +12,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import app.ui.brivaNia.polymorphismBackgroundIt.charSouChe;
 import app.ui.core.orientation.OrientationConfiguration;
 
-/** Part D's share of StartRun: the calls a game makes into the app's UI services. */
-public class PartDRun {
+/** The calls a game makes into the app's UI services. */
+public class UiServicesRun {
     public static void run(Activity host) {
         programmerRecordset.deadGen("Save game?");
         programmerRecordset.efficientBraOve("Your progress is kept.");

@@ -54,12 +54,12 @@ import app.ui.core.orientation.OrientationHandler;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
 import paTe.fluFu.brivaNia.zoom.PreviewActivity;
 
-/** Part D: the app's own UI services, one short test a job, driven as the engine drives them. */
+/** The app's own UI services, one short test a job, driven as the engine drives them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"app.ui.brivaNia", "app.brivaNia.persistencePa", "app.ui.core.orientation",
         "obvaTro.progressLvalue"},
-        shadows = {PartDTest.EngineDialog.class, PartDTest.EngineBridge.class, PartDTest.EnginePictures.class})
-public class PartDTest {
+        shadows = {UiServicesTest.EngineDialog.class, UiServicesTest.EngineBridge.class, UiServicesTest.EnginePictures.class})
+public class UiServicesTest {
     static final List<String> engine = Collections.synchronizedList(new ArrayList<>());
 
     /** The engine's side of the dialog: records the choices it is sent. */
@@ -123,7 +123,6 @@ public class PartDTest {
         assertTrue(done.await(5, TimeUnit.SECONDS));
     }
 
-    // 1. The engine's dialog
     @Test
     public void engineDialogSendsTheChosenButtonAndTheTypedText() throws Exception {
         programmerRecordset.deadGen("Save game?");
@@ -168,7 +167,7 @@ public class PartDTest {
         assertEquals(Arrays.asList("baComLit 3 0", "baComLit 3 1", "baComLit 3 2"), engine);
     }
 
-    // 2. Clipboard: the clipboard service's name is hidden, so copy and read stop there; the text read
+    // Clipboard: the clipboard service's name is hidden, so copy and read stop there; the text read
     // goes back to the engine on the engine thread.
     @Test
     public void clipboardTextGoesBackToTheEngine() throws Exception {
@@ -177,7 +176,7 @@ public class PartDTest {
         assertEquals(Arrays.asList("reHyp copied"), engine);
     }
 
-    // 3. Vibration: the pattern is recorded, played, scheduled and cancelled (the vibrator's service
+    // Vibration: the pattern is recorded, played, scheduled and cancelled (the vibrator's service
     // name is hidden, so no vibrator is reached).
     @Test
     public void vibrationPatternIsRecordedPlayedScheduledAndCancelled() {
@@ -201,7 +200,7 @@ public class PartDTest {
         assertFalse(signalIn.mainHandler.hasCallbacks(signalIn.hideRunnable));
     }
 
-    // 4. The exit dialog: the back key shows it with the app's icon and label (its texts are hidden
+    // The exit dialog: the back key shows it with the app's icon and label (its texts are hidden
     // config values, so its buttons have no labels); cancel goes back, OK exits through the callbacks.
     @Test
     public void exitDialogCancelsOrExitsThroughTheCallbacks() {
@@ -225,7 +224,6 @@ public class PartDTest {
         assertEquals(Arrays.asList("show", "cancel", "confirm"), calls);
     }
 
-    // 5. Open a URL, start another app's activity, named actions and the message bus.
     @Test
     public void urlsActivitiesAndMessagesGoOut() {
         UrlOpener.openUrl("https://example.org/news");
@@ -261,7 +259,7 @@ public class PartDTest {
         assertEquals(Arrays.asList("10 news"), heard);
     }
 
-    // 6. Pictures: no provider is declared for the photo's authority (its suffix is hidden), so the
+    // Pictures: no provider is declared for the photo's authority (its suffix is hidden), so the
     // camera is asked with no output uri: the photo never reaches the file, and the engine gets "".
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -313,7 +311,6 @@ public class PartDTest {
         assertTrue(engine.isEmpty());
     }
 
-    // 7. Remote config: set, read, tell the listeners.
     @Test
     public void remoteConfigIsSetReadAndTold() throws Exception {
         final List<String> told = new ArrayList<>();
@@ -337,7 +334,6 @@ public class PartDTest {
         assertEquals("", ConfigManager.getString("title"));
     }
 
-    // 8. The device id: made once, then kept.
     @Test
     public void deviceIdIsMadeOnceAndKept() {
         String id = charSouChe.getDeviceIdFromContext(host);
@@ -346,7 +342,6 @@ public class PartDTest {
         assertEquals(id, charSouChe.getDeviceId());
     }
 
-    // 9. Orientation: lock, unlock, the accelerometer and the screen size.
     @Test
     public void orientationLocksUnlocksAndFollowsTheSensor() {
         OrientationConfiguration.forceOrientation(false);
