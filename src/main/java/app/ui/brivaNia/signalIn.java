@@ -182,23 +182,4 @@ public class signalIn {
             host.runOnUiThread(new ActionHandler(action));
         }
     }
-
-    public static void showMessage(String imagePath, int durationMillis) {
-        Activity host = getActivity();
-        if (host != null) {
-            host.runOnUiThread(new ShowMessageTask(host, imagePath, durationMillis));
-        }
-    }
-
-    public static void sendExitConfiguration(String message, String detail) {
-        postRunnable(new ExitConfigurationTask(message, detail));
-    }
-
-    public static void sendMiddlewareCopy(String text, int type) {
-        postRunnable(new MiddlewareCopyTask(text, type));
-    }
-
-    public static void sendProperty(String name, String value, int type) {
-        postRunnable(new PropertyTask(name, value, type));
-    }
 }

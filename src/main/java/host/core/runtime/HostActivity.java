@@ -38,12 +38,6 @@ public class HostActivity extends MainActivity {
     }
 
     @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        OrientationConfiguration.saveState(outState);
-    }
-
-    @Override
     protected void onResume() {
         super.onResume();
         firmwarePrintOperating.getInstance().resumeHost();

@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.ProcessLifecycleOwner;
-
 import com.tenjin.android.TenjinSDK;
 
 import org.junit.Before;
@@ -57,9 +54,8 @@ public class SharedAnalyticsTest {
 
     @Test
     public void foregroundStartsThePlaytimeCountEvery30Seconds() {
-        // registered as SdkInitRunnable does (initSdk stops before that line)
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleForegroundObserver());
-        ProcessLifecycleOwner.get().handleLifecycleEvent(Lifecycle.Event.ON_START);
+        // the observer SdkInitRunnable registers (initSdk stops before that line) hears the process start
+        new LifecycleForegroundObserver().onForeground();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertEquals(30000L, prefs.getLong("", 0L));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));

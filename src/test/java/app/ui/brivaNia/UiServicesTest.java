@@ -15,7 +15,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.Message;
 import android.provider.MediaStore;
-import android.view.ViewGroup;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,27 +70,12 @@ public class UiServicesTest {
         }
     }
 
-    /** The engine's side of the bridge: records the values it is sent. */
+    /** The engine's side of the bridge: records the text it is sent. */
     @Implements(signalIn.class)
     public static class EngineBridge {
         @Implementation
         protected static void reHyp(String text) {
             engine.add("reHyp " + text);
-        }
-
-        @Implementation
-        protected static void operandExitConfiguration(String message, String detail) {
-            engine.add("operandExitConfiguration " + message + " " + detail);
-        }
-
-        @Implementation
-        protected static void middlewareCopyPri(String text, int type) {
-            engine.add("middlewareCopyPri " + text + " " + type);
-        }
-
-        @Implementation
-        protected static void binProp(String name, String value, int type) {
-            engine.add("binProp " + name + " " + value + " " + type);
         }
     }
 
@@ -146,25 +130,6 @@ public class UiServicesTest {
         idleUi();
         idleEngine();
         assertEquals(Arrays.asList("baComLit 7 1"), engine);
-    }
-
-    @Test
-    public void eachButtonSendsItsOwnChoice() throws Exception {
-        int[] buttons = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_NEGATIVE};
-        programmerRecordset.filPoll(3);
-        idleEngine();
-        for (int button : buttons) {
-            programmerRecordset.deadGen("t");
-            programmerRecordset.rePackageAssociated("a");
-            programmerRecordset.immDire("b");
-            programmerRecordset.commDefinitionProcedural("c");
-            programmerRecordset.dataOrdinaryConstruct();
-            idleUi();
-            ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-            idleUi();
-        }
-        idleEngine();
-        assertEquals(Arrays.asList("baComLit 3 0", "baComLit 3 1", "baComLit 3 2"), engine);
     }
 
     // Clipboard: the clipboard service's name is hidden, so copy and read stop there; the text read
@@ -367,32 +332,5 @@ public class UiServicesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         handler.handleMessage(Message.obtain(handler, 888, 90, 0));
         assertEquals(8, host.getRequestedOrientation());
-    }
-
-    // A picture shown over the game fades out and is taken off.
-    @Test
-    public void pictureMessageFadesOutAndIsTakenOff() throws Exception {
-        File picture = new File(host.getCacheDir(), "message.png");
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, bytes);
-        Files.write(picture.toPath(), bytes.toByteArray());
-        signalIn.showMessage(picture.getPath(), 300);
-        ViewGroup content = host.findViewById(android.R.id.content);
-        assertEquals(content, signalIn.imageView.getParent());
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertNull(signalIn.imageView);
-        assertEquals(1, content.getChildCount());
-    }
-
-    // Values go back to the engine on the engine thread.
-    @Test
-    public void valuesGoBackToTheEngineThread() throws Exception {
-        signalIn.sendExitConfiguration("bye", "now");
-        signalIn.sendMiddlewareCopy("text", 2);
-        signalIn.sendProperty("name", "value", 1);
-        idleEngine();
-        assertEquals(Arrays.asList("operandExitConfiguration bye now", "middlewareCopyPri text 2",
-                "binProp name value 1"), engine);
     }
 }

@@ -77,12 +77,6 @@ public class OrientationConfiguration {
         sensorListener.setLocked(isOrientationLocked);
     }
 
-    /** Keeps the lock state for initialize() when the Activity is created again. */
-    public static void saveState(Bundle outState) {
-        outState.putBoolean(StringDecoder.decrypt(""), lockEnabled);
-        outState.putBoolean(StringDecoder.decrypt(""), lockLandscape);
-    }
-
     public static int getScreenWidth() {
         return screenWidth;
     }

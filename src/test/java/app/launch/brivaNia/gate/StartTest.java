@@ -8,12 +8,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.Log;
 import android.view.WindowManager;
+
+import com.unity3d.player.UnityPlayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,12 +23,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import app.inScroll.parameterFrameworkParse.PromoAccess;
+import app.logging3.LogWriter;
 import app.ui.brivaNia.debHand;
 import app.ui.brivaNia.signalIn;
 import app.ui.looBySubroutine.config.ValueCache;
@@ -39,6 +44,7 @@ public class StartTest {
     private static LaunchActivity openGate() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(LaunchActivity.class.getName(), launch.getComponent().getClassName());
         LaunchActivity gate = Robolectric.buildActivity(LaunchActivity.class, launch).setup().get();
         assertTrue(gate.gateDialog.isShowing());
         return gate;
@@ -64,7 +70,8 @@ public class StartTest {
         gate.continueLaunch();
         Intent next = shadowOf(gate).getNextStartedActivity();
         ActivityController<placementIncrement> host = Robolectric.buildActivity(placementIncrement.class, next).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); // UnityStartTask places the player 1 ms on
+        assertTrue(host.get().playerLayout.getChildAt(0) instanceof UnityPlayer);
         assertSame(host.get(), AppManager.getInstance().getTopActivity());
         assertSame(host.get(), signalIn.getActivity());
         assertTrue((host.get().getWindow().getAttributes().flags
@@ -106,5 +113,16 @@ public class StartTest {
         // The digest's algorithm name is hidden: no hash comes back.
         assertEquals("", debHand.hashToHex(""));
         assertEquals("", debHand.hashToHex("abc"));
+    }
+
+    @Test
+    public void noiseClassWritesItsFixedEntries() {
+        ShadowLog.clear();
+        new LogWriter().logSummary();
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+        assertEquals(3, logs.size());
+        assertEquals(Log.INFO, logs.get(0).type);
+        assertEquals("qjqNvstDbvChToLvgDqxIxUHZWDzsOPVIpANLaJlv", logs.get(0).tag);
+        assertEquals("LmLJqrduPpCUoUANcDWXYQTYNP", logs.get(2).msg);
     }
 }
