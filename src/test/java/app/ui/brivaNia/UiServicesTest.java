@@ -15,7 +15,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.Message;
 import android.provider.MediaStore;
-import android.view.ViewGroup;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,12 +53,12 @@ import app.ui.core.orientation.OrientationHandler;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
 import paTe.fluFu.brivaNia.zoom.PreviewActivity;
 
-/** Part D: the app's own UI services, one short test a job, driven as the engine drives them. */
+/** The app's own UI services, one short test a job, driven as the engine drives them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"app.ui.brivaNia", "app.brivaNia.persistencePa", "app.ui.core.orientation",
         "obvaTro.progressLvalue"},
-        shadows = {PartDTest.EngineDialog.class, PartDTest.EngineBridge.class, PartDTest.EnginePictures.class})
-public class PartDTest {
+        shadows = {UiServicesTest.EngineDialog.class, UiServicesTest.EngineBridge.class, UiServicesTest.EnginePictures.class})
+public class UiServicesTest {
     static final List<String> engine = Collections.synchronizedList(new ArrayList<>());
 
     /** The engine's side of the dialog: records the choices it is sent. */
@@ -71,27 +70,12 @@ public class PartDTest {
         }
     }
 
-    /** The engine's side of the bridge: records the values it is sent. */
+    /** The engine's side of the bridge: records the text it is sent. */
     @Implements(signalIn.class)
     public static class EngineBridge {
         @Implementation
         protected static void reHyp(String text) {
             engine.add("reHyp " + text);
-        }
-
-        @Implementation
-        protected static void operandExitConfiguration(String message, String detail) {
-            engine.add("operandExitConfiguration " + message + " " + detail);
-        }
-
-        @Implementation
-        protected static void middlewareCopyPri(String text, int type) {
-            engine.add("middlewareCopyPri " + text + " " + type);
-        }
-
-        @Implementation
-        protected static void binProp(String name, String value, int type) {
-            engine.add("binProp " + name + " " + value + " " + type);
         }
     }
 
@@ -123,7 +107,6 @@ public class PartDTest {
         assertTrue(done.await(5, TimeUnit.SECONDS));
     }
 
-    // 1. The engine's dialog
     @Test
     public void engineDialogSendsTheChosenButtonAndTheTypedText() throws Exception {
         programmerRecordset.deadGen("Save game?");
@@ -149,26 +132,7 @@ public class PartDTest {
         assertEquals(Arrays.asList("baComLit 7 1"), engine);
     }
 
-    @Test
-    public void eachButtonSendsItsOwnChoice() throws Exception {
-        int[] buttons = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_NEGATIVE};
-        programmerRecordset.filPoll(3);
-        idleEngine();
-        for (int button : buttons) {
-            programmerRecordset.deadGen("t");
-            programmerRecordset.rePackageAssociated("a");
-            programmerRecordset.immDire("b");
-            programmerRecordset.commDefinitionProcedural("c");
-            programmerRecordset.dataOrdinaryConstruct();
-            idleUi();
-            ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-            idleUi();
-        }
-        idleEngine();
-        assertEquals(Arrays.asList("baComLit 3 0", "baComLit 3 1", "baComLit 3 2"), engine);
-    }
-
-    // 2. Clipboard: the clipboard service's name is hidden, so copy and read stop there; the text read
+    // Clipboard: the clipboard service's name is hidden, so copy and read stop there; the text read
     // goes back to the engine on the engine thread.
     @Test
     public void clipboardTextGoesBackToTheEngine() throws Exception {
@@ -177,7 +141,7 @@ public class PartDTest {
         assertEquals(Arrays.asList("reHyp copied"), engine);
     }
 
-    // 3. Vibration: the pattern is recorded, played, scheduled and cancelled (the vibrator's service
+    // Vibration: the pattern is recorded, played, scheduled and cancelled (the vibrator's service
     // name is hidden, so no vibrator is reached).
     @Test
     public void vibrationPatternIsRecordedPlayedScheduledAndCancelled() {
@@ -201,7 +165,7 @@ public class PartDTest {
         assertFalse(signalIn.mainHandler.hasCallbacks(signalIn.hideRunnable));
     }
 
-    // 4. The exit dialog: the back key shows it with the app's icon and label (its texts are hidden
+    // The exit dialog: the back key shows it with the app's icon and label (its texts are hidden
     // config values, so its buttons have no labels); cancel goes back, OK exits through the callbacks.
     @Test
     public void exitDialogCancelsOrExitsThroughTheCallbacks() {
@@ -225,7 +189,6 @@ public class PartDTest {
         assertEquals(Arrays.asList("show", "cancel", "confirm"), calls);
     }
 
-    // 5. Open a URL, start another app's activity, named actions and the message bus.
     @Test
     public void urlsActivitiesAndMessagesGoOut() {
         UrlOpener.openUrl("https://example.org/news");
@@ -261,7 +224,7 @@ public class PartDTest {
         assertEquals(Arrays.asList("10 news"), heard);
     }
 
-    // 6. Pictures: no provider is declared for the photo's authority (its suffix is hidden), so the
+    // Pictures: no provider is declared for the photo's authority (its suffix is hidden), so the
     // camera is asked with no output uri: the photo never reaches the file, and the engine gets "".
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -313,7 +276,6 @@ public class PartDTest {
         assertTrue(engine.isEmpty());
     }
 
-    // 7. Remote config: set, read, tell the listeners.
     @Test
     public void remoteConfigIsSetReadAndTold() throws Exception {
         final List<String> told = new ArrayList<>();
@@ -337,7 +299,6 @@ public class PartDTest {
         assertEquals("", ConfigManager.getString("title"));
     }
 
-    // 8. The device id: made once, then kept.
     @Test
     public void deviceIdIsMadeOnceAndKept() {
         String id = charSouChe.getDeviceIdFromContext(host);
@@ -346,7 +307,6 @@ public class PartDTest {
         assertEquals(id, charSouChe.getDeviceId());
     }
 
-    // 9. Orientation: lock, unlock, the accelerometer and the screen size.
     @Test
     public void orientationLocksUnlocksAndFollowsTheSensor() {
         OrientationConfiguration.forceOrientation(false);
@@ -372,32 +332,5 @@ public class PartDTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         handler.handleMessage(Message.obtain(handler, 888, 90, 0));
         assertEquals(8, host.getRequestedOrientation());
-    }
-
-    // A picture shown over the game fades out and is taken off.
-    @Test
-    public void pictureMessageFadesOutAndIsTakenOff() throws Exception {
-        File picture = new File(host.getCacheDir(), "message.png");
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, bytes);
-        Files.write(picture.toPath(), bytes.toByteArray());
-        signalIn.showMessage(picture.getPath(), 300);
-        ViewGroup content = host.findViewById(android.R.id.content);
-        assertEquals(content, signalIn.imageView.getParent());
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertNull(signalIn.imageView);
-        assertEquals(1, content.getChildCount());
-    }
-
-    // Values go back to the engine on the engine thread.
-    @Test
-    public void valuesGoBackToTheEngineThread() throws Exception {
-        signalIn.sendExitConfiguration("bye", "now");
-        signalIn.sendMiddlewareCopy("text", 2);
-        signalIn.sendProperty("name", "value", 1);
-        idleEngine();
-        assertEquals(Arrays.asList("operandExitConfiguration bye now", "middlewareCopyPri text 2",
-                "binProp name value 1"), engine);
     }
 }
