@@ -51,9 +51,9 @@ public class StartRun {
         app.solmeDex.randomSus.AnalyticsRun.play();
         // (end of shared pieces)
 
-        // Part A: the engine's calls
-        obvaTro.progressLvalue.meDedBest.PartARun.play(host);
-        // (end of part A)
+        // The engine's helper layer: the engine's calls
+        obvaTro.progressLvalue.meDedBest.EngineHelpersRun.play(host);
+        // (end of the engine's helper layer)
 
         // Part B: the engine's calls
         paTe.inScroll.microCuEx.PartBRun.play();

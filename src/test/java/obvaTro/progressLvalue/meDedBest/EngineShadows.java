@@ -8,16 +8,16 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * The engine's side of Part A under Robolectric: shadows of the native methods that record each
- * call ("name args"). Use with @Config(instrumentedPackages = "obvaTro.progressLvalue",
- * shadows = {PartAEngine.Input.class, ...}) or PartAEngine.SHADOWS.
+ * The engine's side of its helper layer under Robolectric: shadows of the native methods that
+ * record each call ("name args"). Use with @Config(instrumentedPackages = "obvaTro.progressLvalue",
+ * shadows = {EngineShadows.Input.class, ...}).
  */
-public final class PartAEngine {
+public final class EngineShadows {
     public static final List<String> calls = new ArrayList<>();
     /** What the engine answers when a web view asks whether to load a URL. */
     public static volatile boolean allowUrls = true;
 
-    private PartAEngine() {
+    private EngineShadows() {
     }
 
     static void record(String name, Object... args) {

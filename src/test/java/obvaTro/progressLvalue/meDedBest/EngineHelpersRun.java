@@ -12,18 +12,18 @@ import java.time.Duration;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Part A's calls in StartRun: the engine's calls a game makes into the host's web views, edit
- * boxes, videos, input overlay, frame rate and message dialog, printing what comes back. Calls into
- * the engine are recorded when StartRun runs with PartAEngine's shadows.
+ * StartRun's calls into the helper layer: the engine's calls a game makes into the host's web
+ * views, edit boxes, videos, input overlay, frame rate and message dialog, printing what comes back.
+ * Calls into the engine are recorded when StartRun runs with EngineShadows' shadows.
  */
-public final class PartARun {
-    private PartARun() {
+public final class EngineHelpersRun {
+    private EngineHelpersRun() {
     }
 
     public static void play(placementIncrement host) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        System.out.println("A: player started: " + (host.unityPlayer.getParent() == host.playerLayout));
-        System.out.println("A: keyboard bar: " + (host.keyboardBar == null
+        System.out.println("player started: " + (host.unityPlayer.getParent() == host.playerLayout));
+        System.out.println("keyboard bar: " + (host.keyboardBar == null
                 ? "not created (its colours are hidden strings)" : "created"));
 
         WebViewRegistry.createWebView(1, 0, 0, 400, 300);
@@ -35,12 +35,12 @@ public final class PartARun {
         placementIncrement.setFrameRate(30f);
         placementIncrement.showMessage("Game", "Welcome");
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("A: web view 1 loaded " + shadowOf(WebViewRegistry.webViews.get(1)).getLastLoadedUrl());
-        System.out.println("A: edit box 2 shows \"" + consoleImp.editTexts.get(2).getText() + "\"");
-        System.out.println("A: video view 3 in the layout: " + (VideoRegistry.videoViews.get(3).getParent() != null));
-        System.out.println("A: frame interval " + MainActivity.frameIntervalMs + " ms");
+        System.out.println("web view 1 loaded " + shadowOf(WebViewRegistry.webViews.get(1)).getLastLoadedUrl());
+        System.out.println("edit box 2 shows \"" + consoleImp.editTexts.get(2).getText() + "\"");
+        System.out.println("video view 3 in the layout: " + (VideoRegistry.videoViews.get(3).getParent() != null));
+        System.out.println("frame interval " + MainActivity.frameIntervalMs + " ms");
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        System.out.println("A: message dialog \"" + shadowOf(dialog).getTitle() + "\": " + shadowOf(dialog).getMessage());
+        System.out.println("message dialog \"" + shadowOf(dialog).getTitle() + "\": " + shadowOf(dialog).getMessage());
         dialog.dismiss();
 
         long now = SystemClock.uptimeMillis();
@@ -50,6 +50,6 @@ public final class PartARun {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        System.out.println("A: calls into the engine: " + PartAEngine.calls());
+        System.out.println("calls into the engine: " + EngineShadows.calls());
     }
 }

@@ -58,10 +58,10 @@ import paTe.fluFu.brivaNia.zoom.PopupHost;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"obvaTro.progressLvalue"},
-        shadows = {PartAEngine.Input.class, PartAEngine.EditBoxes.class, PartAEngine.Web.class,
-                PartAEngine.Video.class, PartAEngine.Downloads.class, PartAEngine.Scene.class,
-                PartAEngine.ScreenMode.class})
-public class PartATest {
+        shadows = {EngineShadows.Input.class, EngineShadows.EditBoxes.class, EngineShadows.Web.class,
+                EngineShadows.Video.class, EngineShadows.Downloads.class, EngineShadows.Scene.class,
+                EngineShadows.ScreenMode.class})
+public class EngineHelpersTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private placementIncrement host;
@@ -69,8 +69,8 @@ public class PartATest {
 
     @Before
     public void startHost() {
-        synchronized (PartAEngine.calls) {
-            PartAEngine.calls.clear();
+        synchronized (EngineShadows.calls) {
+            EngineShadows.calls.clear();
         }
         host = Robolectric.buildActivity(placementIncrement.class).setup().get();
         idle();
@@ -90,9 +90,9 @@ public class PartATest {
     /** Waits for the engine to have been called with the call (its thread runs on its own). */
     private static void awaitCall(String call) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
-        while (!PartAEngine.calls().contains(call)) {
+        while (!EngineShadows.calls().contains(call)) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("no engine call " + call + " in " + PartAEngine.calls());
+                throw new AssertionError("no engine call " + call + " in " + EngineShadows.calls());
             }
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -119,7 +119,7 @@ public class PartATest {
         return server.getAddress().getPort();
     }
 
-    // Job 9 (and the host's small tasks): the host starts the player and shows the game's views.
+    // the host starts the player and shows the game's views.
     @Test
     public void hostStartsThePlayerAndRunsItsSmallTasks() throws Exception {
         assertTrue(signalIn.running);
@@ -138,7 +138,7 @@ public class PartATest {
         assertTrue((host.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY) != 0);
     }
 
-    // Job 10: the engine's message dialog.
+    // the engine's message dialog.
     @Test
     public void messageDialogShowsTheEnginesTitleAndText() {
         placementIncrement.showMessage("Title", "Text");
@@ -151,7 +151,7 @@ public class PartATest {
         assertFalse(dialog.isShowing());
     }
 
-    // Job 1: web views by id.
+    // web views by id.
     @Test
     public void webViewsLoadNavigateAndReportToTheEngine() throws Exception {
         WebViewRegistry.createWebView(1, 10, 20, 300, 200);
@@ -177,9 +177,9 @@ public class PartATest {
 
         // links: the engine decides; the game's own scheme and loaded pages are reported
         PageLoader loader = (PageLoader) shadowOf(webView).getWebViewClient();
-        PartAEngine.allowUrls = false;
+        EngineShadows.allowUrls = false;
         assertTrue(loader.shouldOverrideUrlLoading(webView, "http://127.0.0.1/other"));
-        PartAEngine.allowUrls = true;
+        EngineShadows.allowUrls = true;
         assertFalse(loader.shouldOverrideUrlLoading(webView, "http://127.0.0.1/next"));
         WebViewRegistry.setJavascriptScheme(1, "game:");
         idle();
@@ -187,7 +187,7 @@ public class PartATest {
         awaitCall("notifyUrl [1, game:buy]");
         loader.onPageFinished(webView, "http://127.0.0.1/next");
         awaitCall("notifyUrl [1, http://127.0.0.1/next]");
-        assertTrue(PartAEngine.calls().contains("checkValue [1, http://127.0.0.1/other]"));
+        assertTrue(EngineShadows.calls().contains("checkValue [1, http://127.0.0.1/other]"));
 
         // the getter's name is hidden: no value
         assertNull(WebViewRegistry.getValue(1));
@@ -199,7 +199,7 @@ public class PartATest {
         assertTrue(shadowOf(webView).wasDestroyCalled());
     }
 
-    // Job 2: video over the game.
+    // video over the game.
     @Test
     public void videoPlaysPausesSeeksAndReportsItsStates() throws Exception {
         String path = "file:///sdcard/intro.mp4";
@@ -283,7 +283,7 @@ public class PartATest {
         assertEquals("17", box.getText().toString());
     }
 
-    // Job 3: the engine's edit boxes by id.
+    // the engine's edit boxes by id.
     @Test
     public void editBoxesTakeTheEnginesSettingsAndSendTextBack() throws Exception {
         consoleImp.createEditBox(3, 40f, 10, 10, 200, 50);
@@ -326,14 +326,14 @@ public class PartATest {
         assertEquals(null, box.getParent());
     }
 
-    // Job 4: the keyboard bar; its colours are hidden strings, so it cannot be created.
+    // the keyboard bar; its colours are hidden strings, so it cannot be created.
     @Test
     public void keyboardBarStopsAtItsHiddenColours() {
         assertNull(host.keyboardBar);
         assertThrows(LinkageError.class, featureDebuBitmap::hideInputStatic);
     }
 
-    // Job 5: touches, pointers and keys of the game view and its input overlay go to the engine.
+    // touches, pointers and keys of the game view and its input overlay go to the engine.
     @Test
     public void touchesPointersAndKeysReachTheEngine() throws Exception {
         laserDireDere overlay = (laserDireDere) host.overlayView;
@@ -346,16 +346,16 @@ public class PartATest {
         awaitCall("onPointerEvent [0, 1.0, 2.0]");
         overlay.onKeyDown(KeyEvent.KEYCODE_A, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
         awaitCall("processIndex [" + KeyEvent.KEYCODE_A + "]");
-        assertTrue(PartAEngine.calls().contains("resetScroll []"));
-        assertTrue(PartAEngine.calls().contains("update []"));
+        assertTrue(EngineShadows.calls().contains("resetScroll []"));
+        assertTrue(EngineShadows.calls().contains("update []"));
 
         // the engine's text reaches the field; the IME service's name is hidden, so it stops there
         laserDireDere.showKeyboard("hello");
-        assertThrows(NullPointerException.class, PartATest::idle);
+        assertThrows(NullPointerException.class, EngineHelpersTest::idle);
         assertEquals("hello", overlay.getInputView().getText().toString());
     }
 
-    // Job 6: HTTP for the engine, against a server on loopback. The helper's own connection carries
+    // HTTP for the engine, against a server on loopback. The helper's own connection carries
     // a default header whose name and value are hidden (an empty header line the server refuses), so
     // the rest runs on a plain connection.
     @Test
@@ -389,7 +389,7 @@ public class PartATest {
         }
     }
 
-    // Job 7: a download session with a cap of one request at a time; a running and a queued request
+    // a download session with a cap of one request at a time; a running and a queued request
     // are cancelled.
     @Test
     public void downloadSessionRunsRequestsUnderItsCapAndCancels() throws Exception {
@@ -413,11 +413,11 @@ public class PartATest {
         awaitCall("procedureDot [7, 1, 0, java.io.IOException: Canceled, null]");
         hold.countDown();
         awaitCall("procedureDot [7, 2, 200, OK, null]");
-        assertTrue(PartAEngine.calls().contains("roBlock [7, 2, 4, 4]"));
+        assertTrue(EngineShadows.calls().contains("roBlock [7, 2, 4, 4]"));
         assertEquals("data", new String(Files.readAllBytes(new File(folder.getRoot(), "b.bin").toPath())));
     }
 
-    // Job 8: scene and performance events to the tuning SDK, its reports back to the engine.
+    // scene and performance events to the tuning SDK, its reports back to the engine.
     @Test
     public void sceneEventsReachTheTuningSdkAndItsReportsTheEngine() throws Exception {
         SceneController.received.clear();
@@ -435,11 +435,11 @@ public class PartATest {
         callRadianRelational.disable();
         callRadianRelational.onMove(1f, 2f);
         assertEquals(4, SceneController.received.size());
-        assertTrue(PartAEngine.calls().contains("itemAtt [false]"));
+        assertTrue(EngineShadows.calls().contains("itemAtt [false]"));
         assertEquals("", callRadianRelational.getInfo());
     }
 
-    // Job 11: the loading popup: its asset names are hidden, so the engine's call makes none; the popup
+    // the loading popup: its asset names are hidden, so the engine's call makes none; the popup
     // itself shows, zooms on a double tap and stops.
     @Test
     public void loadingPopupShowsZoomsAndStops() throws Exception {
@@ -484,7 +484,7 @@ public class PartATest {
         return method.invoke(target);
     }
 
-    // Job 12: FileOps, ReflectionUtil and ScriptConfig.
+    // FileOps, ReflectionUtil and ScriptConfig.
     @Test
     public void fileOpsReflectionAndScriptConfigWork() throws Exception {
         File dir = new File(folder.getRoot(), "d/e");
