@@ -2,7 +2,4 @@
 package com.unity3d.player;
 
 public interface IUnityPlayerLifecycleEvents {
-    void onUnityPlayerUnloaded();
-
-    void onUnityPlayerQuitted();
 }

@@ -4,9 +4,6 @@ package app.ui.brivaNia;
  * Told when the game's overlay view is shown again (ResetViewsTask).
  */
 public class OverlayHelper {
-    public static boolean overlayShown;
-
     public static void onOverlayShown() {
-        overlayShown = true;
     }
 }

@@ -36,14 +36,4 @@ public class ActivityController extends GameActivity implements IUnityPlayerLife
         playerLayout.addView(primaryOverlay, new FrameLayout.LayoutParams(-1, -1));
         playerLayout.addView(secondaryOverlay, new FrameLayout.LayoutParams(-2, -2, 17));
     }
-
-    @Override
-    public void onUnityPlayerUnloaded() {
-        moveTaskToBack(true);
-    }
-
-    @Override
-    public void onUnityPlayerQuitted() {
-        finish();
-    }
 }

@@ -9,8 +9,6 @@ import android.view.MotionEvent;
 public class GameSurfaceView extends GLSurfaceView {
     final EngineInput touchHandler = new EngineInput();
     private final placementIncrement host;
-    boolean textInputActive;
-    boolean keyboardShown;
 
     public GameSurfaceView(placementIncrement host) {
         super(host);
@@ -25,11 +23,9 @@ public class GameSurfaceView extends GLSurfaceView {
     }
 
     public void setTextInputActive(boolean active) {
-        textInputActive = active;
     }
 
     public void setKeyboardShown(boolean shown) {
-        keyboardShown = shown;
     }
 
     @Override

@@ -17,7 +17,6 @@ import app.ui.brivaNia.signalIn;
  */
 public class functionRadio {
     private static final List<PreferenceManager.OnActivityResultListener> handlers = new ArrayList<>();
-    private static boolean enabled = true;
 
     public static Activity getActivity() {
         return signalIn.getActivity();
@@ -41,7 +40,6 @@ public class functionRadio {
     }
 
     public static void setEnabled(boolean value) {
-        enabled = value;
     }
 
     public static void addHandler(PreferenceManager.OnActivityResultListener handler) {

@@ -28,7 +28,6 @@ public class placementIncrement extends HostActivity implements ResumeOwner {
     static TimerTask pollTask;
     static long pollPeriod = 1000L;
     MessageDialogHandler messageHandler;
-    featureDebuBitmap keyboardBar;
     private final Handler uiHandler = new Handler(Looper.getMainLooper());
 
     @Override
@@ -48,7 +47,7 @@ public class placementIncrement extends HostActivity implements ResumeOwner {
         RelativeLayout barLayout = new RelativeLayout(this);
         playerLayout.addView(barLayout, new FrameLayout.LayoutParams(-1, -1));
         try {
-            keyboardBar = new featureDebuBitmap(this, barLayout);
+            new featureDebuBitmap(this, barLayout);
         } catch (LinkageError | NullPointerException e) {
             // the bar cannot be made: the game goes on without it
             Logger.error(logTag, String.valueOf(e));

@@ -11,9 +11,6 @@ import java.nio.charset.StandardCharsets;
  * Opens files for FileOps.
  */
 public final class StreamFactory {
-    private StreamFactory() {
-    }
-
     public static StreamHandle openInput(File file) throws FileNotFoundException {
         return new StreamHandle(new FileInputStream(file), null);
     }

@@ -23,8 +23,6 @@ public final class EngineHelpersRun {
     public static void play(placementIncrement host) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         System.out.println("player started: " + (host.unityPlayer.getParent() == host.playerLayout));
-        System.out.println("keyboard bar: " + (host.keyboardBar == null
-                ? "not created (its colours are hidden strings)" : "created"));
 
         WebViewRegistry.createWebView(1, 0, 0, 400, 300);
         WebViewRegistry.loadUrl(1, "http://127.0.0.1/start");

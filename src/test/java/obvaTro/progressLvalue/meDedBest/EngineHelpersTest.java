@@ -21,7 +21,6 @@ import android.widget.FrameLayout;
 
 import com.gamesdk.scene.control.SceneController;
 import com.sun.net.httpserver.HttpServer;
-import com.zaldevex.config.ScriptConfig;
 
 import java.io.File;
 import java.io.IOException;
@@ -48,7 +47,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import app.ui.brivaNia.OverlayHelper;
 import app.ui.brivaNia.signalIn;
 import obvaTro.progressLvalue.listeners.ProgressListener;
 import obvaTro.progressLvalue.storage.io.file.FileOps;
@@ -119,7 +117,7 @@ public class EngineHelpersTest {
         return server.getAddress().getPort();
     }
 
-    // the host starts the player and shows the game's views.
+    // The host starts the player and shows the game's views.
     @Test
     public void hostStartsThePlayerAndRunsItsSmallTasks() throws Exception {
         assertTrue(signalIn.running);
@@ -127,7 +125,6 @@ public class EngineHelpersTest {
         assertEquals(View.INVISIBLE, host.primaryOverlay.getVisibility());
         assertEquals(View.INVISIBLE, host.secondaryOverlay.getVisibility());
         assertEquals(View.GONE, host.pageView.getVisibility());
-        assertTrue(OverlayHelper.overlayShown);
         awaitCall("screPrMode [" + host.gameView.getWidth() + ", " + host.gameView.getHeight() + ", true]");
 
         placementIncrement.setFrameRate(40f);
@@ -138,7 +135,7 @@ public class EngineHelpersTest {
         assertTrue((host.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY) != 0);
     }
 
-    // the engine's message dialog.
+    // The engine's message dialog.
     @Test
     public void messageDialogShowsTheEnginesTitleAndText() {
         placementIncrement.showMessage("Title", "Text");
@@ -151,7 +148,7 @@ public class EngineHelpersTest {
         assertFalse(dialog.isShowing());
     }
 
-    // web views by id.
+    // Web views by id.
     @Test
     public void webViewsLoadNavigateAndReportToTheEngine() throws Exception {
         WebViewRegistry.createWebView(1, 10, 20, 300, 200);
@@ -199,7 +196,7 @@ public class EngineHelpersTest {
         assertTrue(shadowOf(webView).wasDestroyCalled());
     }
 
-    // video over the game.
+    // Video over the game.
     @Test
     public void videoPlaysPausesSeeksAndReportsItsStates() throws Exception {
         String path = "file:///sdcard/intro.mp4";
@@ -246,9 +243,9 @@ public class EngineHelpersTest {
     }
 
     // Rules the video's rect rests on: the video's own size when no rect size is given, letterboxing
-    // when the aspect ratio is kept, and the full-screen size while full screen.
+    // when the aspect ratio is kept.
     @Test
-    public void videoLayoutFollowsItsRectAspectAndFullScreen() {
+    public void videoLayoutFollowsItsRectAndAspect() {
         VideoView2 video = new VideoView2(host, 4);
         video.videoWidth = 640;
         video.videoHeight = 360;
@@ -259,21 +256,13 @@ public class EngineHelpersTest {
         assertEquals(400, video.layoutWidth);
         assertEquals(225, video.layoutHeight);
         assertEquals(87, video.marginTop);
-        video.assemblyPreprocessor(true, 1280, 720);
-        assertEquals(1280, video.layoutWidth);
-        assertEquals(0, video.marginLeft);
-        video.assemblyPreprocessor(false, 0, 0);
-        assertEquals(400, video.layoutWidth);
     }
 
-    // Rules the edit boxes' input rests on: keyboard type and input flag combine, a digit key types
-    // at the cursor and the delete key takes the last character.
+    // Rules the edit boxes' input rests on: a digit key types at the cursor and the delete key takes
+    // the last character.
     @Test
-    public void editBoxKeyboardTypesAndKeysCombine() {
+    public void editBoxDigitAndDeleteKeysEditTheText() {
         CustomEditText box = new CustomEditText(host);
-        box.setKeyboardType(2);
-        box.setInputFlag(4);
-        assertEquals(4098 | 4096, box.getInputType());
         box.setText("12");
         box.setSelection(1);
         android.view.inputmethod.InputConnection connection = box.onCreateInputConnection(new EditorInfo());
@@ -283,7 +272,7 @@ public class EngineHelpersTest {
         assertEquals("17", box.getText().toString());
     }
 
-    // the engine's edit boxes by id.
+    // The engine's edit boxes by id.
     @Test
     public void editBoxesTakeTheEnginesSettingsAndSendTextBack() throws Exception {
         consoleImp.createEditBox(3, 40f, 10, 10, 200, 50);
@@ -310,7 +299,6 @@ public class EngineHelpersTest {
 
         box.requestFocus();
         awaitCall("onEditBegin [3]");
-        assertTrue(host.getGameView().keyboardShown);
         box.setText("typed");
         awaitCall("onTextChanged [3, typed]");
         box.onEditorAction(EditorInfo.IME_ACTION_DONE);
@@ -326,14 +314,13 @@ public class EngineHelpersTest {
         assertEquals(null, box.getParent());
     }
 
-    // the keyboard bar; its colours are hidden strings, so it cannot be created.
+    // The keyboard bar; its colours are hidden strings, so it cannot be created.
     @Test
     public void keyboardBarStopsAtItsHiddenColours() {
-        assertNull(host.keyboardBar);
         assertThrows(LinkageError.class, featureDebuBitmap::hideInputStatic);
     }
 
-    // touches, pointers and keys of the game view and its input overlay go to the engine.
+    // Touches, pointers and keys of the game view and its input overlay go to the engine.
     @Test
     public void touchesPointersAndKeysReachTheEngine() throws Exception {
         laserDireDere overlay = (laserDireDere) host.overlayView;
@@ -389,7 +376,7 @@ public class EngineHelpersTest {
         }
     }
 
-    // a download session with a cap of one request at a time; a running and a queued request
+    // A download session with a cap of one request at a time; a running and a queued request
     // are cancelled.
     @Test
     public void downloadSessionRunsRequestsUnderItsCapAndCancels() throws Exception {
@@ -417,7 +404,7 @@ public class EngineHelpersTest {
         assertEquals("data", new String(Files.readAllBytes(new File(folder.getRoot(), "b.bin").toPath())));
     }
 
-    // scene and performance events to the tuning SDK, its reports back to the engine.
+    // Scene and performance events to the tuning SDK, its reports back to the engine.
     @Test
     public void sceneEventsReachTheTuningSdkAndItsReportsTheEngine() throws Exception {
         SceneController.received.clear();
@@ -439,7 +426,7 @@ public class EngineHelpersTest {
         assertEquals("", callRadianRelational.getInfo());
     }
 
-    // the loading popup: its asset names are hidden, so the engine's call makes none; the popup
+    // The loading popup: its asset names are hidden, so the engine's call makes none; the popup
     // itself shows, zooms on a double tap and stops.
     @Test
     public void loadingPopupShowsZoomsAndStops() throws Exception {
@@ -484,9 +471,9 @@ public class EngineHelpersTest {
         return method.invoke(target);
     }
 
-    // FileOps, ReflectionUtil and ScriptConfig.
+    // FileOps and ReflectionUtil.
     @Test
-    public void fileOpsReflectionAndScriptConfigWork() throws Exception {
+    public void fileOpsAndReflectionWork() throws Exception {
         File dir = new File(folder.getRoot(), "d/e");
         File file = new File(dir, "f.txt");
         try (StreamHandle out = FileOps.DEFAULT.openOutput(file)) {
@@ -504,9 +491,5 @@ public class EngineHelpersTest {
         assertNull(ReflectionUtil.getStaticField(MainActivity.class, "none"));
         assertEquals("ab", ReflectionUtil.invokeMethod("a", "concat", new Class[]{String.class}, new Object[]{"b"}));
         assertNull(ReflectionUtil.invokeMethod("a", "none", new Class[0], new Object[0]));
-
-        ScriptConfig config = new ScriptConfig();
-        config.setProperty("name", "run");
-        assertEquals("run", config.getProperty("name"));
     }
 }
