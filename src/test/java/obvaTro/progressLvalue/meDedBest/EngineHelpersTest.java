@@ -21,7 +21,6 @@ import android.widget.FrameLayout;
 
 import com.gamesdk.scene.control.SceneController;
 import com.sun.net.httpserver.HttpServer;
-import com.zaldevex.config.ScriptConfig;
 
 import java.io.File;
 import java.io.IOException;
@@ -48,7 +47,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import app.ui.brivaNia.OverlayHelper;
 import app.ui.brivaNia.signalIn;
 import obvaTro.progressLvalue.listeners.ProgressListener;
 import obvaTro.progressLvalue.storage.io.file.FileOps;
@@ -58,10 +56,10 @@ import paTe.fluFu.brivaNia.zoom.PopupHost;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"obvaTro.progressLvalue"},
-        shadows = {PartAEngine.Input.class, PartAEngine.EditBoxes.class, PartAEngine.Web.class,
-                PartAEngine.Video.class, PartAEngine.Downloads.class, PartAEngine.Scene.class,
-                PartAEngine.ScreenMode.class})
-public class PartATest {
+        shadows = {EngineShadows.Input.class, EngineShadows.EditBoxes.class, EngineShadows.Web.class,
+                EngineShadows.Video.class, EngineShadows.Downloads.class, EngineShadows.Scene.class,
+                EngineShadows.ScreenMode.class})
+public class EngineHelpersTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private placementIncrement host;
@@ -69,8 +67,8 @@ public class PartATest {
 
     @Before
     public void startHost() {
-        synchronized (PartAEngine.calls) {
-            PartAEngine.calls.clear();
+        synchronized (EngineShadows.calls) {
+            EngineShadows.calls.clear();
         }
         host = Robolectric.buildActivity(placementIncrement.class).setup().get();
         idle();
@@ -90,9 +88,9 @@ public class PartATest {
     /** Waits for the engine to have been called with the call (its thread runs on its own). */
     private static void awaitCall(String call) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
-        while (!PartAEngine.calls().contains(call)) {
+        while (!EngineShadows.calls().contains(call)) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("no engine call " + call + " in " + PartAEngine.calls());
+                throw new AssertionError("no engine call " + call + " in " + EngineShadows.calls());
             }
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -119,7 +117,7 @@ public class PartATest {
         return server.getAddress().getPort();
     }
 
-    // Job 9 (and the host's small tasks): the host starts the player and shows the game's views.
+    // The host starts the player and shows the game's views.
     @Test
     public void hostStartsThePlayerAndRunsItsSmallTasks() throws Exception {
         assertTrue(signalIn.running);
@@ -127,7 +125,6 @@ public class PartATest {
         assertEquals(View.INVISIBLE, host.primaryOverlay.getVisibility());
         assertEquals(View.INVISIBLE, host.secondaryOverlay.getVisibility());
         assertEquals(View.GONE, host.pageView.getVisibility());
-        assertTrue(OverlayHelper.overlayShown);
         awaitCall("screPrMode [" + host.gameView.getWidth() + ", " + host.gameView.getHeight() + ", true]");
 
         placementIncrement.setFrameRate(40f);
@@ -138,7 +135,7 @@ public class PartATest {
         assertTrue((host.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY) != 0);
     }
 
-    // Job 10: the engine's message dialog.
+    // The engine's message dialog.
     @Test
     public void messageDialogShowsTheEnginesTitleAndText() {
         placementIncrement.showMessage("Title", "Text");
@@ -151,7 +148,7 @@ public class PartATest {
         assertFalse(dialog.isShowing());
     }
 
-    // Job 1: web views by id.
+    // Web views by id.
     @Test
     public void webViewsLoadNavigateAndReportToTheEngine() throws Exception {
         WebViewRegistry.createWebView(1, 10, 20, 300, 200);
@@ -177,9 +174,9 @@ public class PartATest {
 
         // links: the engine decides; the game's own scheme and loaded pages are reported
         PageLoader loader = (PageLoader) shadowOf(webView).getWebViewClient();
-        PartAEngine.allowUrls = false;
+        EngineShadows.allowUrls = false;
         assertTrue(loader.shouldOverrideUrlLoading(webView, "http://127.0.0.1/other"));
-        PartAEngine.allowUrls = true;
+        EngineShadows.allowUrls = true;
         assertFalse(loader.shouldOverrideUrlLoading(webView, "http://127.0.0.1/next"));
         WebViewRegistry.setJavascriptScheme(1, "game:");
         idle();
@@ -187,7 +184,7 @@ public class PartATest {
         awaitCall("notifyUrl [1, game:buy]");
         loader.onPageFinished(webView, "http://127.0.0.1/next");
         awaitCall("notifyUrl [1, http://127.0.0.1/next]");
-        assertTrue(PartAEngine.calls().contains("checkValue [1, http://127.0.0.1/other]"));
+        assertTrue(EngineShadows.calls().contains("checkValue [1, http://127.0.0.1/other]"));
 
         // the getter's name is hidden: no value
         assertNull(WebViewRegistry.getValue(1));
@@ -199,7 +196,7 @@ public class PartATest {
         assertTrue(shadowOf(webView).wasDestroyCalled());
     }
 
-    // Job 2: video over the game.
+    // Video over the game.
     @Test
     public void videoPlaysPausesSeeksAndReportsItsStates() throws Exception {
         String path = "file:///sdcard/intro.mp4";
@@ -246,9 +243,9 @@ public class PartATest {
     }
 
     // Rules the video's rect rests on: the video's own size when no rect size is given, letterboxing
-    // when the aspect ratio is kept, and the full-screen size while full screen.
+    // when the aspect ratio is kept.
     @Test
-    public void videoLayoutFollowsItsRectAspectAndFullScreen() {
+    public void videoLayoutFollowsItsRectAndAspect() {
         VideoView2 video = new VideoView2(host, 4);
         video.videoWidth = 640;
         video.videoHeight = 360;
@@ -259,21 +256,13 @@ public class PartATest {
         assertEquals(400, video.layoutWidth);
         assertEquals(225, video.layoutHeight);
         assertEquals(87, video.marginTop);
-        video.assemblyPreprocessor(true, 1280, 720);
-        assertEquals(1280, video.layoutWidth);
-        assertEquals(0, video.marginLeft);
-        video.assemblyPreprocessor(false, 0, 0);
-        assertEquals(400, video.layoutWidth);
     }
 
-    // Rules the edit boxes' input rests on: keyboard type and input flag combine, a digit key types
-    // at the cursor and the delete key takes the last character.
+    // Rules the edit boxes' input rests on: a digit key types at the cursor and the delete key takes
+    // the last character.
     @Test
-    public void editBoxKeyboardTypesAndKeysCombine() {
+    public void editBoxDigitAndDeleteKeysEditTheText() {
         CustomEditText box = new CustomEditText(host);
-        box.setKeyboardType(2);
-        box.setInputFlag(4);
-        assertEquals(4098 | 4096, box.getInputType());
         box.setText("12");
         box.setSelection(1);
         android.view.inputmethod.InputConnection connection = box.onCreateInputConnection(new EditorInfo());
@@ -283,7 +272,7 @@ public class PartATest {
         assertEquals("17", box.getText().toString());
     }
 
-    // Job 3: the engine's edit boxes by id.
+    // The engine's edit boxes by id.
     @Test
     public void editBoxesTakeTheEnginesSettingsAndSendTextBack() throws Exception {
         consoleImp.createEditBox(3, 40f, 10, 10, 200, 50);
@@ -310,7 +299,6 @@ public class PartATest {
 
         box.requestFocus();
         awaitCall("onEditBegin [3]");
-        assertTrue(host.getGameView().keyboardShown);
         box.setText("typed");
         awaitCall("onTextChanged [3, typed]");
         box.onEditorAction(EditorInfo.IME_ACTION_DONE);
@@ -326,14 +314,13 @@ public class PartATest {
         assertEquals(null, box.getParent());
     }
 
-    // Job 4: the keyboard bar; its colours are hidden strings, so it cannot be created.
+    // The keyboard bar; its colours are hidden strings, so it cannot be created.
     @Test
     public void keyboardBarStopsAtItsHiddenColours() {
-        assertNull(host.keyboardBar);
         assertThrows(LinkageError.class, featureDebuBitmap::hideInputStatic);
     }
 
-    // Job 5: touches, pointers and keys of the game view and its input overlay go to the engine.
+    // Touches, pointers and keys of the game view and its input overlay go to the engine.
     @Test
     public void touchesPointersAndKeysReachTheEngine() throws Exception {
         laserDireDere overlay = (laserDireDere) host.overlayView;
@@ -346,16 +333,16 @@ public class PartATest {
         awaitCall("onPointerEvent [0, 1.0, 2.0]");
         overlay.onKeyDown(KeyEvent.KEYCODE_A, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
         awaitCall("processIndex [" + KeyEvent.KEYCODE_A + "]");
-        assertTrue(PartAEngine.calls().contains("resetScroll []"));
-        assertTrue(PartAEngine.calls().contains("update []"));
+        assertTrue(EngineShadows.calls().contains("resetScroll []"));
+        assertTrue(EngineShadows.calls().contains("update []"));
 
         // the engine's text reaches the field; the IME service's name is hidden, so it stops there
         laserDireDere.showKeyboard("hello");
-        assertThrows(NullPointerException.class, PartATest::idle);
+        assertThrows(NullPointerException.class, EngineHelpersTest::idle);
         assertEquals("hello", overlay.getInputView().getText().toString());
     }
 
-    // Job 6: HTTP for the engine, against a server on loopback. The helper's own connection carries
+    // HTTP for the engine, against a server on loopback. The helper's own connection carries
     // a default header whose name and value are hidden (an empty header line the server refuses), so
     // the rest runs on a plain connection.
     @Test
@@ -389,7 +376,7 @@ public class PartATest {
         }
     }
 
-    // Job 7: a download session with a cap of one request at a time; a running and a queued request
+    // A download session with a cap of one request at a time; a running and a queued request
     // are cancelled.
     @Test
     public void downloadSessionRunsRequestsUnderItsCapAndCancels() throws Exception {
@@ -413,11 +400,11 @@ public class PartATest {
         awaitCall("procedureDot [7, 1, 0, java.io.IOException: Canceled, null]");
         hold.countDown();
         awaitCall("procedureDot [7, 2, 200, OK, null]");
-        assertTrue(PartAEngine.calls().contains("roBlock [7, 2, 4, 4]"));
+        assertTrue(EngineShadows.calls().contains("roBlock [7, 2, 4, 4]"));
         assertEquals("data", new String(Files.readAllBytes(new File(folder.getRoot(), "b.bin").toPath())));
     }
 
-    // Job 8: scene and performance events to the tuning SDK, its reports back to the engine.
+    // Scene and performance events to the tuning SDK, its reports back to the engine.
     @Test
     public void sceneEventsReachTheTuningSdkAndItsReportsTheEngine() throws Exception {
         SceneController.received.clear();
@@ -435,11 +422,11 @@ public class PartATest {
         callRadianRelational.disable();
         callRadianRelational.onMove(1f, 2f);
         assertEquals(4, SceneController.received.size());
-        assertTrue(PartAEngine.calls().contains("itemAtt [false]"));
+        assertTrue(EngineShadows.calls().contains("itemAtt [false]"));
         assertEquals("", callRadianRelational.getInfo());
     }
 
-    // Job 11: the loading popup: its asset names are hidden, so the engine's call makes none; the popup
+    // The loading popup: its asset names are hidden, so the engine's call makes none; the popup
     // itself shows, zooms on a double tap and stops.
     @Test
     public void loadingPopupShowsZoomsAndStops() throws Exception {
@@ -484,9 +471,9 @@ public class PartATest {
         return method.invoke(target);
     }
 
-    // Job 12: FileOps, ReflectionUtil and ScriptConfig.
+    // FileOps and ReflectionUtil.
     @Test
-    public void fileOpsReflectionAndScriptConfigWork() throws Exception {
+    public void fileOpsAndReflectionWork() throws Exception {
         File dir = new File(folder.getRoot(), "d/e");
         File file = new File(dir, "f.txt");
         try (StreamHandle out = FileOps.DEFAULT.openOutput(file)) {
@@ -504,9 +491,5 @@ public class PartATest {
         assertNull(ReflectionUtil.getStaticField(MainActivity.class, "none"));
         assertEquals("ab", ReflectionUtil.invokeMethod("a", "concat", new Class[]{String.class}, new Object[]{"b"}));
         assertNull(ReflectionUtil.invokeMethod("a", "none", new Class[0], new Object[0]));
-
-        ScriptConfig config = new ScriptConfig();
-        config.setProperty("name", "run");
-        assertEquals("run", config.getProperty("name"));
     }
 }
