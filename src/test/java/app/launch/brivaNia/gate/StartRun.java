@@ -55,9 +55,9 @@ public class StartRun {
         obvaTro.progressLvalue.meDedBest.PartARun.play(host);
         // (end of part A)
 
-        // Part B: the engine's calls
-        paTe.inScroll.microCuEx.PartBRun.play();
-        // (end of part B)
+        // Billing and Play Games: the engine's calls
+        paTe.inScroll.microCuEx.BillingRun.play();
+        // (end of billing and Play Games)
 
         // Part C: the engine's calls
         ad.playback.PartCRun.play(host);

@@ -54,7 +54,7 @@ import paTe.parallelSli.billing.RequestType;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"paTe.inScroll.microCuEx", "obvaTro.progressLvalue"}, shadows = {ShadowLibraryRef.class})
-public class PartBTest {
+public class BillingTest {
     private placementIncrement host;
     private HttpServer server;
 
@@ -151,7 +151,6 @@ public class PartBTest {
         throw new AssertionError("no request " + path + " in " + requests);
     }
 
-    // 1
     @Test
     public void startBillingRestoresTheListsConnectsAndTellsTheEngine() throws Exception {
         LocalStore.init(host);
@@ -167,7 +166,6 @@ public class PartBTest {
         awaitCall("childFla");
     }
 
-    // 2
     @Test
     public void registeredIdsGoToTheirListsAndAreSaved() {
         startBilling();
@@ -180,7 +178,6 @@ public class PartBTest {
         assertTrue(LocalStore.loadList("").contains("gem"));
     }
 
-    // 3
     @Test
     public void queryingProductsEndsTheEnginesWait() throws Exception {
         startBilling();
@@ -216,7 +213,6 @@ public class PartBTest {
         awaitCall("portManipulator 6 error");
     }
 
-    // 4
     @Test
     public void buyingAnInAppProductIsRefusedUnpaid() throws Exception {
         startBilling();
@@ -240,7 +236,6 @@ public class PartBTest {
         awaitCall("contEqual 3 unpaid");
     }
 
-    // 5
     @Test
     public void aBoughtInAppPurchaseGoesToTheEngineThenToConsume() throws Exception {
         startBilling();
@@ -300,7 +295,6 @@ public class PartBTest {
         assertTrue(ShadowLibraryRef.calls.toString().contains("\"expiryTimeMillis\":4102444800000"));
     }
 
-    // 6
     @Test
     public void restoringWithNothingOwnedEndsTheRestore() throws Exception {
         startBilling();
@@ -354,7 +348,6 @@ public class PartBTest {
         assertTrue(LocalStore.load().isEmpty());
     }
 
-    // 7
     @Test
     public void requestsBeforeBillingIsReadyReachTheEnginesErrorCallbacks() throws Exception {
         libraryRef.hostActivity = host;
@@ -381,7 +374,6 @@ public class PartBTest {
         awaitCall("contEqual -2");
     }
 
-    // 8
     @Test
     public void playGamesSignedOutShowsTheSignInDialog() {
         GameManager.connect();
@@ -396,7 +388,6 @@ public class PartBTest {
         assertEquals(host.getString(R.string.sign_in_required), shadowOf(dialog).getMessage().toString());
     }
 
-    // 9
     @Test
     public void theGamePausesWhileThePromoDialogIsUpAndResumesAfter() {
         ConnectionCallback callback = new ConnectionCallback(new GameController());
@@ -421,7 +412,6 @@ public class PartBTest {
         assertTrue(ShadowLog.getLogsForTag("UnityPlayer").isEmpty());
     }
 
-    // 10
     @Test
     public void aMessageWithCode1000SendsItsEventAndWritesThePref() throws Exception {
         MessengerService service = Robolectric.setupService(MessengerService.class);

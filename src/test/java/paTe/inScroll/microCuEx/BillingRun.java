@@ -8,10 +8,10 @@ import android.os.SystemClock;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Part B's share of StartRun: the calls a game makes into billing and Play Games. ShadowLibraryRef
- * prints each callback into the engine.
+ * The calls a game makes into billing and Play Games (StartRun plays them). ShadowLibraryRef prints
+ * each callback into the engine.
  */
-public class PartBRun {
+public class BillingRun {
     public static void play() {
         System.out.println("billing: start, register ids, query, buy, restore");
         libraryRef.initBilling();
