@@ -1,7 +1,7 @@
 // Stand-in for the billing library's client (the Play Store's billing service behind it is not
 // here). It connects and answers UNPAID: no products, nothing owned, no history, and every purchase,
-// consume or acknowledge request fails. It keeps the purchases-updated listener it is made with
-// and, with nothing ever bought, never calls it.
+// consume or acknowledge request fails. With nothing ever bought, the purchases-updated listener it
+// is made with is never called.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -20,11 +20,9 @@ public class mPUp7TPIt3_2 {
 
     zzd mwY;
     Context wi0diu;
-    final qRsfugQ0ICCDm5mjNZS_2 listener;
 
     public mPUp7TPIt3_2(Context context, qRsfugQ0ICCDm5mjNZS_2 listener) {
         this.wi0diu = context;
-        this.listener = listener;
     }
 
     static void access$8200(mPUp7TPIt3_2 client, EwNyyprXr4OAwf_2 params, FRYgV_2 listener) {

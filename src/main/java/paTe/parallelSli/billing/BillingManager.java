@@ -58,10 +58,6 @@ public class BillingManager implements qRsfugQ0ICCDm5mjNZS_2 {
         return this;
     }
 
-    public BillingListenerBase getListener() {
-        return listener;
-    }
-
     /** The product type of a purchase this manager has seen, or null. */
     public String getProductType(String purchaseToken) {
         lHPaAWpZWn7Wd_2 purchase = purchases.get(purchaseToken);

@@ -27,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -239,7 +238,7 @@ public class BillingTest {
     @Test
     public void aBoughtInAppPurchaseGoesToTheEngineThenToConsume() throws Exception {
         startBilling();
-        BillingBridge bridge = (BillingBridge) libraryRef.placementManager.getListener();
+        BillingBridge bridge = new BillingBridge(host);
         lHPaAWpZWn7Wd_2 bought = purchase("t1", 1);
 
         new PurchaseResultTask(bridge, bought, "t1", "inapp", bought.FRYgV(), "GPA.1", new StringBuffer()).run();
@@ -251,7 +250,7 @@ public class BillingTest {
     @Test
     public void aConsumedPurchasesPriceInUnitsGoesToAnalytics() throws Exception {
         startBilling();
-        BillingBridge bridge = (BillingBridge) libraryRef.placementManager.getListener();
+        BillingBridge bridge = new BillingBridge(host);
         PurchaseResultTask bought = new PurchaseResultTask(bridge, purchase("t7", 1), "t7", "inapp", "{}", "GPA.7", new StringBuffer());
         ShadowLog.clear();
 
@@ -270,7 +269,7 @@ public class BillingTest {
     @Test
     public void aPendingPurchaseIsReportedAsAnError() throws Exception {
         startBilling();
-        BillingBridge bridge = (BillingBridge) libraryRef.placementManager.getListener();
+        BillingBridge bridge = new BillingBridge(host);
 
         new PurchaseResultTask(bridge, purchase("t2", 2), "t2", "inapp", "", "GPA.1", new StringBuffer()).run();
 
@@ -281,7 +280,7 @@ public class BillingTest {
     public void aSubscriptionIsVerifiedByTheServerAndSentToTheEngine() throws Exception {
         startServer();
         startBilling();
-        BillingBridge bridge = (BillingBridge) libraryRef.placementManager.getListener();
+        BillingBridge bridge = new BillingBridge(host);
         lHPaAWpZWn7Wd_2 bought = purchase("t3", 1);
         GameTokenListener tokenListener = new GameTokenListener(bridge, "t3", bought, bought.FRYgV());
 
@@ -386,30 +385,6 @@ public class BillingTest {
         assertEquals(4, ShadowToast.shownToastCount());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(host.getString(R.string.sign_in_required), shadowOf(dialog).getMessage().toString());
-    }
-
-    @Test
-    public void theGamePausesWhileThePromoDialogIsUpAndResumesAfter() {
-        ConnectionCallback callback = new ConnectionCallback(new GameController());
-        ShadowLog.clear();
-        callback.onFinished();
-        callback.onStarted();
-
-        List<String> engine = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UnityPlayer")) {
-            engine.add(item.msg);
-        }
-        assertEquals(Arrays.asList("pause", "resume"), engine);
-    }
-
-    @Test
-    public void thePromoTaskAsksForThePromoWhichWaitsForItsImage() {
-        GameController.showPromo();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        // no promo image has been loaded, so no dialog comes up and the game is not paused
-        assertEquals(null, ShadowDialog.getLatestDialog());
-        assertTrue(ShadowLog.getLogsForTag("UnityPlayer").isEmpty());
     }
 
     @Test

@@ -49,7 +49,4 @@ public final class Games {
             };
         }
     };
-
-    private Games() {
-    }
 }

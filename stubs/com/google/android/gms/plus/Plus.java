@@ -11,7 +11,4 @@ public final class Plus {
             return null;
         }
     }
-
-    private Plus() {
-    }
 }
