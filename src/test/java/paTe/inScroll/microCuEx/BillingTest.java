@@ -27,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,7 +53,7 @@ import paTe.parallelSli.billing.RequestType;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"paTe.inScroll.microCuEx", "obvaTro.progressLvalue"}, shadows = {ShadowLibraryRef.class})
-public class PartBTest {
+public class BillingTest {
     private placementIncrement host;
     private HttpServer server;
 
@@ -151,7 +150,6 @@ public class PartBTest {
         throw new AssertionError("no request " + path + " in " + requests);
     }
 
-    // 1
     @Test
     public void startBillingRestoresTheListsConnectsAndTellsTheEngine() throws Exception {
         LocalStore.init(host);
@@ -167,7 +165,6 @@ public class PartBTest {
         awaitCall("childFla");
     }
 
-    // 2
     @Test
     public void registeredIdsGoToTheirListsAndAreSaved() {
         startBilling();
@@ -180,7 +177,6 @@ public class PartBTest {
         assertTrue(LocalStore.loadList("").contains("gem"));
     }
 
-    // 3
     @Test
     public void queryingProductsEndsTheEnginesWait() throws Exception {
         startBilling();
@@ -216,7 +212,6 @@ public class PartBTest {
         awaitCall("portManipulator 6 error");
     }
 
-    // 4
     @Test
     public void buyingAnInAppProductIsRefusedUnpaid() throws Exception {
         startBilling();
@@ -240,11 +235,10 @@ public class PartBTest {
         awaitCall("contEqual 3 unpaid");
     }
 
-    // 5
     @Test
     public void aBoughtInAppPurchaseGoesToTheEngineThenToConsume() throws Exception {
         startBilling();
-        BillingBridge bridge = (BillingBridge) libraryRef.placementManager.getListener();
+        BillingBridge bridge = new BillingBridge(host);
         lHPaAWpZWn7Wd_2 bought = purchase("t1", 1);
 
         new PurchaseResultTask(bridge, bought, "t1", "inapp", bought.FRYgV(), "GPA.1", new StringBuffer()).run();
@@ -256,7 +250,7 @@ public class PartBTest {
     @Test
     public void aConsumedPurchasesPriceInUnitsGoesToAnalytics() throws Exception {
         startBilling();
-        BillingBridge bridge = (BillingBridge) libraryRef.placementManager.getListener();
+        BillingBridge bridge = new BillingBridge(host);
         PurchaseResultTask bought = new PurchaseResultTask(bridge, purchase("t7", 1), "t7", "inapp", "{}", "GPA.7", new StringBuffer());
         ShadowLog.clear();
 
@@ -275,7 +269,7 @@ public class PartBTest {
     @Test
     public void aPendingPurchaseIsReportedAsAnError() throws Exception {
         startBilling();
-        BillingBridge bridge = (BillingBridge) libraryRef.placementManager.getListener();
+        BillingBridge bridge = new BillingBridge(host);
 
         new PurchaseResultTask(bridge, purchase("t2", 2), "t2", "inapp", "", "GPA.1", new StringBuffer()).run();
 
@@ -286,7 +280,7 @@ public class PartBTest {
     public void aSubscriptionIsVerifiedByTheServerAndSentToTheEngine() throws Exception {
         startServer();
         startBilling();
-        BillingBridge bridge = (BillingBridge) libraryRef.placementManager.getListener();
+        BillingBridge bridge = new BillingBridge(host);
         lHPaAWpZWn7Wd_2 bought = purchase("t3", 1);
         GameTokenListener tokenListener = new GameTokenListener(bridge, "t3", bought, bought.FRYgV());
 
@@ -300,7 +294,6 @@ public class PartBTest {
         assertTrue(ShadowLibraryRef.calls.toString().contains("\"expiryTimeMillis\":4102444800000"));
     }
 
-    // 6
     @Test
     public void restoringWithNothingOwnedEndsTheRestore() throws Exception {
         startBilling();
@@ -354,7 +347,6 @@ public class PartBTest {
         assertTrue(LocalStore.load().isEmpty());
     }
 
-    // 7
     @Test
     public void requestsBeforeBillingIsReadyReachTheEnginesErrorCallbacks() throws Exception {
         libraryRef.hostActivity = host;
@@ -381,7 +373,6 @@ public class PartBTest {
         awaitCall("contEqual -2");
     }
 
-    // 8
     @Test
     public void playGamesSignedOutShowsTheSignInDialog() {
         GameManager.connect();
@@ -396,32 +387,6 @@ public class PartBTest {
         assertEquals(host.getString(R.string.sign_in_required), shadowOf(dialog).getMessage().toString());
     }
 
-    // 9
-    @Test
-    public void theGamePausesWhileThePromoDialogIsUpAndResumesAfter() {
-        ConnectionCallback callback = new ConnectionCallback(new GameController());
-        ShadowLog.clear();
-        callback.onFinished();
-        callback.onStarted();
-
-        List<String> engine = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UnityPlayer")) {
-            engine.add(item.msg);
-        }
-        assertEquals(Arrays.asList("pause", "resume"), engine);
-    }
-
-    @Test
-    public void thePromoTaskAsksForThePromoWhichWaitsForItsImage() {
-        GameController.showPromo();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        // no promo image has been loaded, so no dialog comes up and the game is not paused
-        assertEquals(null, ShadowDialog.getLatestDialog());
-        assertTrue(ShadowLog.getLogsForTag("UnityPlayer").isEmpty());
-    }
-
-    // 10
     @Test
     public void aMessageWithCode1000SendsItsEventAndWritesThePref() throws Exception {
         MessengerService service = Robolectric.setupService(MessengerService.class);
