@@ -63,7 +63,7 @@ public class PartBTest {
         ShadowLibraryRef.calls.clear();
         host = Robolectric.buildActivity(placementIncrement.class).setup().get();
         try {
-            // analytics' one-time set-up stops at its hidden shared pref key (see SharedAnalyticsTest);
+            // analytics' one-time set-up stops at its hidden shared pref key (see AnalyticsTest);
             // it is run once here so that the billing paths after their first event go on
             AnalyticsBridge.logLabeledEvent("", "");
         } catch (ClassCastException expected) {

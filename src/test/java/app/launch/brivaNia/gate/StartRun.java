@@ -60,7 +60,7 @@ public class StartRun {
         // (end of part B)
 
         // Part C: the engine's calls
-        ad.playback.PartCRun.play(host);
+        ad.playback.AdsAndSharingRun.play(host);
         // (end of part C)
 
         // Part D: the engine's calls

@@ -33,7 +33,7 @@ import obvaTro.progressLvalue.meDedBest.placementIncrement;
 @RunWith(RobolectricTestRunner.class)
 // instrumented so that the code's System.currentTimeMillis follows Robolectric's clock
 @Config(instrumentedPackages = {"app.solmeDex.randomSus"})
-public class SharedAnalyticsTest {
+public class AnalyticsTest {
     private SharedPreferences prefs;
 
     @Before

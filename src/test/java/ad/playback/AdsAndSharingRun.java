@@ -15,8 +15,8 @@ import app.ads.manager.ModuleManagerBase;
 import app.solmeDex.inMultiRe.resExitMulti;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
 
-/** Part C's share of StartRun: the engine's calls to the ad manager and to sharing. */
-public class PartCRun {
+/** The engine's calls to the ad manager and to sharing. */
+public class AdsAndSharingRun {
     public static void play(placementIncrement host) {
         // the adapters read their ids under hidden config keys: they get none and load nothing
         AdModuleManager.onCreate();

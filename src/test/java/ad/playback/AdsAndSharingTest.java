@@ -49,11 +49,11 @@ import app.solmeDex.randomSus.AnalyticsBridge;
 import obvaTro.progressLvalue.meDedBest.functionRadio;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
 
-/** Part C: ads and sharing. */
+/** Ads and sharing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"ad.playback", "app.solmeDex.inMultiRe", "obvaTro.progressLvalue"},
-        shadows = {PartCTest.ShadowShare.class, PartCTest.ShadowAds.class})
-public class PartCTest {
+        shadows = {AdsAndSharingTest.ShadowShare.class, AdsAndSharingTest.ShadowAds.class})
+public class AdsAndSharingTest {
 
     /** The engine's side of the ads: each ad watched to the end, as "slot type". */
     @Implements(AbstractPopupManager.class)
@@ -146,7 +146,7 @@ public class PartCTest {
         return units;
     }
 
-    // Job 1: each network adapter initialises its network, loads and shows its ads, with events.
+    // Each network adapter initialises its network, loads and shows its ads, with events.
     @Test
     public void eachAdapterLoadsAndShowsItsAds() {
         for (AbstractPopupManager unit : adapters()) {
@@ -178,7 +178,7 @@ public class PartCTest {
         }
     }
 
-    // Job 1: a unit whose ids are empty loads nothing (each network refuses an empty id) and is never ready.
+    // A unit whose ids are empty loads nothing (each network refuses an empty id) and is never ready.
     @Test
     public void unitsWithEmptyIdsAreNeverReady() {
         for (AbstractPopupManager unit : adapters()) {
@@ -194,7 +194,7 @@ public class PartCTest {
         }
     }
 
-    // Job 1: an adapter made again (a second AdModuleManager.onCreate) for a network already initialised
+    // An adapter made again (a second AdModuleManager.onCreate) for a network already initialised
     // becomes ready too.
     @Test
     public void anAdapterMadeAgainBecomesReady() {
@@ -206,7 +206,7 @@ public class PartCTest {
         assertTrue(again.isAvailable() && again.isExpired());
     }
 
-    // Job 1: the WebView version's separator is hidden, so "120.0" reads as 1 and Max skips its rewarded ad
+    // The WebView version's separator is hidden, so "120.0" reads as 1 and Max skips its rewarded ad
     // as on an old WebView.
     @Test
     public void rewardedIsSkippedOnAMisreadWebViewVersion() {
@@ -222,8 +222,8 @@ public class PartCTest {
         assertTrue(ShadowAds.watched.isEmpty());
     }
 
-    // Job 1, failures: a failed load waits for a retry, a failed show reloads, banners give up after the
-    // retries until the banner refresh (job 3) starts them again.
+    // Failures: a failed load waits for a retry, a failed show reloads, banners give up after the
+    // retries until the banner refresh starts them again.
     @Test
     public void loadAndShowFailuresRetryThenGiveUp() {
         AdMobBannerController unit = configured(new AdMobBannerController(host, 0));
@@ -255,7 +255,7 @@ public class PartCTest {
         assertTrue(unit.hasContent());
     }
 
-    // Job 2: the module manager's engine calls.
+    // The module manager's engine calls.
     @Test
     public void moduleManagerRunsTheEngineCalls() {
         AdModuleManager.onCreate();
@@ -297,7 +297,7 @@ public class PartCTest {
         assertFalse(ModuleManagerBase.modules.get(slot).isInForeground());
     }
 
-    // Job 3: the banner layout on the host, its position, hide all, refresh.
+    // The banner layout on the host, its position, hide all, refresh.
     @Test
     public void bannerLayoutAttachesPositionsHidesAndRefreshes() {
         AbstractPopupManager unit = configured(new MBridgeAdAdapter(host, 4));
@@ -328,7 +328,7 @@ public class PartCTest {
         assertTrue(FlagHolder.reloading);
     }
 
-    // Job 3, weighted share: in OFFLINE mode only units with a share and switched on are shown.
+    // Weighted share: in OFFLINE mode only units with a share and switched on are shown.
     @Test
     public void offlineRefreshPicksByWeightedShare() {
         AbstractPopupManager unit = configured(new MBridgeAdAdapter(host, 4));
@@ -353,7 +353,7 @@ public class PartCTest {
         idle();
     }
 
-    // Job 4: AdsManager: pending popup, scheduled start and reinit, resume, mute, event.
+    // AdsManager: pending popup, scheduled start and reinit, resume, mute, event.
     @Test
     public void adsManagerChecksSchedulesAndMutes() {
         AbstractPopupManager unit = configured(new MaxAdAdapter(host, 3));
@@ -383,7 +383,7 @@ public class PartCTest {
         assertTrue(GameAnalytics.calls.size() > events);
     }
 
-    // Job 5: the advertising id goes to the engine's store; KeywordStore keeps per-keyword counts.
+    // The advertising id goes to the engine's store; KeywordStore keeps per-keyword counts.
     @Test
     public void adIdReachesTheEngineAndKeywordStatsAreShared() throws Exception {
         AdModuleManager.fetchAdId(host);
@@ -414,7 +414,7 @@ public class PartCTest {
         assertTrue(store.getSessionItems().isEmpty());
     }
 
-    // Job 6: the default controller answers its callback with "not shown".
+    // The default controller answers its callback with "not shown".
     @Test
     public void defaultAdControllerAnswersItsCallback() {
         boolean[] answer = {true};
@@ -422,7 +422,7 @@ public class PartCTest {
         assertFalse(answer[0]);
     }
 
-    // Job 7: sharing a link reports success, cancel and error to the engine.
+    // Sharing a link reports success, cancel and error to the engine.
     @Test
     public void shareReportsTheResultToTheEngine() {
         resExitMulti.initialize(host);
@@ -454,7 +454,7 @@ public class PartCTest {
         assertEquals("title", resExitMulti.getShareTitle());
     }
 
-    // Job 7, activity results: handed on only while sharing is configured (a hidden key); else kept.
+    // Activity results: handed on only while sharing is configured (a hidden key); else kept.
     @Test
     public void activityResultsAreHandedOnThroughTheHost() {
         resExitMulti.initialize(host);
