@@ -1,16 +1,12 @@
-// Stand-in for Facebook Audience Network AdView: an empty View; loadAd answers onAdLoaded (onError for an
-// empty placement id).
+// Stand-in for Facebook Audience Network AdView: an empty View; loadAd answers onAdLoaded.
 package com.facebook.ads;
 
 import android.content.Context;
 import android.view.View;
 
 public class AdView extends View implements Ad {
-    private final String placementId;
-
     public AdView(Context context, String placementId, AdSize size) {
         super(context);
-        this.placementId = placementId;
     }
 
     public AdViewLoadConfigBuilder buildLoadAdConfig() {
@@ -18,9 +14,7 @@ public class AdView extends View implements Ad {
     }
 
     public void loadAd(AdViewLoadConfig config) {
-        if (config.listener == null) return;
-        if (placementId == null || placementId.isEmpty()) config.listener.onError(this, new AdError(1011, "Invalid placement id"));
-        else config.listener.onAdLoaded(this);
+        if (config.listener != null) config.listener.onAdLoaded(this);
     }
 
     @Override

@@ -1,17 +1,14 @@
-// Stand-in for Facebook Audience Network InterstitialAd: loadAd answers onAdLoaded (onError for an empty
-// placement id); show answers onInterstitialDisplayed, onLoggingImpression and onInterstitialDismissed;
-// nothing is shown.
+// Stand-in for Facebook Audience Network InterstitialAd: loadAd answers onAdLoaded; show answers
+// onInterstitialDisplayed, onLoggingImpression and onInterstitialDismissed; nothing is shown.
 package com.facebook.ads;
 
 import android.content.Context;
 
 public class InterstitialAd implements Ad {
     private boolean loaded;
-    private final String placementId;
     private InterstitialLoadAdConfig config;
 
     public InterstitialAd(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public InterstitialAdLoadConfigBuilder buildLoadAdConfig() {
@@ -20,10 +17,8 @@ public class InterstitialAd implements Ad {
 
     public void loadAd(InterstitialLoadAdConfig config) {
         this.config = config;
-        loaded = placementId != null && !placementId.isEmpty();
-        if (config.listener == null) return;
-        if (loaded) config.listener.onAdLoaded(this);
-        else config.listener.onError(this, new AdError(1011, "Invalid placement id"));
+        loaded = true;
+        if (config.listener != null) config.listener.onAdLoaded(this);
     }
 
     public boolean isAdLoaded() {

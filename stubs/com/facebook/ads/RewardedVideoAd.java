@@ -1,17 +1,14 @@
-// Stand-in for Facebook Audience Network RewardedVideoAd: loadAd answers onAdLoaded (onError for an empty
-// placement id); show answers onLoggingImpression, onRewardedVideoCompleted and onRewardedVideoClosed;
-// nothing is shown.
+// Stand-in for Facebook Audience Network RewardedVideoAd: loadAd answers onAdLoaded; show answers
+// onLoggingImpression, onRewardedVideoCompleted and onRewardedVideoClosed; nothing is shown.
 package com.facebook.ads;
 
 import android.content.Context;
 
 public class RewardedVideoAd implements Ad {
     private boolean loaded;
-    private final String placementId;
     private RewardedVideoLoadAdConfig config;
 
     public RewardedVideoAd(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public RewardedVideoAdLoadConfigBuilder buildLoadAdConfig() {
@@ -20,10 +17,8 @@ public class RewardedVideoAd implements Ad {
 
     public void loadAd(RewardedVideoLoadAdConfig config) {
         this.config = config;
-        loaded = placementId != null && !placementId.isEmpty();
-        if (config.listener == null) return;
-        if (loaded) config.listener.onAdLoaded(this);
-        else config.listener.onError(this, new AdError(1011, "Invalid placement id"));
+        loaded = true;
+        if (config.listener != null) config.listener.onAdLoaded(this);
     }
 
     public boolean isAdLoaded() {

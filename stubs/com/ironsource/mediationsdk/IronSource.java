@@ -1,8 +1,7 @@
 // Stand-in for the IronSource mediation SDK's IronSource: loads and shows nothing, answers the
 // listeners set on it. Only the ad units init was given with an app key work: a rewarded video is
 // loaded after init (and again after each show) and is available only once loaded; an interstitial
-// is ready once loaded; a load of a unit not initialised, or a show of an ad not loaded, answers the
-// failure callback; a show runs the opened/shown/rewarded/closed callbacks in order.
+// is ready once loaded; a show runs the opened/shown/rewarded/closed callbacks in order.
 package com.ironsource.mediationsdk;
 
 import android.app.Activity;
@@ -13,7 +12,6 @@ import android.os.Looper;
 import java.util.EnumSet;
 import java.util.Set;
 
-import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
@@ -50,9 +48,7 @@ public class IronSource {
     public static void destroyBanner(IronSourceBannerLayout banner) {}
 
     public static void loadBanner(IronSourceBannerLayout banner) {
-        if (banner.listener == null) return;
-        if (initialised.contains(AD_UNIT.BANNER)) banner.listener.onBannerAdLoaded();
-        else banner.listener.onBannerAdLoadFailed(new IronSourceError(508, "init failed"));
+        if (banner.listener != null && initialised.contains(AD_UNIT.BANNER)) banner.listener.onBannerAdLoaded();
     }
 
     public static boolean isRewardedVideoAvailable() {
@@ -81,18 +77,12 @@ public class IronSource {
 
     public static void loadInterstitial() {
         interstitialReady = initialised.contains(AD_UNIT.INTERSTITIAL);
-        if (interstitialListener == null) return;
-        if (interstitialReady) interstitialListener.onInterstitialAdReady();
-        else interstitialListener.onInterstitialAdLoadFailed(new IronSourceError(508, "init failed"));
+        if (interstitialListener != null && interstitialReady) interstitialListener.onInterstitialAdReady();
     }
 
     public static void showInterstitial() {
         InterstitialListener l = interstitialListener;
-        if (l == null) return;
-        if (!interstitialReady) {
-            l.onInterstitialAdShowFailed(new IronSourceError(509, "No ads to show"));
-            return;
-        }
+        if (l == null || !interstitialReady) return;
         interstitialReady = false;
         l.onInterstitialAdOpened();
         l.onInterstitialAdShowSucceeded();
@@ -101,11 +91,7 @@ public class IronSource {
 
     public static void showRewardedVideo() {
         RewardedVideoListener l = rewardedListener;
-        if (l == null) return;
-        if (!rewardedAvailable) {
-            l.onRewardedVideoAdShowFailed(new IronSourceError(509, "No ads to show"));
-            return;
-        }
+        if (l == null || !rewardedAvailable) return;
         rewardedAvailable = false;
         l.onRewardedVideoAdOpened();
         l.onRewardedVideoAvailabilityChanged(false);

@@ -555,6 +555,4 @@ public abstract class AbstractPopupManager {
     }
 
     protected void onLoad(Activity activity) {}
-
-    protected abstract void doShow(Activity activity);
 }

@@ -1,11 +1,7 @@
 package ad.playback;
 
-import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
-
-import inScroll.filesig.Logger;
-import app.inScroll.resources.StringDecoder;
 
 class IronSourceRewardedListener implements RewardedVideoListener {
     final IronSourceAdapter adapter;
@@ -35,11 +31,5 @@ class IronSourceRewardedListener implements RewardedVideoListener {
     @Override
     public void onRewardedVideoAdClosed() {
         adapter.onReloadRequested();
-    }
-
-    @Override
-    public void onRewardedVideoAdShowFailed(IronSourceError error) {
-        Logger.error(adapter.logTag, adapter.getSlotKey() + StringDecoder.decrypt("") + error.getErrorCode());
-        adapter.forceRetry();
     }
 }

@@ -108,8 +108,4 @@ public class VungleAdapter extends AbstractPopupManager {
     public boolean isAvailable() {
         return initialized && loadLock && Vungle.canPlayAd(config.secondaryPlacementId);
     }
-
-    protected void doShow(Activity activity) {
-        throw new AbstractMethodError();
-    }
 }

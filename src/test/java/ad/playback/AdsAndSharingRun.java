@@ -6,8 +6,6 @@ import android.os.Looper;
 
 import java.time.Duration;
 
-import com.google.android.gms.ads.MobileAds;
-
 import app.ads.manager.AdLayoutManager;
 import app.ads.manager.AdModuleManager;
 import app.ads.manager.AdsManager;
@@ -43,7 +41,7 @@ public class AdsAndSharingRun {
                     + " interstitial=" + unit.isAvailable() + " rewarded=" + unit.isExpired()
                     + " banner=" + unit.hasContent());
         }
-        System.out.println("ads muted: " + MobileAds.appMuted + ", rewarded ready: " + AdsManager.hasPendingPopup());
+        System.out.println("rewarded ready: " + AdsManager.hasPendingPopup());
         System.out.println("share title: " + resExitMulti.getShareTitle());
     }
 }

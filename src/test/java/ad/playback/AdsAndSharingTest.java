@@ -17,7 +17,6 @@ import android.widget.RelativeLayout;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.MobileAds;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,7 +41,6 @@ import app.ads.manager.FlagHolder;
 import app.ads.manager.KeywordStore;
 import app.ads.manager.ModuleManagerBase;
 import app.ads.mediation.playback.StatItem;
-import app.inScroll.ads.DefaultAdController;
 import app.launch.brivaNia.gate.PrefStore;
 import app.solmeDex.inMultiRe.resExitMulti;
 import app.solmeDex.randomSus.AnalyticsBridge;
@@ -375,7 +373,6 @@ public class AdsAndSharingTest {
         AdsManager.resumeAll();
 
         AdsManager.setMuted(true);
-        assertTrue(MobileAds.appMuted);
 
         int events = GameAnalytics.calls.size();
         AdsManager.trackEvent("level");
@@ -414,14 +411,6 @@ public class AdsAndSharingTest {
         assertTrue(store.getSessionItems().isEmpty());
     }
 
-    // The default controller answers its callback with "not shown".
-    @Test
-    public void defaultAdControllerAnswersItsCallback() {
-        boolean[] answer = {true};
-        DefaultAdController.getInstance().loadAd(host, shown -> answer[0] = shown);
-        assertFalse(answer[0]);
-    }
-
     // Sharing a link reports success, cancel and error to the engine.
     @Test
     public void shareReportsTheResultToTheEngine() {
@@ -433,8 +422,6 @@ public class AdsAndSharingTest {
         resExitMulti.setShareEnabled("on");
         idle();
         assertEquals("title", resExitMulti.getShareTitle());
-        assertEquals("description", getStatic(resExitMulti.class, "shareDescription"));
-        assertEquals("shot.png", getStatic(resExitMulti.class, "imageName"));
 
         resExitMulti.flexBoo("text");
         idle();

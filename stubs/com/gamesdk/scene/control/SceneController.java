@@ -11,24 +11,11 @@ public class SceneController {
     private int sceneCount;
 
     public interface SceneCallback {
-        void onBegin(int sceneNumber);
-
-        void onEnd(int sceneNumber);
-
-        void onProgress(int progressId, float ratio);
-
-        void onEvent(int progressId, int arg);
-
         void onLaunched(boolean oneScene);
-
-        void onStates(int[] states, int[] invert);
     }
 
     public enum SceneEvent {
         GAME_LAUNCH_BEGIN, GAME_LAUNCH_END, GAME_SCENECHANGE_BEGIN, GAME_SCENECHANGE_END, GAME_INSCENE
-    }
-
-    public SceneController() {
     }
 
     public int getSceneCount() {

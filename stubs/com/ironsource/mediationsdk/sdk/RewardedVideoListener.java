@@ -1,7 +1,6 @@
 // Stand-in for the IronSource mediation SDK's RewardedVideoListener.
 package com.ironsource.mediationsdk.sdk;
 
-import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 
 public interface RewardedVideoListener {
@@ -9,5 +8,4 @@ public interface RewardedVideoListener {
     void onRewardedVideoAdClosed();
     void onRewardedVideoAvailabilityChanged(boolean available);
     void onRewardedVideoAdRewarded(Placement placement);
-    void onRewardedVideoAdShowFailed(IronSourceError error);
 }

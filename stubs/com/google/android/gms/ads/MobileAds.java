@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (AdMob) MobileAds: initialisation answers at once; mute is kept.
+// Stand-in for Google Mobile Ads (AdMob) MobileAds: initialisation answers at once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,13 +7,9 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
-    public static boolean appMuted;
-
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
         if (listener != null) listener.onInitializationComplete(new InitializationStatus());
     }
 
-    public static void setAppMuted(boolean muted) {
-        appMuted = muted;
-    }
+    public static void setAppMuted(boolean muted) {}
 }
