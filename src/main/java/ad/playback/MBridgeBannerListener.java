@@ -23,9 +23,4 @@ class MBridgeBannerListener implements BannerAdListener {
         Logger.error(owner.tag, owner.getSlotKey() + StringDecoder.decrypt("") + error);
         owner.onOpenFailed(owner.getSlotKey(), 0);
     }
-
-    @Override
-    public void onCloseBanner(MBridgeIds ids) {
-        owner.hideView();
-    }
 }

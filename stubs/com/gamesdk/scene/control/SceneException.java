@@ -2,7 +2,4 @@
 package com.gamesdk.scene.control;
 
 public class SceneException extends Exception {
-    public SceneException(String message) {
-        super(message);
-    }
 }

@@ -4,5 +4,4 @@ package com.mbridge.msdk.out;
 public interface BannerAdListener {
     void onLoadFailed(MBridgeIds ids, String error);
     void onLoadSuccessed(MBridgeIds ids);
-    void onCloseBanner(MBridgeIds ids);
 }
