@@ -60,7 +60,7 @@ public class StartRun {
         // (end of billing and Play Games)
 
         // Part C: the engine's calls
-        ad.playback.PartCRun.play(host);
+        ad.playback.AdsAndSharingRun.play(host);
         // (end of part C)
 
         app.ui.brivaNia.UiServicesRun.run(host);

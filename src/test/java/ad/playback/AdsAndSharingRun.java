@@ -6,8 +6,6 @@ import android.os.Looper;
 
 import java.time.Duration;
 
-import com.google.android.gms.ads.MobileAds;
-
 import app.ads.manager.AdLayoutManager;
 import app.ads.manager.AdModuleManager;
 import app.ads.manager.AdsManager;
@@ -15,8 +13,8 @@ import app.ads.manager.ModuleManagerBase;
 import app.solmeDex.inMultiRe.resExitMulti;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
 
-/** Part C's share of StartRun: the engine's calls to the ad manager and to sharing. */
-public class PartCRun {
+/** The engine's calls to the ad manager and to sharing. */
+public class AdsAndSharingRun {
     public static void play(placementIncrement host) {
         // the adapters read their ids under hidden config keys: they get none and load nothing
         AdModuleManager.onCreate();
@@ -43,7 +41,7 @@ public class PartCRun {
                     + " interstitial=" + unit.isAvailable() + " rewarded=" + unit.isExpired()
                     + " banner=" + unit.hasContent());
         }
-        System.out.println("ads muted: " + MobileAds.appMuted + ", rewarded ready: " + AdsManager.hasPendingPopup());
+        System.out.println("rewarded ready: " + AdsManager.hasPendingPopup());
         System.out.println("share title: " + resExitMulti.getShareTitle());
     }
 }
