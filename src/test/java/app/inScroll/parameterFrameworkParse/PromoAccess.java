@@ -2,7 +2,7 @@ package app.inScroll.parameterFrameworkParse;
 
 import paTe.inScroll.parameterFrameworkParse.video.VideoCachePlayer;
 
-/** Reaches the package-private state of the promo classes for PartETest. */
+/** Reaches the package-private state of the promo classes for NetworkAndPromoTest. */
 public final class PromoAccess {
     private PromoAccess() {
     }

@@ -65,9 +65,9 @@ public class StartRun {
 
         app.ui.brivaNia.UiServicesRun.run(host);
 
-        // Part E: the engine's calls
-        paTe.inScroll.PartERun.run(host);
-        // (end of part E)
+        // Network, downloads and promo: the engine's calls
+        paTe.inScroll.NetworkAndPromoRun.run(host);
+        // (end of network, downloads and promo)
 
         print(host);
     }

@@ -98,7 +98,7 @@ import paTe.inScroll.image.core.DiskCache;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"obvaTro.progressLvalue"})
-public class PartETest {
+public class NetworkAndPromoTest {
     private HttpServer server;
     private String base;
     private final AtomicInteger hits = new AtomicInteger();
@@ -182,7 +182,6 @@ public class PartETest {
         PromoAccess.setVideoPlayer(null); // a host made later resumes the video player with it
     }
 
-    // Job 4: downloads
     @Test
     public void downloadManagerReturnsBytesCancelsAndStopsAtTheHiddenNameSeparator() throws Exception {
         Recorder always = new Recorder();
@@ -220,7 +219,6 @@ public class PartETest {
         assertTrue(stop.getCause() instanceof java.net.ProtocolException);
     }
 
-    // Job 5: HTTP requests with callbacks
     @Test
     public void requestTasksAnswerFromCacheAndReportTheHiddenMethodStop() {
         ClientConfig config = new ClientConfig();
@@ -260,7 +258,6 @@ public class PartETest {
         assertEquals(-1, refused.code);
     }
 
-    // Job 6: the image cache
     @Test
     public void imageCacheShowsFromMemoryAndDiskAndReportsANetworkStop() throws Exception {
         Security.addProvider(new HiddenNameDigest());
@@ -307,7 +304,6 @@ public class PartETest {
         assertEquals(0, hits.get());
     }
 
-    // Job 7: the browser screen and the item list
     @Test
     public void browserLoadsTheUrlShowsProgressAndGoesBack() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
@@ -357,7 +353,6 @@ public class PartETest {
         assertEquals(activity.getPackageName(), started.getAction());
     }
 
-    // Job 8: the broadcast monitor
     @Test
     public void monitorReceivesItsActionsButStopsAtTheHiddenActionCheck() {
         Context context = RuntimeEnvironment.getApplication();
@@ -399,7 +394,6 @@ public class PartETest {
         return host;
     }
 
-    // Job 1: the cross-promo pop-up
     @Test
     public void promoLoadsItsEntryAndQueuesTheDialogWhichStopsAtTheHiddenLayout() throws Exception {
         placementIncrement host = host();
@@ -471,7 +465,6 @@ public class PartETest {
         assertEquals(List.of("paused", "resumed"), game);
     }
 
-    // Job 2: the exit dialog with a promo image
     @Test
     public void exitDialogStopsAtItsHiddenMessageNameAndIsSkippedWhenDisabled() {
         host();
@@ -483,7 +476,6 @@ public class PartETest {
         assertThrows(Resources.NotFoundException.class, () -> firmwarePrintOperating.getInstance().showDialog());
     }
 
-    // Job 3: the promo video overlay
     @Test
     public void videoOverlayShowsACachedVideoAtARectAndHidesIt() throws Exception {
         placementIncrement host = host();
@@ -540,7 +532,6 @@ public class PartETest {
         return null;
     }
 
-    // Job 9: the cache files and the download launcher
     @Test
     public void cacheFilesAndTheDownloadLauncherStartTheDownloadService() throws Exception {
         placementIncrement host = host();

@@ -28,7 +28,7 @@ import app.inScroll.resources.StringDecoder;
 import paTe.inScroll.core.app.AppManager;
 
 @RunWith(RobolectricTestRunner.class)
-public class SharedLoggingTest {
+public class LoggingTest {
 
     private static final String FILE_KEY = "k7";
 

@@ -18,9 +18,9 @@ import app.inScroll.parameterFrameworkParse.ContentItem;
 import app.inScroll.parameterFrameworkParse.ImageLoader;
 import app.inScroll.parameterFrameworkParse.firmwarePrintOperating;
 
-/** Part E's engine calls for StartRun: the promo list comes from a server on loopback. */
-public final class PartERun {
-    private PartERun() {
+/** The engine's network and promo calls for StartRun: the promo list comes from a server on loopback. */
+public final class NetworkAndPromoRun {
+    private NetworkAndPromoRun() {
     }
 
     public static void run(Activity host) {
