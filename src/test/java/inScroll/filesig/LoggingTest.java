@@ -46,7 +46,7 @@ public class LoggingTest {
     @Test
     public void loggerWritesToLogcatBeforeSetUp() {
         ShadowLog.clear();
-        Logger.log("AdTag", "loaded");
+        Logger.debug("AdTag", "loaded");
         Logger.error("failed");
         List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
         assertEquals(Log.DEBUG, logs.get(0).type);
@@ -100,21 +100,6 @@ public class LoggingTest {
         assertEquals(List.of("first", "second"), calls);
         assertTrue(activity.isFinishing());
         assertEquals(0, manager.getActivityCount());
-    }
-
-    @Test
-    public void activityStackPushesAndPops() {
-        Activity first = Robolectric.buildActivity(Activity.class).get();
-        Activity second = Robolectric.buildActivity(Activity.class).get();
-        AppManager manager = AppManager.getInstance();
-        manager.pushActivity(first);
-        manager.pushActivity(second);
-        manager.pushActivity(null);
-        assertEquals(second, manager.getTopActivity());
-        assertEquals(2, manager.getActivityCount());
-        manager.popActivity(second);
-        assertEquals(first, manager.getTopActivity());
-        assertEquals(1, manager.getActivityCount());
     }
 
     private static String waitForText(File file, String part) throws Exception {

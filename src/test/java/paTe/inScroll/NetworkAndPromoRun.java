@@ -1,18 +1,10 @@
 package paTe.inScroll;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.os.Looper;
-
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 
 import app.inScroll.parameterFrameworkParse.ContentItem;
 import app.inScroll.parameterFrameworkParse.ImageLoader;
@@ -24,30 +16,22 @@ public final class NetworkAndPromoRun {
     }
 
     public static void run(Activity host) {
+        LoopbackServer server;
         try {
-            promo();
-        } catch (IOException | InterruptedException e) {
+            server = new LoopbackServer();
+        } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static void promo() throws IOException, InterruptedException {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        byte[] list = ("{\"items\":[{\"id\":\"p1\",\"url\":\"" + base + "/go\",\"description\":\"00\",\"image\":\""
-                + base + "/promo.png\"}]}").getBytes();
+        String base = server.base;
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        server.createContext("/promo", exchange -> reply(exchange, list));
-        server.createContext("/promo.png", exchange -> reply(exchange, png.toByteArray()));
-        server.start();
+        server.reply("/promo", ("{\"items\":[{\"id\":\"p1\",\"url\":\"" + base + "/go\",\"description\":\"00\",\"image\":\""
+                + base + "/promo.png\"}]}").getBytes());
+        server.reply("/promo.png", png.toByteArray());
         try {
             ImageLoader.listUrl = base + "/promo";
             ImageLoader.getInstance().load();
-            for (int i = 0; i < 250 && ImageLoader.getInstance().getCachedEntry() == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
+            LoopbackServer.await(() -> ImageLoader.getInstance().getCachedEntry() != null);
             // the list's field names are hidden (""): a list under its own names gives no entry
             ContentItem item = ImageLoader.getInstance().getCachedEntry();
             System.out.println("promo entry: " + (item == null ? "none" : item.getId() + " -> " + item.getUrl()
@@ -64,7 +48,7 @@ public final class NetworkAndPromoRun {
             });
             System.out.println("promo dialog showing: " + firmwarePrintOperating.getInstance().isDialogShowing());
         } finally {
-            server.stop(0);
+            server.stop();
         }
     }
 
@@ -73,13 +57,6 @@ public final class NetworkAndPromoRun {
             System.out.println("engine -> " + name + ": " + engineCall.call());
         } catch (Exception e) {
             System.out.println("engine -> " + name + ": stops with " + e);
-        }
-    }
-
-    private static void reply(com.sun.net.httpserver.HttpExchange exchange, byte[] body) throws IOException {
-        exchange.sendResponseHeaders(200, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
         }
     }
 }

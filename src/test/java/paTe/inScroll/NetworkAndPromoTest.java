@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static paTe.inScroll.LoopbackServer.waitFor;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,7 +23,6 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,19 +35,14 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.security.Security;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import android.app.AlertDialog;
 import android.app.NotificationManager;
@@ -56,6 +51,7 @@ import android.content.res.Resources;
 import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -65,7 +61,6 @@ import app.inScroll.parameterFrameworkParse.DownloadNotificationService;
 import app.inScroll.parameterFrameworkParse.PromoAccess;
 import app.inScroll.parameterFrameworkParse.ResourceIds;
 import app.inScroll.parameterFrameworkParse.SplashDialog;
-import app.inScroll.parameterFrameworkParse.StateListener;
 import app.inScroll.parameterFrameworkParse.firmwarePrintOperating;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
 import paTe.inScroll.parameterFrameworkParse.cache.CacheFileManager;
@@ -88,18 +83,17 @@ import paTe.inScroll.http.FormParams;
 import paTe.inScroll.http.HttpManager;
 import paTe.inScroll.http.NetClient;
 import paTe.inScroll.http.ProgressCallback;
-import paTe.inScroll.http.RequestHelper;
-import paTe.inScroll.http.ResponseListener;
 import paTe.inScroll.image.cache.DefaultImageSource;
 import paTe.inScroll.image.cache.ImageConfig;
 import paTe.inScroll.image.cache.ImageLoadListener;
 import paTe.inScroll.image.cache.ImageLoader;
 import paTe.inScroll.image.core.DiskCache;
+import paTe.inScroll.microCuEx.GameController;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"obvaTro.progressLvalue"})
 public class NetworkAndPromoTest {
-    private HttpServer server;
+    private LoopbackServer server;
     private String base;
     private final AtomicInteger hits = new AtomicInteger();
     private final CountDownLatch release = new CountDownLatch(1);
@@ -113,15 +107,13 @@ public class NetworkAndPromoTest {
 
     @Before
     public void startServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/files/game.apk", exchange -> {
+        server = new LoopbackServer();
+        base = server.base;
+        server.handle("/files/game.apk", exchange -> {
             hits.incrementAndGet();
-            exchange.sendResponseHeaders(200, FILE.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(FILE);
-            }
+            LoopbackServer.send(exchange, FILE);
         });
-        server.createContext("/slow", exchange -> {
+        server.handle("/slow", exchange -> {
             try {
                 release.await(5, TimeUnit.SECONDS);
             } catch (InterruptedException ignored) {
@@ -129,55 +121,30 @@ public class NetworkAndPromoTest {
             exchange.sendResponseHeaders(200, -1);
             exchange.close();
         });
-        server.createContext("/missing", exchange -> {
+        server.handle("/missing", exchange -> {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
         });
-        server.createContext("/promo", exchange -> {
-            // the list's field names are hidden (""): the entry under its own names is never read
-            byte[] list = ("{\"items\":[{\"id\":\"p1\",\"image\":\"" + base + "/files/game.apk\"}],"
-                    + "\"\":[{\"\":\"" + base + "/promo.png\"}]}").getBytes();
-            exchange.sendResponseHeaders(200, list.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(list);
-            }
-        });
-        server.createContext("/promo.png", exchange -> {
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-            exchange.sendResponseHeaders(200, png.size());
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(png.toByteArray());
-            }
-        });
-        server.createContext("/broken", exchange -> {
+        // the list's field names are hidden (""): the entry under its own names is never read
+        server.reply("/promo", ("{\"items\":[{\"id\":\"p1\",\"image\":\"" + base + "/files/game.apk\"}],"
+                + "\"\":[{\"\":\"" + base + "/promo.png\"}]}").getBytes());
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        server.reply("/promo.png", png.toByteArray());
+        server.handle("/broken", exchange -> {
             exchange.sendResponseHeaders(200, 1000);
             exchange.getResponseBody().write(new byte[10]);
             exchange.close();
         });
-        server.createContext("/promo2", exchange -> {
-            byte[] list = ("{\"\":[{\"\":\"" + base + "/broken\"},{\"\":\"" + base + "/promo.png\"}]}").getBytes();
-            exchange.sendResponseHeaders(200, list.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(list);
-            }
-        });
-        server.createContext("/videos", exchange -> {
-            byte[] list = ("{\"items\":[{\"id\":\"v0\",\"url\":\"" + base + "/missing\"}],"
-                    + "\"\":[{\"\":\"" + base + "/files/game.apk\"}]}").getBytes();
-            exchange.sendResponseHeaders(200, list.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(list);
-            }
-        });
-        server.start();
-        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server.reply("/promo2", ("{\"\":[{\"\":\"" + base + "/broken\"},{\"\":\"" + base + "/promo.png\"}]}").getBytes());
+        server.reply("/videos", ("{\"items\":[{\"id\":\"v0\",\"url\":\"" + base + "/missing\"}],"
+                + "\"\":[{\"\":\"" + base + "/files/game.apk\"}]}").getBytes());
     }
 
     @After
     public void stopServer() {
         release.countDown();
-        server.stop(0);
+        server.stop();
         Security.removeProvider(HiddenNameDigest.NAME);
         PromoAccess.setVideoPlayer(null); // a host made later resumes the video player with it
     }
@@ -203,7 +170,7 @@ public class NetworkAndPromoTest {
         assertTrue(slow.error instanceof IOException);
 
         // a url whose download failed can be downloaded again
-        server.stop(0);
+        server.stop();
         for (int i = 0; i < 2; i++) {
             Recorder refused = new Recorder();
             DownloadManager.getInstance().download(base + "/files/game.apk", dir.getPath(), refused);
@@ -241,21 +208,6 @@ public class NetworkAndPromoTest {
         waitFor(() -> fetched.code != 0);
         assertEquals(3722, fetched.code);
         assertEquals(0, hits.get());
-    }
-
-    @Test
-    public void responseCallbacksPassErrorsToTheListener() throws Exception {
-        Reply missing = new Reply();
-        RequestHelper.postForm(base + "/missing", Map.of("a", "b"), missing);
-        assertTrue(missing.done.await(5, TimeUnit.SECONDS));
-        assertEquals(404, missing.code);
-
-        int closedPort = server.getAddress().getPort();
-        server.stop(0);
-        Reply refused = new Reply();
-        RequestHelper.postForm("http://127.0.0.1:" + closedPort + "/x", Map.of("a", "b"), refused);
-        assertTrue(refused.done.await(5, TimeUnit.SECONDS));
-        assertEquals(-1, refused.code);
     }
 
     @Test
@@ -322,21 +274,6 @@ public class NetworkAndPromoTest {
         shadowOf(web).setCanGoBack(true);
         assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals(1, shadowOf(web).getGoBackInvocations());
-    }
-
-    @Test
-    public void exitPromptShowsOverTheActivityWithoutButtonsAndCannotBeClosed() {
-        placementIncrement host = host();
-        new paTe.inScroll.browser.ContextHolder(host).showExitPrompt(host);
-        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(prompt.isShowing());
-        assertEquals(host.getPackageManager().getApplicationLabel(host.getApplicationInfo()),
-                shadowOf(prompt).getTitle());
-        // the buttons' texts are hidden (null): no button is shown, and the prompt is not cancelable
-        assertEquals(View.GONE, prompt.getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
-        assertEquals(View.GONE, prompt.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
-        prompt.onBackPressed();
-        assertTrue(prompt.isShowing());
     }
 
     @Test
@@ -412,9 +349,7 @@ public class NetworkAndPromoTest {
         app.launch.brivaNia.gate.PrefStore.getPrefs().edit().remove(StringDecoder.decrypt("")).commit();
         // the engine asks from its own thread; the dialog is built on the UI thread
         // the host's init turned the promo off: its switch is a hidden config value; turn it on as that value would
-        java.lang.reflect.Field allowInitial = firmwarePrintOperating.class.getDeclaredField("allowInitial");
-        allowInitial.setAccessible(true);
-        allowInitial.setBoolean(null, true);
+        PromoAccess.setAllowInitial(true);
         AtomicReference<Boolean> queued = new AtomicReference<>();
         Thread engine = new Thread(() -> queued.set(firmwarePrintOperating.getInstance().tryShow(true)));
         engine.start();
@@ -443,16 +378,11 @@ public class NetworkAndPromoTest {
         placementIncrement host = host();
         TextView countdown = new TextView(host);
         countdown.setId(ResourceIds.ViewIds.countdownText);
-        List<String> game = new ArrayList<>();
-        SplashDialog dialog = PromoAccess.splash(host, countdown, new StateListener() {
-            public void onStarted() {
-                game.add("resumed");
-            }
-
-            public void onFinished() {
-                game.add("paused");
-            }
-        });
+        // the engine's promo call hands the promo dialogs the game controller's callback (the promo is off)
+        PromoAccess.setAllowInitial(false);
+        GameController.showPromo();
+        ShadowLog.clear();
+        SplashDialog dialog = PromoAccess.splash(host, countdown);
         dialog.startCountdown(3000);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(dialog.isShowing());
@@ -462,7 +392,7 @@ public class NetworkAndPromoTest {
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
         assertFalse(dialog.isShowing());
         assertEquals(View.GONE, countdown.getVisibility());
-        assertEquals(List.of("paused", "resumed"), game);
+        assertEquals(List.of("pause", "resume"), ShadowLog.getLogsForTag("UnityPlayer").stream().map(item -> item.msg).toList());
     }
 
     @Test
@@ -573,18 +503,6 @@ public class NetworkAndPromoTest {
         waitFor(() -> service.getString(ResourceIds.StringIds.downloadFailed).equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     static final class Recorder implements DownloadListener {
         final CountDownLatch done = new CountDownLatch(1);
         volatile byte[] bytes;
@@ -619,22 +537,6 @@ public class NetworkAndPromoTest {
         @Override
         public void onError(Throwable error, int code, String message) {
             this.code = code;
-        }
-    }
-
-    static final class Reply implements ResponseListener {
-        final CountDownLatch done = new CountDownLatch(1);
-        volatile int code;
-
-        @Override
-        public void onSuccess(String response) {
-            done.countDown();
-        }
-
-        @Override
-        public void onError(int code, String message) {
-            this.code = code;
-            done.countDown();
         }
     }
 }

@@ -11,6 +11,10 @@ public final class PromoAccess {
         firmwarePrintOperating.enabled = value;
     }
 
+    public static void setAllowInitial(boolean value) {
+        firmwarePrintOperating.allowInitial = value;
+    }
+
     public static int promoFailures() {
         return ImageLoader.getInstance().failureCount;
     }
@@ -19,10 +23,10 @@ public final class PromoAccess {
         firmwarePrintOperating.adController = player;
     }
 
-    /** A splash dialog wired the way DialogBuilder wires it, around the given content. */
-    public static SplashDialog splash(android.content.Context context, android.view.View content, StateListener listener) {
+    /** A splash dialog wired the way ImageDialogTask and DialogBuilder wire it, around the given content. */
+    public static SplashDialog splash(android.content.Context context, android.view.View content) {
         DialogBuilder builder = new DialogBuilder(context);
-        builder.setListener(listener);
+        builder.setListener(firmwarePrintOperating.getInstance().dialogCallback);
         SplashDialog dialog = new SplashDialog(context, 0);
         dialog.setContentView(content);
         dialog.setOnShowListener(new DialogShowListener2(builder));

@@ -20,14 +20,10 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.FrameLayout;
 
 import com.gamesdk.scene.control.SceneController;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -53,6 +49,7 @@ import obvaTro.progressLvalue.storage.io.file.FileOps;
 import obvaTro.progressLvalue.streams.StreamHandle;
 import paTe.fluFu.brivaNia.pointerProceduralHeap.meDerivedPar;
 import paTe.fluFu.brivaNia.zoom.PopupHost;
+import paTe.inScroll.LoopbackServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"obvaTro.progressLvalue"},
@@ -63,7 +60,7 @@ public class EngineHelpersTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private placementIncrement host;
-    private HttpServer server;
+    private LoopbackServer server;
 
     @Before
     public void startHost() {
@@ -77,7 +74,7 @@ public class EngineHelpersTest {
     @After
     public void stopServer() {
         if (server != null) {
-            server.stop(0);
+            server.stop();
         }
     }
 
@@ -86,20 +83,13 @@ public class EngineHelpersTest {
     }
 
     /** Waits for the engine to have been called with the call (its thread runs on its own). */
-    private static void awaitCall(String call) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!EngineShadows.calls().contains(call)) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("no engine call " + call + " in " + EngineShadows.calls());
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+    private static void awaitCall(String call) {
+        LoopbackServer.waitFor(() -> EngineShadows.calls().contains(call));
     }
 
-    private int startServer(String path, byte[] body, CountDownLatch hold) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext(path, exchange -> {
+    private String startServer(String path, byte[] body, CountDownLatch hold) throws IOException {
+        server = new LoopbackServer();
+        server.handle(path, exchange -> {
             try {
                 if (hold != null) {
                     hold.await(5, TimeUnit.SECONDS);
@@ -107,14 +97,9 @@ public class EngineHelpersTest {
             } catch (InterruptedException ignored) {
             }
             exchange.getResponseHeaders().add("X-Seen", String.valueOf(exchange.getRequestHeaders().getFirst("X-Game")));
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
+            LoopbackServer.send(exchange, body);
         });
-        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
-        server.start();
-        return server.getAddress().getPort();
+        return server.base;
     }
 
     // The host starts the player and shows the game's views.
@@ -347,11 +332,11 @@ public class EngineHelpersTest {
     // the rest runs on a plain connection.
     @Test
     public void httpHelperRequestsAndReadsTheResponse() throws Exception {
-        int port = startServer("/api", "pong".getBytes(StandardCharsets.UTF_8), null);
-        HttpURLConnection refused = HttpConnectionHelper.openConnection("http://127.0.0.1:" + port + "/api");
+        String base = startServer("/api", "pong".getBytes(StandardCharsets.UTF_8), null);
+        HttpURLConnection refused = HttpConnectionHelper.openConnection(base + "/api");
         assertEquals(400, HttpConnectionHelper.getResponseCodeSafe(refused));
 
-        HttpURLConnection conn = (HttpURLConnection) new java.net.URL("http://127.0.0.1:" + port + "/api").openConnection();
+        HttpURLConnection conn = (HttpURLConnection) new java.net.URL(base + "/api").openConnection();
         HttpConnectionHelper.setRequestHeader(conn, "X-Game", "7");
         HttpConnectionHelper.setTimeouts(conn, 3000, 3000);
         HttpConnectionHelper.applyRequestMethod(conn, "GET");
@@ -366,14 +351,8 @@ public class EngineHelpersTest {
         HttpConnectionHelper.disconnectSafe(conn);
 
         assertEquals(1, HttpConnectionHelper.connectSafe(
-                HttpConnectionHelper.openConnection("http://127.0.0.1:" + closedPort() + "/")));
+                HttpConnectionHelper.openConnection(LoopbackServer.closedBase() + "/")));
         assertNull(HttpConnectionHelper.openConnection(null));
-    }
-
-    private static int closedPort() throws IOException {
-        try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            return socket.getLocalPort();
-        }
     }
 
     // A download session with a cap of one request at a time; a running and a queued request
@@ -381,8 +360,8 @@ public class EngineHelpersTest {
     @Test
     public void downloadSessionRunsRequestsUnderItsCapAndCancels() throws Exception {
         CountDownLatch hold = new CountDownLatch(1);
-        int port = startServer("/", "data".getBytes(StandardCharsets.UTF_8), hold);
-        hardRegisterFlus session = hardRegisterFlus.scheduleMenuBi(7, 5, "http://127.0.0.1:" + port, 1);
+        String base = startServer("/", "data".getBytes(StandardCharsets.UTF_8), hold);
+        hardRegisterFlus session = hardRegisterFlus.scheduleMenuBi(7, 5, base, 1);
         hardRegisterFlus.stlCommBr(session, 1, "/a", "", new String[]{"X-Game", "1"});
         hardRegisterFlus.stlCommBr(session, 2, "/b", folder.getRoot() + "/b.bin", new String[0]);
         hardRegisterFlus.stlCommBr(session, 3, "/c", "", new String[0]);

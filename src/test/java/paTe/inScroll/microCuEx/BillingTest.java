@@ -17,7 +17,6 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Nmpq8vCx_2;
 import com.android.billingclient.api.WdefNL_2;
 import com.android.billingclient.api.lHPaAWpZWn7Wd_2;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,10 +29,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,6 +42,7 @@ import java.util.concurrent.CountDownLatch;
 import app.launch.brivaNia.gate.PrefStore;
 import app.solmeDex.randomSus.AnalyticsBridge;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
+import paTe.inScroll.LoopbackServer;
 import paTe.inScroll.microCuEx.resources.R;
 import paTe.parallelSli.billing.LocalStore;
 import paTe.parallelSli.billing.RequestType;
@@ -55,7 +51,7 @@ import paTe.parallelSli.billing.RequestType;
 @Config(instrumentedPackages = {"paTe.inScroll.microCuEx", "obvaTro.progressLvalue"}, shadows = {ShadowLibraryRef.class})
 public class BillingTest {
     private placementIncrement host;
-    private HttpServer server;
+    private LoopbackServer server;
 
     @Before
     public void setUp() {
@@ -92,22 +88,13 @@ public class BillingTest {
     @After
     public void tearDown() {
         if (server != null) {
-            server.stop(0);
+            server.stop();
         }
     }
 
     /** Waits until the engine has been called with the call, running the main looper meanwhile. */
-    private static void awaitCall(String call) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            for (String made : ShadowLibraryRef.calls) {
-                if (made.startsWith(call)) {
-                    return;
-                }
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("no engine call " + call + " in " + ShadowLibraryRef.calls);
+    private static void awaitCall(String call) {
+        LoopbackServer.waitFor(() -> ShadowLibraryRef.calls.stream().anyMatch(made -> made.startsWith(call)));
     }
 
     private static void startBilling() {
@@ -124,30 +111,18 @@ public class BillingTest {
     private final List<String> requests = new CopyOnWriteArrayList<>();
 
     private void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server = new LoopbackServer();
+        server.handle("/", exchange -> {
             requests.add(exchange.getRequestURI().getPath() + " "
                     + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] bytes = "{}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+            LoopbackServer.send(exchange, "{}".getBytes(StandardCharsets.UTF_8));
         });
-        server.start();
-        LocalStore.serverUrl = "http://127.0.0.1:" + server.getAddress().getPort();
+        LocalStore.serverUrl = server.base;
     }
 
-    private String awaitRequest(String path) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            for (String request : requests) {
-                if (request.startsWith(path + " ")) {
-                    return request;
-                }
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("no request " + path + " in " + requests);
+    private String awaitRequest(String path) {
+        LoopbackServer.waitFor(() -> requests.stream().anyMatch(request -> request.startsWith(path + " ")));
+        return requests.stream().filter(request -> request.startsWith(path + " ")).findFirst().get();
     }
 
     @Test
@@ -361,11 +336,7 @@ public class BillingTest {
 
     @Test
     public void anUnreachableTokenServerReportsTheErrorToTheEngine() throws Exception {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            closedPort = socket.getLocalPort();
-        }
-        LocalStore.serverUrl = "http://127.0.0.1:" + closedPort;
+        LocalStore.serverUrl = LoopbackServer.closedBase();
         startBilling();
         libraryRef.addProductId("vip");
         libraryRef.buyProduct("vip");
