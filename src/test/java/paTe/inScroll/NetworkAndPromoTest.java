@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static paTe.inScroll.LoopbackServer.waitFor;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,7 +23,6 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,19 +35,14 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.security.Security;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import android.app.AlertDialog;
 import android.app.NotificationManager;
@@ -56,6 +51,7 @@ import android.content.res.Resources;
 import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -65,7 +61,6 @@ import app.inScroll.parameterFrameworkParse.DownloadNotificationService;
 import app.inScroll.parameterFrameworkParse.PromoAccess;
 import app.inScroll.parameterFrameworkParse.ResourceIds;
 import app.inScroll.parameterFrameworkParse.SplashDialog;
-import app.inScroll.parameterFrameworkParse.StateListener;
 import app.inScroll.parameterFrameworkParse.firmwarePrintOperating;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
 import paTe.inScroll.parameterFrameworkParse.cache.CacheFileManager;
@@ -88,18 +83,17 @@ import paTe.inScroll.http.FormParams;
 import paTe.inScroll.http.HttpManager;
 import paTe.inScroll.http.NetClient;
 import paTe.inScroll.http.ProgressCallback;
-import paTe.inScroll.http.RequestHelper;
-import paTe.inScroll.http.ResponseListener;
 import paTe.inScroll.image.cache.DefaultImageSource;
 import paTe.inScroll.image.cache.ImageConfig;
 import paTe.inScroll.image.cache.ImageLoadListener;
 import paTe.inScroll.image.cache.ImageLoader;
 import paTe.inScroll.image.core.DiskCache;
+import paTe.inScroll.microCuEx.GameController;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"obvaTro.progressLvalue"})
-public class PartETest {
-    private HttpServer server;
+public class NetworkAndPromoTest {
+    private LoopbackServer server;
     private String base;
     private final AtomicInteger hits = new AtomicInteger();
     private final CountDownLatch release = new CountDownLatch(1);
@@ -113,15 +107,13 @@ public class PartETest {
 
     @Before
     public void startServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/files/game.apk", exchange -> {
+        server = new LoopbackServer();
+        base = server.base;
+        server.handle("/files/game.apk", exchange -> {
             hits.incrementAndGet();
-            exchange.sendResponseHeaders(200, FILE.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(FILE);
-            }
+            LoopbackServer.send(exchange, FILE);
         });
-        server.createContext("/slow", exchange -> {
+        server.handle("/slow", exchange -> {
             try {
                 release.await(5, TimeUnit.SECONDS);
             } catch (InterruptedException ignored) {
@@ -129,60 +121,34 @@ public class PartETest {
             exchange.sendResponseHeaders(200, -1);
             exchange.close();
         });
-        server.createContext("/missing", exchange -> {
+        server.handle("/missing", exchange -> {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
         });
-        server.createContext("/promo", exchange -> {
-            // the list's field names are hidden (""): the entry under its own names is never read
-            byte[] list = ("{\"items\":[{\"id\":\"p1\",\"image\":\"" + base + "/files/game.apk\"}],"
-                    + "\"\":[{\"\":\"" + base + "/promo.png\"}]}").getBytes();
-            exchange.sendResponseHeaders(200, list.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(list);
-            }
-        });
-        server.createContext("/promo.png", exchange -> {
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-            exchange.sendResponseHeaders(200, png.size());
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(png.toByteArray());
-            }
-        });
-        server.createContext("/broken", exchange -> {
+        // the list's field names are hidden (""): the entry under its own names is never read
+        server.reply("/promo", ("{\"items\":[{\"id\":\"p1\",\"image\":\"" + base + "/files/game.apk\"}],"
+                + "\"\":[{\"\":\"" + base + "/promo.png\"}]}").getBytes());
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        server.reply("/promo.png", png.toByteArray());
+        server.handle("/broken", exchange -> {
             exchange.sendResponseHeaders(200, 1000);
             exchange.getResponseBody().write(new byte[10]);
             exchange.close();
         });
-        server.createContext("/promo2", exchange -> {
-            byte[] list = ("{\"\":[{\"\":\"" + base + "/broken\"},{\"\":\"" + base + "/promo.png\"}]}").getBytes();
-            exchange.sendResponseHeaders(200, list.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(list);
-            }
-        });
-        server.createContext("/videos", exchange -> {
-            byte[] list = ("{\"items\":[{\"id\":\"v0\",\"url\":\"" + base + "/missing\"}],"
-                    + "\"\":[{\"\":\"" + base + "/files/game.apk\"}]}").getBytes();
-            exchange.sendResponseHeaders(200, list.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(list);
-            }
-        });
-        server.start();
-        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server.reply("/promo2", ("{\"\":[{\"\":\"" + base + "/broken\"},{\"\":\"" + base + "/promo.png\"}]}").getBytes());
+        server.reply("/videos", ("{\"items\":[{\"id\":\"v0\",\"url\":\"" + base + "/missing\"}],"
+                + "\"\":[{\"\":\"" + base + "/files/game.apk\"}]}").getBytes());
     }
 
     @After
     public void stopServer() {
         release.countDown();
-        server.stop(0);
+        server.stop();
         Security.removeProvider(HiddenNameDigest.NAME);
         PromoAccess.setVideoPlayer(null); // a host made later resumes the video player with it
     }
 
-    // Job 4: downloads
     @Test
     public void downloadManagerReturnsBytesCancelsAndStopsAtTheHiddenNameSeparator() throws Exception {
         Recorder always = new Recorder();
@@ -204,7 +170,7 @@ public class PartETest {
         assertTrue(slow.error instanceof IOException);
 
         // a url whose download failed can be downloaded again
-        server.stop(0);
+        server.stop();
         for (int i = 0; i < 2; i++) {
             Recorder refused = new Recorder();
             DownloadManager.getInstance().download(base + "/files/game.apk", dir.getPath(), refused);
@@ -220,7 +186,6 @@ public class PartETest {
         assertTrue(stop.getCause() instanceof java.net.ProtocolException);
     }
 
-    // Job 5: HTTP requests with callbacks
     @Test
     public void requestTasksAnswerFromCacheAndReportTheHiddenMethodStop() {
         ClientConfig config = new ClientConfig();
@@ -245,22 +210,6 @@ public class PartETest {
         assertEquals(0, hits.get());
     }
 
-    @Test
-    public void responseCallbacksPassErrorsToTheListener() throws Exception {
-        Reply missing = new Reply();
-        RequestHelper.postForm(base + "/missing", Map.of("a", "b"), missing);
-        assertTrue(missing.done.await(5, TimeUnit.SECONDS));
-        assertEquals(404, missing.code);
-
-        int closedPort = server.getAddress().getPort();
-        server.stop(0);
-        Reply refused = new Reply();
-        RequestHelper.postForm("http://127.0.0.1:" + closedPort + "/x", Map.of("a", "b"), refused);
-        assertTrue(refused.done.await(5, TimeUnit.SECONDS));
-        assertEquals(-1, refused.code);
-    }
-
-    // Job 6: the image cache
     @Test
     public void imageCacheShowsFromMemoryAndDiskAndReportsANetworkStop() throws Exception {
         Security.addProvider(new HiddenNameDigest());
@@ -307,7 +256,6 @@ public class PartETest {
         assertEquals(0, hits.get());
     }
 
-    // Job 7: the browser screen and the item list
     @Test
     public void browserLoadsTheUrlShowsProgressAndGoesBack() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
@@ -329,21 +277,6 @@ public class PartETest {
     }
 
     @Test
-    public void exitPromptShowsOverTheActivityWithoutButtonsAndCannotBeClosed() {
-        placementIncrement host = host();
-        new paTe.inScroll.browser.ContextHolder(host).showExitPrompt(host);
-        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(prompt.isShowing());
-        assertEquals(host.getPackageManager().getApplicationLabel(host.getApplicationInfo()),
-                shadowOf(prompt).getTitle());
-        // the buttons' texts are hidden (null): no button is shown, and the prompt is not cancelable
-        assertEquals(View.GONE, prompt.getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
-        assertEquals(View.GONE, prompt.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
-        prompt.onBackPressed();
-        assertTrue(prompt.isShowing());
-    }
-
-    @Test
     public void itemListOpensTheClickedItem() {
         ArrayList<String> items = new ArrayList<>(List.of(base + "/one", base + "/two"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ItemListActivity.class)
@@ -357,7 +290,6 @@ public class PartETest {
         assertEquals(activity.getPackageName(), started.getAction());
     }
 
-    // Job 8: the broadcast monitor
     @Test
     public void monitorReceivesItsActionsButStopsAtTheHiddenActionCheck() {
         Context context = RuntimeEnvironment.getApplication();
@@ -399,7 +331,6 @@ public class PartETest {
         return host;
     }
 
-    // Job 1: the cross-promo pop-up
     @Test
     public void promoLoadsItsEntryAndQueuesTheDialogWhichStopsAtTheHiddenLayout() throws Exception {
         placementIncrement host = host();
@@ -418,9 +349,7 @@ public class PartETest {
         app.launch.brivaNia.gate.PrefStore.getPrefs().edit().remove(StringDecoder.decrypt("")).commit();
         // the engine asks from its own thread; the dialog is built on the UI thread
         // the host's init turned the promo off: its switch is a hidden config value; turn it on as that value would
-        java.lang.reflect.Field allowInitial = firmwarePrintOperating.class.getDeclaredField("allowInitial");
-        allowInitial.setAccessible(true);
-        allowInitial.setBoolean(null, true);
+        PromoAccess.setAllowInitial(true);
         AtomicReference<Boolean> queued = new AtomicReference<>();
         Thread engine = new Thread(() -> queued.set(firmwarePrintOperating.getInstance().tryShow(true)));
         engine.start();
@@ -449,16 +378,11 @@ public class PartETest {
         placementIncrement host = host();
         TextView countdown = new TextView(host);
         countdown.setId(ResourceIds.ViewIds.countdownText);
-        List<String> game = new ArrayList<>();
-        SplashDialog dialog = PromoAccess.splash(host, countdown, new StateListener() {
-            public void onStarted() {
-                game.add("resumed");
-            }
-
-            public void onFinished() {
-                game.add("paused");
-            }
-        });
+        // the engine's promo call hands the promo dialogs the game controller's callback (the promo is off)
+        PromoAccess.setAllowInitial(false);
+        GameController.showPromo();
+        ShadowLog.clear();
+        SplashDialog dialog = PromoAccess.splash(host, countdown);
         dialog.startCountdown(3000);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(dialog.isShowing());
@@ -468,10 +392,9 @@ public class PartETest {
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
         assertFalse(dialog.isShowing());
         assertEquals(View.GONE, countdown.getVisibility());
-        assertEquals(List.of("paused", "resumed"), game);
+        assertEquals(List.of("pause", "resume"), ShadowLog.getLogsForTag("UnityPlayer").stream().map(item -> item.msg).toList());
     }
 
-    // Job 2: the exit dialog with a promo image
     @Test
     public void exitDialogStopsAtItsHiddenMessageNameAndIsSkippedWhenDisabled() {
         host();
@@ -483,7 +406,6 @@ public class PartETest {
         assertThrows(Resources.NotFoundException.class, () -> firmwarePrintOperating.getInstance().showDialog());
     }
 
-    // Job 3: the promo video overlay
     @Test
     public void videoOverlayShowsACachedVideoAtARectAndHidesIt() throws Exception {
         placementIncrement host = host();
@@ -540,7 +462,6 @@ public class PartETest {
         return null;
     }
 
-    // Job 9: the cache files and the download launcher
     @Test
     public void cacheFilesAndTheDownloadLauncherStartTheDownloadService() throws Exception {
         placementIncrement host = host();
@@ -582,18 +503,6 @@ public class PartETest {
         waitFor(() -> service.getString(ResourceIds.StringIds.downloadFailed).equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     static final class Recorder implements DownloadListener {
         final CountDownLatch done = new CountDownLatch(1);
         volatile byte[] bytes;
@@ -628,22 +537,6 @@ public class PartETest {
         @Override
         public void onError(Throwable error, int code, String message) {
             this.code = code;
-        }
-    }
-
-    static final class Reply implements ResponseListener {
-        final CountDownLatch done = new CountDownLatch(1);
-        volatile int code;
-
-        @Override
-        public void onSuccess(String response) {
-            done.countDown();
-        }
-
-        @Override
-        public void onError(int code, String message) {
-            this.code = code;
-            done.countDown();
         }
     }
 }

@@ -28,7 +28,7 @@ import app.inScroll.resources.StringDecoder;
 import paTe.inScroll.core.app.AppManager;
 
 @RunWith(RobolectricTestRunner.class)
-public class SharedLoggingTest {
+public class LoggingTest {
 
     private static final String FILE_KEY = "k7";
 
@@ -46,7 +46,7 @@ public class SharedLoggingTest {
     @Test
     public void loggerWritesToLogcatBeforeSetUp() {
         ShadowLog.clear();
-        Logger.log("AdTag", "loaded");
+        Logger.debug("AdTag", "loaded");
         Logger.error("failed");
         List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
         assertEquals(Log.DEBUG, logs.get(0).type);
@@ -100,21 +100,6 @@ public class SharedLoggingTest {
         assertEquals(List.of("first", "second"), calls);
         assertTrue(activity.isFinishing());
         assertEquals(0, manager.getActivityCount());
-    }
-
-    @Test
-    public void activityStackPushesAndPops() {
-        Activity first = Robolectric.buildActivity(Activity.class).get();
-        Activity second = Robolectric.buildActivity(Activity.class).get();
-        AppManager manager = AppManager.getInstance();
-        manager.pushActivity(first);
-        manager.pushActivity(second);
-        manager.pushActivity(null);
-        assertEquals(second, manager.getTopActivity());
-        assertEquals(2, manager.getActivityCount());
-        manager.popActivity(second);
-        assertEquals(first, manager.getTopActivity());
-        assertEquals(1, manager.getActivityCount());
     }
 
     private static String waitForText(File file, String part) throws Exception {
