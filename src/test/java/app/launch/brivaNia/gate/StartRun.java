@@ -47,27 +47,13 @@ public class StartRun {
         System.out.println("host: " + host.getClass().getName());
         print(host);
 
-        // Shared pieces: the engine's calls
+        // The engine's calls, by feature
         app.solmeDex.randomSus.AnalyticsRun.play();
-        // (end of shared pieces)
-
-        // The engine's helper layer: the engine's calls
         obvaTro.progressLvalue.meDedBest.EngineHelpersRun.play(host);
-        // (end of the engine's helper layer)
-
-        // Billing and Play Games: the engine's calls
         paTe.inScroll.microCuEx.BillingRun.play();
-        // (end of billing and Play Games)
-
-        // Part C: the engine's calls
         ad.playback.AdsAndSharingRun.play(host);
-        // (end of part C)
-
         app.ui.brivaNia.UiServicesRun.run(host);
-
-        // Network, downloads and promo: the engine's calls
         paTe.inScroll.NetworkAndPromoRun.run(host);
-        // (end of network, downloads and promo)
 
         print(host);
     }
