@@ -7,8 +7,8 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
 
 /**
- * Play Games for the engine: its public statics post the game tasks on the host Activity, which
- * use the client held here.
+ * Play Games for the engine: its public statics (the engine's own names for them are unknown) post
+ * the game tasks on the host Activity, which use the client held here.
  */
 public class GameManager {
     static String tag = "GameManager";

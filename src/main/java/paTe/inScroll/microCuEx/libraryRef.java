@@ -22,8 +22,8 @@ import paTe.parallelSli.billing.BillingManager;
 import paTe.parallelSli.billing.LocalStore;
 
 /**
- * The billing facade: the engine calls its public statics, which post the billing tasks on the host
- * Activity; the tasks and the billing listeners report back through it, and it posts the engine's
+ * The billing facade: the engine calls its public statics (the engine's own names for them are
+ * unknown), which post the billing tasks on the host Activity; the tasks and the billing listeners report back through it, and it posts the engine's
  * callbacks (the natives) on the engine thread.
  */
 public class libraryRef {
