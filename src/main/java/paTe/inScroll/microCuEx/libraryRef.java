@@ -221,11 +221,15 @@ public class libraryRef {
         functionRadio.postToRenderer(new SendPurchaseTask(purchase));
     }
 
-    /** A verified subscription: a restore's goes on to its check, a new one to the engine. */
+    /**
+     * A verified subscription: a restore's goes on to its check, a new one to the engine. A restore's
+     * check runs here, not posted, so that its delivery reaches the engine before the reply ends the
+     * restore (VerifyResultListener calls checkNoFillState right after this).
+     */
     static void postAdResult(lHPaAWpZWn7Wd_2 purchase, String json) {
         if (pendingProductIds.contains(purchase.I3RZYSu5zoObY8UxU())) {
             try {
-                hostActivity.runOnUiThread(new PurchaseUpdateTask(purchase, new JSONObject(json)));
+                new PurchaseUpdateTask(purchase, new JSONObject(json)).run();
             } catch (JSONException e) {
                 reportFailed(-1, e.getMessage());
             }

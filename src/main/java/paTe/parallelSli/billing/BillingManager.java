@@ -86,7 +86,8 @@ public class BillingManager implements qRsfugQ0ICCDm5mjNZS_2 {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    queryListener.onCommandDone(RequestType.QUERY, false);
+                    // answered as a failed query, with the client's code for a service that is not connected
+                    queryListener.onCommandResult(RequestType.QUERY, new BillingResult(-1, StringDecoder.decrypt("")), false, type);
                 }
             });
             return;

@@ -172,8 +172,24 @@ public class BillingTest {
         libraryRef.failedPlacements.add("vip");
         libraryRef.queryProducts();
 
-        awaitCall("portManipulator -2");
+        awaitCall("portManipulator -1");
         assertFalse(libraryRef.placementRequested);
+    }
+
+    @Test
+    public void aQueryWhileNotConnectedAnswersCodeMinus1NotAnEarlierFailure() throws Exception {
+        startBilling();
+        libraryRef.initBilling();
+        assertFalse(libraryRef.adsReady);
+        libraryRef.adsReady = true;
+        // an earlier query failed (a timeout): its answer is still kept
+        libraryRef.billingClient = new BillingResult(6, "timeout");
+        libraryRef.failedPlacements.add("vip");
+        libraryRef.queryProducts();
+
+        // answered as a failed query, with the client's code for a service that is not connected
+        awaitCall("portManipulator -1");
+        assertFalse(ShadowLibraryRef.calls.toString().contains("portManipulator 6"));
     }
 
     @Test
@@ -306,6 +322,31 @@ public class BillingTest {
         new VerifyResultListener(tokenCallback).onSuccess("{\"expiryTimeMillis\":4102444800000}");
         awaitCall("designBest");
         assertFalse(ShadowLibraryRef.calls.toString().contains("frCoverConcrete"));
+    }
+
+    @Test
+    public void aRestoredLiveSubscriptionIsDeliveredBeforeTheRestoreEnds() throws Exception {
+        startServer();
+        startBilling();
+        libraryRef.hasPendingAds = true;
+        libraryRef.pendingProductIds.add("t8");
+        lHPaAWpZWn7Wd_2 owned = purchase("t8", 1);
+        TokenCallback tokenCallback = new TokenCallback(host, "t8", owned, owned.FRYgV());
+        tokenCallback.onSuccess("session-1");
+        assertEquals("/ =session-1", awaitRequest("/"));
+
+        // The reply is handed on here, off the main thread as the HTTP helper's would be; its expiry is
+        // put under the hidden field's name ("") so that the subscription is live.
+        Thread reply = new Thread(() -> new VerifyResultListener(tokenCallback).onSuccess("{\"\":4102444800000}"));
+        reply.start();
+        reply.join();
+        awaitCall("designBest");
+
+        List<String> calls = new ArrayList<>(ShadowLibraryRef.calls);
+        int delivered = calls.indexOf("frCoverConcrete t8 gem sig");
+        assertTrue(calls.toString(), delivered >= 0);
+        assertTrue(calls.toString(), calls.indexOf("cursorDialog") < delivered);
+        assertTrue(calls.toString(), delivered < calls.indexOf("designBest"));
     }
 
     @Test
