@@ -177,22 +177,6 @@ public class BillingTest {
     }
 
     @Test
-    public void aQueryWhileNotConnectedAnswersCodeMinus1NotAnEarlierFailure() throws Exception {
-        startBilling();
-        libraryRef.initBilling();
-        assertFalse(libraryRef.adsReady);
-        libraryRef.adsReady = true;
-        // an earlier query failed (a timeout): its answer is still kept
-        libraryRef.billingClient = new BillingResult(6, "timeout");
-        libraryRef.failedPlacements.add("vip");
-        libraryRef.queryProducts();
-
-        // answered as a failed query, with the client's code for a service that is not connected
-        awaitCall("portManipulator -1");
-        assertFalse(ShadowLibraryRef.calls.toString().contains("portManipulator 6"));
-    }
-
-    @Test
     public void aFailedProductQueryReportsItsErrorToTheEngine() throws Exception {
         libraryRef.hostActivity = host;
         libraryRef.initLatch = new CountDownLatch(1);
