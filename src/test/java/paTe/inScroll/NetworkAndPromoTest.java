@@ -438,6 +438,11 @@ public class NetworkAndPromoTest {
         waitFor(() -> hits.get() == 1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, dir.list().length);
+        // the failed save is tried again after 30 s: the entry's url is fetched again
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(30, TimeUnit.SECONDS);
+            return hits.get() >= 2;
+        });
 
         // a broken video (error 1) is deleted from the cache
         shadowOf(findVideo(host)).getOnErrorListener().onError(null, 1, 0);
@@ -501,6 +506,9 @@ public class NetworkAndPromoTest {
         waitFor(() -> shadowOf(manager).size() == 0);
         assertEquals(1, hits.get());
         waitFor(() -> service.getString(ResourceIds.StringIds.downloadFailed).equals(ShadowToast.getTextOfLatestToast()));
+        // a second failed download on okhttp's reused thread shows its toast too
+        service.onStartCommand(new Intent().putExtra(StringDecoder.decrypt(""), base + "/missing"), 0, 2);
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
     }
 
     static final class Recorder implements DownloadListener {

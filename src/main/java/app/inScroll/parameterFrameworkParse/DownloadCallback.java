@@ -38,7 +38,7 @@ class DownloadCallback implements DownloadListener {
     @Override
     public void onError(Throwable throwable) {
         downloadService.notificationManager.cancel(0);
-        Looper.prepare();
+        if (Looper.myLooper() == null) { Looper.prepare(); }
         Toast.makeText(downloadService, ResourceIds.StringIds.downloadFailed, Toast.LENGTH_LONG).show();
         Log.i(DownloadNotificationService.logTag, StringDecoder.decrypt("")
                 + throwable.toString());

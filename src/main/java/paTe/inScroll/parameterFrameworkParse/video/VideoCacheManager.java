@@ -95,7 +95,7 @@ public class VideoCacheManager {
         ContentItem item = new ContentItem();
         item.setId(entry.optString(StringDecoder.decrypt("")));
         item.setUrl(entry.optString(StringDecoder.decrypt("")));
-        JsonWrapper task = new JsonWrapper(entry);
+        JsonWrapper task = new JsonWrapper(entry.toString());
         task.put(StringDecoder.decrypt(""), index);
         sendRetries++;
         DownloadManager.getInstance().downloadAlways(item.getUrl(), CachePaths.externalCacheDir,
