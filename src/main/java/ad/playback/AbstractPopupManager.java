@@ -113,7 +113,7 @@ public abstract class AbstractPopupManager {
     // ---- load locks, one a type: a load runs only while no other of its type is running
 
     boolean tryAcquireLoadSlot(String slot) {
-        if (requestLockA || !typeEnabled[INTERSTITIAL]) {
+        if (requestLockA || !pendingDisplay || !typeEnabled[INTERSTITIAL]) {
             return false;
         }
         requestLockA = true;

@@ -192,13 +192,15 @@ public class AdsAndSharingTest {
         }
     }
 
-    // An adapter made again (a second AdModuleManager.onCreate) for a network already initialised
-    // becomes ready too.
+    // An adapter made again (a second AdModuleManager.onCreate, which requests the interstitials
+    // again) for a network already initialised becomes ready too.
     @Test
     public void anAdapterMadeAgainBecomesReady() {
         configured(new BannerAdManager(host, 1)).load(host);
         idle();
-        AbstractPopupManager again = configured(new BannerAdManager(host, 1));
+        AdModuleManager.prepareAll();
+        AdModuleManager.onCreate();
+        AbstractPopupManager again = configured(ModuleManagerBase.modules.get("1"));
         again.load(host);
         idle();
         assertTrue(again.isAvailable() && again.isExpired());
