@@ -1,5 +1,6 @@
-// Stand-in for the Facebook SDK's CallbackManager: hands an activity result to the callbacks
-// registered with it (RESULT_OK: success, RESULT_CANCELED: cancel, else error).
+// Stand-in for the Facebook SDK's CallbackManager: hands an activity result of the share dialog's
+// request code (64207) to the callbacks registered with it (RESULT_OK: success, RESULT_CANCELED:
+// cancel, else error); any other request code is not its own (false).
 package com.facebook;
 
 import android.app.Activity;
@@ -24,6 +25,9 @@ public interface CallbackManager {
 
         @Override
         public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+            if (requestCode != 64207) {
+                return false;
+            }
             for (FacebookCallback<Sharer.Result> c : callbacks) {
                 if (resultCode == Activity.RESULT_OK) c.onSuccess(new Sharer.Result(null));
                 else if (resultCode == Activity.RESULT_CANCELED) c.onCancel();

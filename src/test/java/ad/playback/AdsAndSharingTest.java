@@ -429,11 +429,11 @@ public class AdsAndSharingTest {
         idle();
         assertTrue("the dialog answers later, as an activity result", ShadowShare.codes.isEmpty());
 
-        assertTrue(callbackManager().onActivityResult(1, Activity.RESULT_OK, null));
+        assertTrue(callbackManager().onActivityResult(64207, Activity.RESULT_OK, null));
         idle();
-        assertTrue(callbackManager().onActivityResult(1, Activity.RESULT_CANCELED, null));
+        assertTrue(callbackManager().onActivityResult(64207, Activity.RESULT_CANCELED, null));
         idle();
-        assertTrue(callbackManager().onActivityResult(1, 7, null));
+        assertTrue(callbackManager().onActivityResult(64207, 7, null));
         idle();
         assertEquals(java.util.Arrays.asList(200, 400, 500), ShadowShare.codes);
 
