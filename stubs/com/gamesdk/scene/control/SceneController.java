@@ -1,6 +1,6 @@
 // Stand-in for the vendor game-tuning SDK's scene controller (com.gamesdk.scene.control): it keeps
 // what it is told in a list; its scene count is the one the game last gave it (0 before any), and a
-// callback added is told at once whether the game has one scene.
+// callback added is told at once whether the game has one scene (its other reports never come).
 package com.gamesdk.scene.control;
 
 import java.util.ArrayList;
@@ -11,7 +11,12 @@ public class SceneController {
     private int sceneCount;
 
     public interface SceneCallback {
+        void onBegin(int sceneNumber);
+        void onEnd(int sceneNumber);
+        void onProgress(int progressId, float ratio);
+        void onEvent(int progressId, int arg);
         void onLaunched(boolean oneScene);
+        void onStates(int[] states, int[] invert);
     }
 
     public enum SceneEvent {
