@@ -192,13 +192,15 @@ public class AdsAndSharingTest {
         }
     }
 
-    // An adapter made again (a second AdModuleManager.onCreate) for a network already initialised
-    // becomes ready too.
+    // An adapter made again (a second AdModuleManager.onCreate, which requests the interstitials
+    // again) for a network already initialised becomes ready too.
     @Test
     public void anAdapterMadeAgainBecomesReady() {
         configured(new BannerAdManager(host, 1)).load(host);
         idle();
-        AbstractPopupManager again = configured(new BannerAdManager(host, 1));
+        AdModuleManager.prepareAll();
+        AdModuleManager.onCreate();
+        AbstractPopupManager again = configured(ModuleManagerBase.modules.get("1"));
         again.load(host);
         idle();
         assertTrue(again.isAvailable() && again.isExpired());
@@ -427,11 +429,11 @@ public class AdsAndSharingTest {
         idle();
         assertTrue("the dialog answers later, as an activity result", ShadowShare.codes.isEmpty());
 
-        assertTrue(callbackManager().onActivityResult(1, Activity.RESULT_OK, null));
+        assertTrue(callbackManager().onActivityResult(64207, Activity.RESULT_OK, null));
         idle();
-        assertTrue(callbackManager().onActivityResult(1, Activity.RESULT_CANCELED, null));
+        assertTrue(callbackManager().onActivityResult(64207, Activity.RESULT_CANCELED, null));
         idle();
-        assertTrue(callbackManager().onActivityResult(1, 7, null));
+        assertTrue(callbackManager().onActivityResult(64207, 7, null));
         idle();
         assertEquals(java.util.Arrays.asList(200, 400, 500), ShadowShare.codes);
 
