@@ -21,6 +21,7 @@ import com.umeng.commonsdk.UMConfigure;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
+import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
@@ -104,12 +105,12 @@ public class debHand {
         } else if (size < 1024 * 1024) {
             text = String.valueOf(size / 1024) + StringDecoder.decrypt("");
         } else if (size < 1024 * 1024 * 1024) {
-            size = (size / 1024 / 1024) * 100;
-            text = String.valueOf(size / 100) + StringDecoder.decrypt("") + String.valueOf(size % 100)
+            size = size * 100 / 1024 / 1024;
+            text = String.valueOf(size / 100) + StringDecoder.decrypt("") + String.format("%02d", size % 100)
                     + StringDecoder.decrypt("");
         } else {
             size = (size / 1024 / 1024) * 100 / 1024;
-            text = String.valueOf(size / 100) + StringDecoder.decrypt("") + String.valueOf(size % 100)
+            text = String.valueOf(size / 100) + StringDecoder.decrypt("") + String.format("%02d", size % 100)
                     + StringDecoder.decrypt("");
         }
         return text;
@@ -217,8 +218,9 @@ public class debHand {
         String path = StringDecoder.decrypt("");
         String[] fields = {"", ""};
         String[] arrayOfString;
+        FileReader fr = null;
         try {
-            FileReader fr = new FileReader(path);
+            fr = new FileReader(path);
             BufferedReader localBufferedReader = new BufferedReader(fr, 8192);
             arrayOfString = localBufferedReader.readLine().split(StringDecoder.decrypt(""));
             for (int i = 2; i < arrayOfString.length; i++) {
@@ -229,6 +231,14 @@ public class debHand {
             localBufferedReader.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (fr != null) {
+                try {
+                    fr.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return fields;
     }

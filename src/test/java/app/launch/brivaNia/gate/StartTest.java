@@ -108,7 +108,8 @@ public class StartTest {
         // The unit names are hidden ("" here): only the numbers show.
         assertEquals("1000", debHand.formatFileSize(1000));
         assertEquals("2", debHand.formatFileSize(2 * 1024 + 1000));
-        assertEquals("30", debHand.formatFileSize(3L * 1024 * 1024 + 5000));
+        assertEquals("300", debHand.formatFileSize(3L * 1024 * 1024 + 5000));
+        assertEquals("150", debHand.formatFileSize(3L * 1024 * 1024 / 2));
         assertEquals("125", debHand.formatFileSize(1280L * 1024 * 1024));
         // The digest's algorithm name is hidden: no hash comes back.
         assertEquals("", debHand.hashToHex(""));
