@@ -51,11 +51,11 @@ final class RequestTask implements Runnable, Callback {
 
     @Override
     public void onResponse(Call call, Response response) {
-        try (ResponseBody body = response.body()) {
+        try (ResponseBody body = response.body();
+                OutputStream out = target.isEmpty() ? new ByteArrayOutputStream() : new FileOutputStream(target)) {
             long total = body.contentLength();
             long read = 0;
             InputStream in = body.byteStream();
-            OutputStream out = target.isEmpty() ? new ByteArrayOutputStream() : new FileOutputStream(target);
             byte[] buffer = new byte[8192];
             int n;
             while ((n = in.read(buffer)) != -1) {
