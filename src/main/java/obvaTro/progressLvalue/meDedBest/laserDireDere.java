@@ -68,7 +68,7 @@ public class laserDireDere extends FrameLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         host.queueEvent(new TouchDispatchTask(this, event.getActionMasked(), event.getX(), event.getY()));
-        return false;
+        return true;
     }
 
     @Override

@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.FrameLayout;
 
@@ -314,6 +315,11 @@ public class EngineHelpersTest {
         awaitCall("dispatchTouch [0, 5.0, 6.0]");
         host.getGameView().onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 7f, 8f, 0));
         awaitCall("handleTouches [[0], [7.0], [8.0]]");
+        // the overlay keeps the gesture it was pressed in: the move reaches the engine through it
+        ViewGroup layout = (ViewGroup) overlay.getParent();
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 3f, 4f, 0));
+        awaitCall("dispatchTouch [2, 3.0, 4.0]");
         overlay.onGenericMotionEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_HOVER_MOVE, 1f, 2f, 0));
         awaitCall("onPointerEvent [0, 1.0, 2.0]");
         overlay.onKeyDown(KeyEvent.KEYCODE_A, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
