@@ -109,8 +109,11 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bytes);
             FileOutputStream out = new FileOutputStream(file);
-            out.write(bytes.toByteArray());
-            out.close();
+            try {
+                out.write(bytes.toByteArray());
+            } finally {
+                out.close();
+            }
             return file.getCanonicalPath();
         } catch (Exception e) {
             e.printStackTrace();
