@@ -94,6 +94,12 @@ public class DatabaseHelper {
                         field.setLong(item, cursor.getLong(index));
                     } else if (kind == int.class) {
                         field.setInt(item, cursor.getInt(index));
+                    } else if (kind == Long.class) {
+                        field.set(item, cursor.getLong(index));
+                    } else if (kind == boolean.class) {
+                        field.setBoolean(item, Boolean.parseBoolean(cursor.getString(index)));
+                    } else if (kind == double.class) {
+                        field.setDouble(item, Double.parseDouble(cursor.getString(index)));
                     } else {
                         field.set(item, cursor.getString(index));
                     }
