@@ -190,9 +190,12 @@ public class recordFilAttribute {
 
         try {
             FileOutputStream fos = new FileOutputStream(new File(filePath));
-            fos.write(baos.toByteArray());
-            fos.flush();
-            fos.close();
+            try {
+                fos.write(baos.toByteArray());
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -164,8 +164,11 @@ public class charSouChe {
             if (!dir.exists()) dir.mkdirs();
             FileOutputStream fos = new FileOutputStream(
                     dir.getCanonicalPath() + fileSuffix);
-            fos.write(payload.getBytes());
-            fos.close();
+            try {
+                fos.write(payload.getBytes());
+            } finally {
+                fos.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
