@@ -17,6 +17,7 @@ import java.util.List;
 
 import app.ui.brivaNia.debHand;
 import app.inScroll.resources.StringDecoder;
+import inScroll.filesig.FileUtils;
 
 public class LogManager {
 
@@ -144,14 +145,17 @@ public class LogManager {
 		am.getMemoryInfo(info);
 		memFree = info.availMem;
 		String memInfoFile = StringDecoder.decrypt("");
+		FileReader localFileReader = null;
 		try {
-			FileReader localFileReader = new FileReader(memInfoFile);
+			localFileReader = new FileReader(memInfoFile);
 			BufferedReader localBufferedReader = new BufferedReader(localFileReader, 8192);
 			// Second field of the first line, scaled by 1024
 			memTotal = Long.parseLong(localBufferedReader.readLine().split(StringDecoder.decrypt(""))[1]) * 1024L;
 			localBufferedReader.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			FileUtils.closeAll(localFileReader);
 		}
 		memory[0] = debHand.formatFileSize(memTotal);
 		memory[1] = debHand.formatFileSize(memFree);
