@@ -3,7 +3,7 @@ package obvaTro.progressLvalue.meDedBest;
 import java.io.IOException;
 
 import app.inScroll.resources.StringDecoder;
-import obvaTro.progressLvalue.RXFvezrTwl.mPUp7TPIt3_2;
+import okhttp3.Call;
 
 /** Cancels a request: a running one then ends as failed; a queued one is dropped and reported failed. */
 class RemoveByKeyTask implements Runnable {
@@ -17,7 +17,7 @@ class RemoveByKeyTask implements Runnable {
 
     @Override
     public void run() {
-        mPUp7TPIt3_2 call = session.pending.get(requestId);
+        Call call = session.pending.get(requestId);
         if (call != null) {
             call.cancel();
             return;

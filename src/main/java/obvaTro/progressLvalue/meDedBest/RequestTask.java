@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import obvaTro.progressLvalue.RXFvezrTwl.mPUp7TPIt3_2;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Request;
@@ -39,7 +38,7 @@ final class RequestTask implements Runnable, Callback {
         for (int i = 0; i + 1 < headers.length; i += 2) {
             builder.addHeader(headers[i], headers[i + 1]);
         }
-        mPUp7TPIt3_2 call = session.request.newCall(builder.build());
+        Call call = session.request.newCall(builder.build());
         session.pending.put(requestId, call);
         call.enqueue(this);
     }

@@ -1,7 +1,7 @@
 package obvaTro.progressLvalue.meDedBest;
 
-import obvaTro.progressLvalue.RXFvezrTwl.RMxEGlyOdDmUraBPLC_2;
-import obvaTro.progressLvalue.RXFvezrTwl.mPUp7TPIt3_2;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
 
 import java.util.LinkedList;
 import java.util.Queue;
@@ -14,9 +14,9 @@ public class hardRegisterFlus
     private int activeCount;
     private int maxConcurrent;
     int sessionId;
-    RMxEGlyOdDmUraBPLC_2 request;
+    OkHttpClient request;
     String url;
-    ConcurrentHashMap<Integer, mPUp7TPIt3_2> pending;
+    ConcurrentHashMap<Integer, Call> pending;
     Queue<Runnable> queue;
 
     final void reportProgress(final int n, final long n2, final long n3, final long n4) {
@@ -52,7 +52,7 @@ public class hardRegisterFlus
     public static hardRegisterFlus scheduleMenuBi(final int sessionId, final int n, final String url, final int maxConcurrent) {
         final hardRegisterFlus dedbestSession = new hardRegisterFlus();
         dedbestSession.sessionId = sessionId;
-        dedbestSession.request = ((n > 0) ? new RMxEGlyOdDmUraBPLC_2().aqEODXw6K10OF().RXFvezrTwl(true).aGyY(true).aGyY(n, TimeUnit.SECONDS) : new RMxEGlyOdDmUraBPLC_2().aqEODXw6K10OF().RXFvezrTwl(true).aGyY(true)).I3RZYSu5zoObY8UxU();
+        dedbestSession.request = ((n > 0) ? new OkHttpClient().newBuilder().followRedirects(true).retryOnConnectionFailure(true).readTimeout(n, TimeUnit.SECONDS) : new OkHttpClient().newBuilder().followRedirects(true).retryOnConnectionFailure(true)).build();
         dedbestSession.url = url;
         dedbestSession.maxConcurrent = maxConcurrent;
         return dedbestSession;
@@ -69,7 +69,7 @@ public class hardRegisterFlus
     }
 
     final void completeRequest(final int n, final int n2, final String s, final byte[] array) {
-        final mPUp7TPIt3_2 call = this.pending.get(n);
+        final Call call = this.pending.get(n);
         if (call == null) {
             return;
         }
@@ -89,7 +89,7 @@ public class hardRegisterFlus
 
     public hardRegisterFlus() {
         this.request = null;
-        this.pending = new ConcurrentHashMap<Integer, mPUp7TPIt3_2>();
+        this.pending = new ConcurrentHashMap<Integer, Call>();
         this.queue = new LinkedList<Runnable>();
         this.activeCount = 0;
     }
