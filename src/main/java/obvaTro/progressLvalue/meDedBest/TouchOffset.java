@@ -5,9 +5,9 @@ class TouchOffset
     public float x;
     public float y;
     public float z;
-    final dePrinterFlag flag;
+    final TouchOffsetOwner flag;
 
-    TouchOffset(final dePrinterFlag flag)
+    TouchOffset(final TouchOffsetOwner flag)
     {
         this.flag = flag;
         this.x = 0.0f;

@@ -1,5 +1,5 @@
 package obvaTro.progressLvalue.meDedBest;
 
 /** Owner of a TouchOffset. */
-interface dePrinterFlag {
+interface TouchOffsetOwner {
 }
