@@ -13,7 +13,7 @@ import app.ui.brivaNia.signalIn;
 import app.ui.core.orientation.OrientationConfiguration;
 import inScroll.filesig.Logger;
 import obvaTro.progressLvalue.meDedBest.MainActivity;
-import obvaTro.progressLvalue.meDedBest.hardResOperation;
+import obvaTro.progressLvalue.meDedBest.SystemBars;
 
 public class HostActivity extends MainActivity {
     private static HostActivity current;
@@ -80,6 +80,6 @@ public class HostActivity extends MainActivity {
     }
 
     public void hideSystemUi() {
-        hardResOperation.efficientSyntax(3);
+        SystemBars.efficientSyntax(3);
     }
 }

@@ -9,7 +9,7 @@ class DelayedHideTask implements Runnable {
 
     @Override
     public void run() {
-        hardResOperation.efficientSyntax(3);
+        SystemBars.efficientSyntax(3);
         functionRadio.setEnabled(false);
     }
 }

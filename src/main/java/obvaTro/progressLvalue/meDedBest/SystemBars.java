@@ -6,7 +6,7 @@ import android.view.View;
  * The host window's system bars: mode 0 shows them, 1 dims them, 2 hides them, 3 hides them until
  * a swipe (immersive).
  */
-public class hardResOperation {
+public class SystemBars {
     private static final int[] FLAGS = {
             View.SYSTEM_UI_FLAG_VISIBLE,
             View.SYSTEM_UI_FLAG_LOW_PROFILE,
