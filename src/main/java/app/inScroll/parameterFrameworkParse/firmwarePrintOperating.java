@@ -12,7 +12,7 @@ import obvaTro.progressLvalue.meDedBest.placementIncrement;
 import java.util.Timer;
 
 import app.ui.brivaNia.debHand;
-import app.ui.brivaNia.polymorphismBackgroundIt.charSouChe;
+import app.ui.brivaNia.polymorphismBackgroundIt.DeviceIdProvider;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Texts;
 import inScroll.filesig.DeviceUtils;
@@ -100,7 +100,7 @@ public class firmwarePrintOperating {
             StringBuilder sb1 = new StringBuilder();
             sb1.append(StringDecoder.decrypt(""))
                     .append(isValid)
-                    .append(StringDecoder.decrypt("")).append(charSouChe.getDeviceId());
+                    .append(StringDecoder.decrypt("")).append(DeviceIdProvider.getDeviceId());
             Logger.error(StringDecoder.decrypt(""), sb1.toString());
             String cmp1 = debHand.hashToHex(sb1.toString());
             isValid = cmp1.equals(current);

@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import app.ui.brivaNia.polymorphismBackgroundIt.charSouChe;
+import app.ui.brivaNia.polymorphismBackgroundIt.DeviceIdProvider;
 import app.ui.core.orientation.OrientationConfiguration;
 
 /** The calls a game makes into the app's UI services. */
@@ -41,7 +41,7 @@ public class UiServicesRun {
         System.out.println("orientation locked: " + OrientationConfiguration.isOrientationLocked()
                 + ", requested " + host.getRequestedOrientation());
 
-        System.out.println("device id: " + charSouChe.getDeviceIdFromContext(host));
+        System.out.println("device id: " + DeviceIdProvider.getDeviceIdFromContext(host));
     }
 
     static void idle() {

@@ -47,7 +47,7 @@ import app.ui.brivaNia.connectionDyMod.ConfigManager;
 import app.ui.brivaNia.connectionDyMod.ConfigListener;
 import app.ui.brivaNia.deductionInlineCl.MessageDispatcher;
 import app.ui.brivaNia.deductionInlineCl.MessageListener;
-import app.ui.brivaNia.polymorphismBackgroundIt.charSouChe;
+import app.ui.brivaNia.polymorphismBackgroundIt.DeviceIdProvider;
 import app.ui.core.orientation.OrientationConfiguration;
 import app.ui.core.orientation.OrientationHandler;
 import obvaTro.progressLvalue.meDedBest.placementIncrement;
@@ -301,10 +301,10 @@ public class UiServicesTest {
 
     @Test
     public void deviceIdIsMadeOnceAndKept() {
-        String id = charSouChe.getDeviceIdFromContext(host);
+        String id = DeviceIdProvider.getDeviceIdFromContext(host);
         assertFalse(id.isEmpty());
-        assertEquals(id, charSouChe.getDeviceIdFromContext(host));
-        assertEquals(id, charSouChe.getDeviceId());
+        assertEquals(id, DeviceIdProvider.getDeviceIdFromContext(host));
+        assertEquals(id, DeviceIdProvider.getDeviceId());
     }
 
     @Test

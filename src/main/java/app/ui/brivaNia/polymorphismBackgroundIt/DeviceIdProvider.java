@@ -34,8 +34,8 @@ import app.ui.brivaNia.signalIn;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 
-public class charSouChe {
-    private static final String tag = charSouChe.class.getSimpleName();
+public class DeviceIdProvider {
+    private static final String tag = DeviceIdProvider.class.getSimpleName();
     private static String cachedId   = "";
 
     public static String getAdvertisingId(final Context context) {
