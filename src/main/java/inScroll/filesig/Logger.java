@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.braveZo.aGyY.RXFvezrTwl_2;
 import com.braveZo.aGyY.mPUp7TPIt3.aGyY.backup.SizeBackupPolicy;
-import com.braveZo.aGyY.mwY_2;
+import com.braveZo.aGyY.GlobalLog;
 
 import java.io.File;
 import java.util.Random;
@@ -41,7 +41,7 @@ public final class Logger {
         try {
             if (!initialized) Log.d(callerTag(), StringDecoder.decrypt("") + message);
             else
-                mwY_2.I3RZYSu5zoObY8UxU(formatMessage(message));
+                GlobalLog.d(formatMessage(message));
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -54,7 +54,7 @@ public final class Logger {
         try {
             if (!initialized) Log.d(callerTag(), StringDecoder.decrypt("") + tag + StringDecoder.decrypt("") + message);
             else
-                mwY_2.I3RZYSu5zoObY8UxU(formatMessage(tag, message));
+                GlobalLog.d(formatMessage(tag, message));
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -68,7 +68,7 @@ public final class Logger {
             if (!initialized) Log.d(callerTag(), StringDecoder.decrypt("") + tag + StringDecoder.decrypt("") + message + StringDecoder.decrypt("") +
                     t.getMessage());
             else
-                mwY_2.RXFvezrTwl(formatMessage(tag, message), t);
+                GlobalLog.d(formatMessage(tag, message), t);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -81,7 +81,7 @@ public final class Logger {
         try {
             if (!initialized) Log.d(callerTag(), StringDecoder.decrypt("") + message + StringDecoder.decrypt("") + t.getMessage());
             else
-                mwY_2.RXFvezrTwl(formatMessage(message), t);
+                GlobalLog.d(formatMessage(message), t);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -100,7 +100,7 @@ public final class Logger {
     public static void info(final String message) {
         try {
             if (!initialized) Log.i(callerTag(), StringDecoder.decrypt("") + message);
-            else mwY_2.Diap(formatMessage(message));
+            else GlobalLog.i(formatMessage(message));
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -112,7 +112,7 @@ public final class Logger {
     public static void info(final String tag, final String message) {
         try {
             if (!initialized) Log.i(callerTag(), StringDecoder.decrypt("") + tag + StringDecoder.decrypt("") + message);
-            else mwY_2.Diap(formatMessage(tag, message));
+            else GlobalLog.i(formatMessage(tag, message));
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -125,7 +125,7 @@ public final class Logger {
         try {
             if (!initialized) Log.i(callerTag(), StringDecoder.decrypt("") + tag + StringDecoder.decrypt("") + message + StringDecoder.decrypt("") +
                     t.getMessage());
-            else mwY_2.I3RZYSu5zoObY8UxU(formatMessage(tag, message), t);
+            else GlobalLog.i(formatMessage(tag, message), t);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -137,7 +137,7 @@ public final class Logger {
     public static void info(final String message, final Throwable t) {
         try {
             if (!initialized) Log.i(callerTag(), StringDecoder.decrypt("") + message + StringDecoder.decrypt("") + t.getMessage());
-            else mwY_2.I3RZYSu5zoObY8UxU(formatMessage(message), t);
+            else GlobalLog.i(formatMessage(message), t);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -150,7 +150,7 @@ public final class Logger {
     public static void error(final String message) {
         try {
             if (!initialized) Log.e(callerTag(), StringDecoder.decrypt("") + message);
-            else mwY_2.wi0diu(formatMessage(message));
+            else GlobalLog.e(formatMessage(message));
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -162,7 +162,7 @@ public final class Logger {
     public static void error(final String tag, final String message) {
         try {
             if (!initialized) Log.e(callerTag(), StringDecoder.decrypt("") + tag + StringDecoder.decrypt("") + message);
-            else mwY_2.wi0diu(formatMessage(tag, message));
+            else GlobalLog.e(formatMessage(tag, message));
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -175,7 +175,7 @@ public final class Logger {
         try {
             if (!initialized) Log.e(callerTag(), StringDecoder.decrypt("") + tag + StringDecoder.decrypt("") + message + StringDecoder.decrypt("") +
                     t.getMessage());
-            else mwY_2.mPUp7TPIt3(formatMessage(tag, message), t);
+            else GlobalLog.e(formatMessage(tag, message), t);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -188,7 +188,7 @@ public final class Logger {
     public static void error(final String message, final Throwable t) {
         try {
             if (!initialized) Log.e(callerTag(), StringDecoder.decrypt("") + message + StringDecoder.decrypt("") + t.getMessage());
-            else mwY_2.mPUp7TPIt3(formatMessage(message), t);
+            else GlobalLog.e(formatMessage(message), t);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -203,7 +203,7 @@ public final class Logger {
     public static void warn(final String message) {
         try {
             if (!initialized) Log.w(callerTag(), StringDecoder.decrypt("") + message);
-            else mwY_2.mPUp7TPIt3(formatMessage(message));
+            else GlobalLog.w(formatMessage(message));
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -216,7 +216,7 @@ public final class Logger {
         try {
             if (!initialized) Log.w(callerTag(), StringDecoder.decrypt("") + tag + StringDecoder.decrypt("") + message);
             else
-                mwY_2.mPUp7TPIt3(formatMessage(tag, message));
+                GlobalLog.w(formatMessage(tag, message));
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -230,7 +230,7 @@ public final class Logger {
             if (!initialized) Log.w(callerTag(), StringDecoder.decrypt("") + tag + StringDecoder.decrypt("") + message + StringDecoder.decrypt("") +
                     t.getMessage());
             else
-                mwY_2.Diap(formatMessage(tag, message), t);
+                GlobalLog.w(formatMessage(tag, message), t);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -242,7 +242,7 @@ public final class Logger {
     public static void warn(final String message, final Throwable t) {
         try {
             if (!initialized) Log.w(callerTag(), StringDecoder.decrypt("") + message + StringDecoder.decrypt("") + t.getMessage());
-            else mwY_2.Diap(formatMessage(message), t);
+            else GlobalLog.w(formatMessage(message), t);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -255,7 +255,7 @@ public final class Logger {
     public static void warn(final Throwable t) {
         try {
             if (!initialized) Log.w(callerTag(), StringDecoder.decrypt("") + t.getMessage());
-            else mwY_2.Diap(callerTag(), t);
+            else GlobalLog.w(callerTag(), t);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -269,7 +269,7 @@ public final class Logger {
         try {
             if (!initialized) Log.v(callerTag(), StringDecoder.decrypt("") + message);
             else
-                mwY_2.RXFvezrTwl(formatMessage(message));
+                GlobalLog.v(formatMessage(message));
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -283,7 +283,7 @@ public final class Logger {
         try {
             if (!initialized) Log.v(callerTag(), StringDecoder.decrypt("") + tag + StringDecoder.decrypt("") + message);
             else
-                mwY_2.RXFvezrTwl(formatMessage(tag, message));
+                GlobalLog.v(formatMessage(tag, message));
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -296,7 +296,7 @@ public final class Logger {
         try {
             if (!initialized) Log.v(callerTag(), StringDecoder.decrypt("") + tag + StringDecoder.decrypt("") + message + StringDecoder.decrypt("") +
                     t.getMessage());
-            else mwY_2.aGyY(formatMessage(tag, message), t);
+            else GlobalLog.v(formatMessage(tag, message), t);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -308,7 +308,7 @@ public final class Logger {
     public static void verbose(final String message, final Throwable t) {
         try {
             if (!initialized) Log.v(callerTag(), StringDecoder.decrypt("") + message + StringDecoder.decrypt("") + t.getMessage());
-            else mwY_2.aGyY(formatMessage(message), t);
+            else GlobalLog.v(formatMessage(message), t);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -389,14 +389,14 @@ public final class Logger {
                     .build();
             File file =new File(getLogDirectory(context) + StringDecoder.decrypt(""));
             if(file.exists()) {
-                mwY_2
-                        .aGyY
+                GlobalLog
+                        .init
                                 (config,
                                         new com.logging.core.output.Logger[]{consolePrinter,
                                         fileLogger});
             } else {
-                mwY_2
-                .aGyY
+                GlobalLog
+                .init
                         (config,
                                 new com.logging.core.output.Logger[]{fileLogger});
             }

@@ -5,60 +5,60 @@ import android.util.Log;
 import com.logging.core.output.Logger;
 
 /**
- * The global log: aGyY(config, printers) sets it up; each level method hands
+ * The global log: init(config, printers) sets it up; each level method hands
  * the line to every printer. Before set-up the lines are dropped.
  */
-public class mwY_2 {
+public class GlobalLog {
 
     private static RXFvezrTwl_2 config;
     private static Logger[] printers;
 
-    public static void aGyY(RXFvezrTwl_2 configuration, Logger[] loggers) {
+    public static void init(RXFvezrTwl_2 configuration, Logger[] loggers) {
         config = configuration;
         printers = loggers;
     }
 
     // one-argument level methods
 
-    public static void RXFvezrTwl(String message) {
+    public static void v(String message) {
         println(Log.VERBOSE, message);
     }
 
-    public static void I3RZYSu5zoObY8UxU(String message) {
+    public static void d(String message) {
         println(Log.DEBUG, message);
     }
 
-    public static void Diap(String message) {
+    public static void i(String message) {
         println(Log.INFO, message);
     }
 
-    public static void mPUp7TPIt3(String message) {
+    public static void w(String message) {
         println(Log.WARN, message);
     }
 
-    public static void wi0diu(String message) {
+    public static void e(String message) {
         println(Log.ERROR, message);
     }
 
     // level methods with a throwable
 
-    public static void aGyY(String message, Throwable t) {
+    public static void v(String message, Throwable t) {
         println(Log.VERBOSE, withThrowable(message, t));
     }
 
-    public static void RXFvezrTwl(String message, Throwable t) {
+    public static void d(String message, Throwable t) {
         println(Log.DEBUG, withThrowable(message, t));
     }
 
-    public static void I3RZYSu5zoObY8UxU(String message, Throwable t) {
+    public static void i(String message, Throwable t) {
         println(Log.INFO, withThrowable(message, t));
     }
 
-    public static void Diap(String message, Throwable t) {
+    public static void w(String message, Throwable t) {
         println(Log.WARN, withThrowable(message, t));
     }
 
-    public static void mPUp7TPIt3(String message, Throwable t) {
+    public static void e(String message, Throwable t) {
         println(Log.ERROR, withThrowable(message, t));
     }
 
