@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
-import com.braveZo.aGyY.RXFvezrTwl_2;
+import com.braveZo.aGyY.LogConfiguration;
 import com.braveZo.aGyY.mPUp7TPIt3.aGyY.backup.SizeBackupPolicy;
 import com.braveZo.aGyY.GlobalLog;
 
@@ -328,8 +328,8 @@ public final class Logger {
         if(appName.equals(StringDecoder.decrypt("")))  converted = StringDecoder.decrypt("");
         if(appName.equals(StringDecoder.decrypt("")))  converted = StringDecoder.decrypt("");
         try{
-            final RXFvezrTwl_2 config =
-                new RXFvezrTwl_2.aGyY_2().HR_SO3L9();
+            final LogConfiguration config =
+                new LogConfiguration.Builder().build();
 
             final SharedPreferences sharedPreferences =
                     context.getSharedPreferences(StringDecoder.decrypt(""),

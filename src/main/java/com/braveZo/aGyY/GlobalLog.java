@@ -10,10 +10,10 @@ import com.logging.core.output.Logger;
  */
 public class GlobalLog {
 
-    private static RXFvezrTwl_2 config;
+    private static LogConfiguration config;
     private static Logger[] printers;
 
-    public static void init(RXFvezrTwl_2 configuration, Logger[] loggers) {
+    public static void init(LogConfiguration configuration, Logger[] loggers) {
         config = configuration;
         printers = loggers;
     }

@@ -3,23 +3,23 @@ package com.braveZo.aGyY;
 /**
  * Logging configuration: the tag every printer gets.
  */
-public class RXFvezrTwl_2 {
+public class LogConfiguration {
 
     public final String tag;
 
-    RXFvezrTwl_2(aGyY_2 builder) {
+    LogConfiguration(Builder builder) {
         this.tag = builder.tag;
     }
 
     /**
-     * Builder; HR_SO3L9() builds.
+     * Builder; build() builds.
      */
-    public static class aGyY_2 {
+    public static class Builder {
 
         private String tag = "LOG";
 
-        public RXFvezrTwl_2 HR_SO3L9() {
-            return new RXFvezrTwl_2(this);
+        public LogConfiguration build() {
+            return new LogConfiguration(this);
         }
     }
 }
