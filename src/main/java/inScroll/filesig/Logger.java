@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 import com.braveZo.aGyY.LogConfiguration;
 import com.braveZo.aGyY.mPUp7TPIt3.aGyY.backup.SizeBackupPolicy;
 import com.braveZo.aGyY.GlobalLog;
+import com.braveZo.aGyY.aGyY.DefaultLogFormatter;
 
 import java.io.File;
 import java.util.Random;
@@ -380,12 +381,7 @@ public final class Logger {
                             .aGyY
                             .filter
                             .AgeFileFilter(3 * 24 * 60 * 60 * 1000))
-                    .setFormatter(new
-                                  com
-                            .braveZo
-                            .aGyY
-                            .aGyY
-                            .aGyY_2())
+                    .setFormatter(new DefaultLogFormatter())
                     .build();
             File file =new File(getLogDirectory(context) + StringDecoder.decrypt(""));
             if(file.exists()) {

@@ -25,6 +25,6 @@ public class Defaults {
     }
 
     public static LogFormatter defaultFormatter() {
-        return new com.braveZo.aGyY.aGyY.aGyY_2();
+        return new com.braveZo.aGyY.aGyY.DefaultLogFormatter();
     }
 }

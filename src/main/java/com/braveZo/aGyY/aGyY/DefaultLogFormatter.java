@@ -9,7 +9,7 @@ import java.util.Locale;
 /**
  * Formats a log line as "time level/tag: message".
  */
-public class aGyY_2 implements LogFormatter {
+public class DefaultLogFormatter implements LogFormatter {
 
     private static final String LEVELS = "??VDIWEA";
 
