@@ -14,6 +14,7 @@ import com.braveZo.aGyY.LogConfiguration;
 import com.braveZo.aGyY.mPUp7TPIt3.aGyY.backup.SizeBackupPolicy;
 import com.braveZo.aGyY.GlobalLog;
 import com.braveZo.aGyY.aGyY.DefaultLogFormatter;
+import com.braveZo.aGyY.mPUp7TPIt3.ConsolePrinter;
 
 import java.io.File;
 import java.util.Random;
@@ -347,13 +348,8 @@ public final class Logger {
 
             // directory the log files are written to
             final String logDirectory = getLogDirectory(context);
-            final com.braveZo.aGyY.mPUp7TPIt3.aGyY_2 consolePrinter =
-                    new
-                            com
-                            .braveZo
-                            .aGyY
-                            .mPUp7TPIt3
-                            .aGyY_2(loggingEnabled);
+            final ConsolePrinter consolePrinter =
+                    new ConsolePrinter(loggingEnabled);
             final EncryptedFileLogger fileLogger = new EncryptedFileLogger.Builder(logDirectory)
 
                     .setRotationPolicy(new

@@ -7,11 +7,11 @@ import com.logging.core.output.Logger;
 /**
  * Console printer: writes each line to logcat while enabled.
  */
-public class aGyY_2 implements Logger {
+public class ConsolePrinter implements Logger {
 
     private final boolean enabled;
 
-    public aGyY_2(boolean enabled) {
+    public ConsolePrinter(boolean enabled) {
         this.enabled = enabled;
     }
 
