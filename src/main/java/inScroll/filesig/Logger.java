@@ -15,6 +15,7 @@ import com.braveZo.aGyY.mPUp7TPIt3.aGyY.backup.SizeBackupPolicy;
 import com.braveZo.aGyY.GlobalLog;
 import com.braveZo.aGyY.aGyY.DefaultLogFormatter;
 import com.braveZo.aGyY.mPUp7TPIt3.ConsolePrinter;
+import com.braveZo.aGyY.mPUp7TPIt3.aGyY.I3RZYSu5zoObY8UxU.FixedNameRotationPolicy;
 
 import java.io.File;
 import java.util.Random;
@@ -352,14 +353,7 @@ public final class Logger {
                     new ConsolePrinter(loggingEnabled);
             final EncryptedFileLogger fileLogger = new EncryptedFileLogger.Builder(logDirectory)
 
-                    .setRotationPolicy(new
-                            com
-                            .braveZo
-                            .aGyY
-                            .mPUp7TPIt3
-                            .aGyY
-                            .I3RZYSu5zoObY8UxU
-                            .aGyY_2(fileKey))
+                    .setRotationPolicy(new FixedNameRotationPolicy(fileKey))
                     .setKey(context.getPackageName())
                     .setBackupPolicy(new
                             SizeBackupPolicy(MAX_LOG_FILE_SIZE, MAX_BACKUP_COUNT) {

@@ -13,7 +13,7 @@ import com.logging.core.output.file.rotation.RotationPolicy;
 public class Defaults {
 
     public static RotationPolicy defaultRotationPolicy() {
-        return new com.braveZo.aGyY.mPUp7TPIt3.aGyY.I3RZYSu5zoObY8UxU.aGyY_2("log");
+        return new com.braveZo.aGyY.mPUp7TPIt3.aGyY.I3RZYSu5zoObY8UxU.FixedNameRotationPolicy("log");
     }
 
     public static BackupPolicy defaultBackupPolicy() {

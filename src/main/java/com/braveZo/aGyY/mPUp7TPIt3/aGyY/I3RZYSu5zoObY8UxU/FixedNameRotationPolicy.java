@@ -6,11 +6,11 @@ import com.logging.core.output.file.rotation.RotationPolicy;
  * Rotation policy that always writes to one file of a fixed name; the file
  * changes only through the backup policy.
  */
-public class aGyY_2 implements RotationPolicy {
+public class FixedNameRotationPolicy implements RotationPolicy {
 
     private final String fileName;
 
-    public aGyY_2(String fileName) {
+    public FixedNameRotationPolicy(String fileName) {
         this.fileName = fileName;
     }
 
