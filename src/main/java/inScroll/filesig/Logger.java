@@ -10,9 +10,12 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
-import com.braveZo.aGyY.RXFvezrTwl_2;
+import com.braveZo.aGyY.LogConfiguration;
 import com.braveZo.aGyY.mPUp7TPIt3.aGyY.backup.SizeBackupPolicy;
-import com.braveZo.aGyY.mwY_2;
+import com.braveZo.aGyY.GlobalLog;
+import com.braveZo.aGyY.aGyY.DefaultLogFormatter;
+import com.braveZo.aGyY.mPUp7TPIt3.ConsolePrinter;
+import com.braveZo.aGyY.mPUp7TPIt3.aGyY.I3RZYSu5zoObY8UxU.FixedNameRotationPolicy;
 
 import java.io.File;
 import java.util.Random;
@@ -41,7 +44,7 @@ public final class Logger {
         try {
             if (!initialized) Log.d(callerTag(), StringDecoder.decrypt("") + message);
             else
-                mwY_2.I3RZYSu5zoObY8UxU(formatMessage(message));
+                GlobalLog.d(formatMessage(message));
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -54,7 +57,7 @@ public final class Logger {
         try {
             if (!initialized) Log.d(callerTag(), StringDecoder.decrypt("") + tag + StringDecoder.decrypt("") + message);
             else
-                mwY_2.I3RZYSu5zoObY8UxU(formatMessage(tag, message));
+                GlobalLog.d(formatMessage(tag, message));
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -68,7 +71,7 @@ public final class Logger {
             if (!initialized) Log.d(callerTag(), StringDecoder.decrypt("") + tag + StringDecoder.decrypt("") + message + StringDecoder.decrypt("") +
                     t.getMessage());
             else
-                mwY_2.RXFvezrTwl(formatMessage(tag, message), t);
+                GlobalLog.d(formatMessage(tag, message), t);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -81,7 +84,7 @@ public final class Logger {
         try {
             if (!initialized) Log.d(callerTag(), StringDecoder.decrypt("") + message + StringDecoder.decrypt("") + t.getMessage());
             else
-                mwY_2.RXFvezrTwl(formatMessage(message), t);
+                GlobalLog.d(formatMessage(message), t);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -100,7 +103,7 @@ public final class Logger {
     public static void info(final String message) {
         try {
             if (!initialized) Log.i(callerTag(), StringDecoder.decrypt("") + message);
-            else mwY_2.Diap(formatMessage(message));
+            else GlobalLog.i(formatMessage(message));
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -112,7 +115,7 @@ public final class Logger {
     public static void info(final String tag, final String message) {
         try {
             if (!initialized) Log.i(callerTag(), StringDecoder.decrypt("") + tag + StringDecoder.decrypt("") + message);
-            else mwY_2.Diap(formatMessage(tag, message));
+            else GlobalLog.i(formatMessage(tag, message));
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -125,7 +128,7 @@ public final class Logger {
         try {
             if (!initialized) Log.i(callerTag(), StringDecoder.decrypt("") + tag + StringDecoder.decrypt("") + message + StringDecoder.decrypt("") +
                     t.getMessage());
-            else mwY_2.I3RZYSu5zoObY8UxU(formatMessage(tag, message), t);
+            else GlobalLog.i(formatMessage(tag, message), t);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -137,7 +140,7 @@ public final class Logger {
     public static void info(final String message, final Throwable t) {
         try {
             if (!initialized) Log.i(callerTag(), StringDecoder.decrypt("") + message + StringDecoder.decrypt("") + t.getMessage());
-            else mwY_2.I3RZYSu5zoObY8UxU(formatMessage(message), t);
+            else GlobalLog.i(formatMessage(message), t);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -150,7 +153,7 @@ public final class Logger {
     public static void error(final String message) {
         try {
             if (!initialized) Log.e(callerTag(), StringDecoder.decrypt("") + message);
-            else mwY_2.wi0diu(formatMessage(message));
+            else GlobalLog.e(formatMessage(message));
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -162,7 +165,7 @@ public final class Logger {
     public static void error(final String tag, final String message) {
         try {
             if (!initialized) Log.e(callerTag(), StringDecoder.decrypt("") + tag + StringDecoder.decrypt("") + message);
-            else mwY_2.wi0diu(formatMessage(tag, message));
+            else GlobalLog.e(formatMessage(tag, message));
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -175,7 +178,7 @@ public final class Logger {
         try {
             if (!initialized) Log.e(callerTag(), StringDecoder.decrypt("") + tag + StringDecoder.decrypt("") + message + StringDecoder.decrypt("") +
                     t.getMessage());
-            else mwY_2.mPUp7TPIt3(formatMessage(tag, message), t);
+            else GlobalLog.e(formatMessage(tag, message), t);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -188,7 +191,7 @@ public final class Logger {
     public static void error(final String message, final Throwable t) {
         try {
             if (!initialized) Log.e(callerTag(), StringDecoder.decrypt("") + message + StringDecoder.decrypt("") + t.getMessage());
-            else mwY_2.mPUp7TPIt3(formatMessage(message), t);
+            else GlobalLog.e(formatMessage(message), t);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -203,7 +206,7 @@ public final class Logger {
     public static void warn(final String message) {
         try {
             if (!initialized) Log.w(callerTag(), StringDecoder.decrypt("") + message);
-            else mwY_2.mPUp7TPIt3(formatMessage(message));
+            else GlobalLog.w(formatMessage(message));
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -216,7 +219,7 @@ public final class Logger {
         try {
             if (!initialized) Log.w(callerTag(), StringDecoder.decrypt("") + tag + StringDecoder.decrypt("") + message);
             else
-                mwY_2.mPUp7TPIt3(formatMessage(tag, message));
+                GlobalLog.w(formatMessage(tag, message));
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -230,7 +233,7 @@ public final class Logger {
             if (!initialized) Log.w(callerTag(), StringDecoder.decrypt("") + tag + StringDecoder.decrypt("") + message + StringDecoder.decrypt("") +
                     t.getMessage());
             else
-                mwY_2.Diap(formatMessage(tag, message), t);
+                GlobalLog.w(formatMessage(tag, message), t);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -242,7 +245,7 @@ public final class Logger {
     public static void warn(final String message, final Throwable t) {
         try {
             if (!initialized) Log.w(callerTag(), StringDecoder.decrypt("") + message + StringDecoder.decrypt("") + t.getMessage());
-            else mwY_2.Diap(formatMessage(message), t);
+            else GlobalLog.w(formatMessage(message), t);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -255,7 +258,7 @@ public final class Logger {
     public static void warn(final Throwable t) {
         try {
             if (!initialized) Log.w(callerTag(), StringDecoder.decrypt("") + t.getMessage());
-            else mwY_2.Diap(callerTag(), t);
+            else GlobalLog.w(callerTag(), t);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -269,7 +272,7 @@ public final class Logger {
         try {
             if (!initialized) Log.v(callerTag(), StringDecoder.decrypt("") + message);
             else
-                mwY_2.RXFvezrTwl(formatMessage(message));
+                GlobalLog.v(formatMessage(message));
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -283,7 +286,7 @@ public final class Logger {
         try {
             if (!initialized) Log.v(callerTag(), StringDecoder.decrypt("") + tag + StringDecoder.decrypt("") + message);
             else
-                mwY_2.RXFvezrTwl(formatMessage(tag, message));
+                GlobalLog.v(formatMessage(tag, message));
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -296,7 +299,7 @@ public final class Logger {
         try {
             if (!initialized) Log.v(callerTag(), StringDecoder.decrypt("") + tag + StringDecoder.decrypt("") + message + StringDecoder.decrypt("") +
                     t.getMessage());
-            else mwY_2.aGyY(formatMessage(tag, message), t);
+            else GlobalLog.v(formatMessage(tag, message), t);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -308,7 +311,7 @@ public final class Logger {
     public static void verbose(final String message, final Throwable t) {
         try {
             if (!initialized) Log.v(callerTag(), StringDecoder.decrypt("") + message + StringDecoder.decrypt("") + t.getMessage());
-            else mwY_2.aGyY(formatMessage(message), t);
+            else GlobalLog.v(formatMessage(message), t);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -328,8 +331,8 @@ public final class Logger {
         if(appName.equals(StringDecoder.decrypt("")))  converted = StringDecoder.decrypt("");
         if(appName.equals(StringDecoder.decrypt("")))  converted = StringDecoder.decrypt("");
         try{
-            final RXFvezrTwl_2 config =
-                new RXFvezrTwl_2.aGyY_2().HR_SO3L9();
+            final LogConfiguration config =
+                new LogConfiguration.Builder().build();
 
             final SharedPreferences sharedPreferences =
                     context.getSharedPreferences(StringDecoder.decrypt(""),
@@ -346,23 +349,11 @@ public final class Logger {
 
             // directory the log files are written to
             final String logDirectory = getLogDirectory(context);
-            final com.braveZo.aGyY.mPUp7TPIt3.aGyY_2 consolePrinter =
-                    new
-                            com
-                            .braveZo
-                            .aGyY
-                            .mPUp7TPIt3
-                            .aGyY_2(loggingEnabled);
+            final ConsolePrinter consolePrinter =
+                    new ConsolePrinter(loggingEnabled);
             final EncryptedFileLogger fileLogger = new EncryptedFileLogger.Builder(logDirectory)
 
-                    .setRotationPolicy(new
-                            com
-                            .braveZo
-                            .aGyY
-                            .mPUp7TPIt3
-                            .aGyY
-                            .I3RZYSu5zoObY8UxU
-                            .aGyY_2(fileKey))
+                    .setRotationPolicy(new FixedNameRotationPolicy(fileKey))
                     .setKey(context.getPackageName())
                     .setBackupPolicy(new
                             SizeBackupPolicy(MAX_LOG_FILE_SIZE, MAX_BACKUP_COUNT) {
@@ -380,23 +371,18 @@ public final class Logger {
                             .aGyY
                             .filter
                             .AgeFileFilter(3 * 24 * 60 * 60 * 1000))
-                    .setFormatter(new
-                                  com
-                            .braveZo
-                            .aGyY
-                            .aGyY
-                            .aGyY_2())
+                    .setFormatter(new DefaultLogFormatter())
                     .build();
             File file =new File(getLogDirectory(context) + StringDecoder.decrypt(""));
             if(file.exists()) {
-                mwY_2
-                        .aGyY
+                GlobalLog
+                        .init
                                 (config,
                                         new com.logging.core.output.Logger[]{consolePrinter,
                                         fileLogger});
             } else {
-                mwY_2
-                .aGyY
+                GlobalLog
+                .init
                         (config,
                                 new com.logging.core.output.Logger[]{fileLogger});
             }
