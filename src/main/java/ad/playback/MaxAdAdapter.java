@@ -371,7 +371,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
 
         super.scheduleRequest();
 
-        ModuleManagerBase.postOnMainThread(new AdLoadTask2(this), 5000L);
+        ModuleManagerBase.postOnMainThread(new MaxInterstitialLoadTask(this), 5000L);
 
     }
 }

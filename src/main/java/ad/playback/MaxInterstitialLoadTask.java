@@ -6,10 +6,10 @@ import paTe.inScroll.core.app.ToastDialogs;
 import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
 
-class AdLoadTask2 implements Runnable {
+class MaxInterstitialLoadTask implements Runnable {
     final MaxAdAdapter owner;
 
-    AdLoadTask2(MaxAdAdapter adapter) {
+    MaxInterstitialLoadTask(MaxAdAdapter adapter) {
         this.owner = adapter;
     }
 
