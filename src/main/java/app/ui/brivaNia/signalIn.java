@@ -137,7 +137,7 @@ public class signalIn {
     public static void playVibration(boolean repeat) {
         Activity host = getActivity();
         if (host != null) {
-            host.runOnUiThread(new VibratePatternTask2(host, repeat));
+            host.runOnUiThread(new PlayVibrationTask(host, repeat));
         }
     }
 

@@ -6,11 +6,11 @@ import android.os.Vibrator;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 
-final class VibratePatternTask2 implements Runnable {
+final class PlayVibrationTask implements Runnable {
     final Activity activity;
     final boolean repeat;
 
-    VibratePatternTask2(Activity activity, boolean repeat) {
+    PlayVibrationTask(Activity activity, boolean repeat) {
         this.activity = activity;
         this.repeat = repeat;
     }
