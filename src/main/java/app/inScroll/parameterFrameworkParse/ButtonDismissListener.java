@@ -6,10 +6,10 @@ import app.inScroll.resources.StringDecoder;
 import app.solmeDex.randomSus.AnalyticsBridge;
 
 class ButtonDismissListener implements View.OnClickListener {
-    final DialogBuilder2 builder;
+    final ImageDialogBuilder builder;
     final ImageDialog dialog;
 
-    ButtonDismissListener(DialogBuilder2 paramDialogBuilder, ImageDialog paramImageDialog) {
+    ButtonDismissListener(ImageDialogBuilder paramDialogBuilder, ImageDialog paramImageDialog) {
         this.builder = paramDialogBuilder;
         this.dialog = paramImageDialog;
     }

@@ -6,9 +6,9 @@ import app.inScroll.resources.StringDecoder;
 import app.solmeDex.randomSus.AnalyticsBridge;
 
 class CancelDialogListener implements DialogInterface.OnCancelListener {
-    final DialogBuilder2 owner;
+    final ImageDialogBuilder owner;
 
-    CancelDialogListener(DialogBuilder2 paramDialogBuilder) {
+    CancelDialogListener(ImageDialogBuilder paramDialogBuilder) {
         this.owner = paramDialogBuilder;
     }
 

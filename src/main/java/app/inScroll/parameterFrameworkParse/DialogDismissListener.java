@@ -6,9 +6,9 @@ import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 
 class DialogDismissListener implements DialogInterface.OnDismissListener {
-    final DialogBuilder2 builder;
+    final ImageDialogBuilder builder;
 
-    DialogDismissListener(DialogBuilder2 builder) {
+    DialogDismissListener(ImageDialogBuilder builder) {
         this.builder = builder;
     }
 

@@ -6,9 +6,9 @@ import inScroll.filesig.Logger;
 import app.inScroll.resources.StringDecoder;
 
 class DialogShowListener implements DialogInterface.OnShowListener {
-    final DialogBuilder2 owner;
+    final ImageDialogBuilder owner;
 
-    DialogShowListener(DialogBuilder2 paramDialogBuilder) {
+    DialogShowListener(ImageDialogBuilder paramDialogBuilder) {
         this.owner = paramDialogBuilder;
     }
 

@@ -6,10 +6,10 @@ import paTe.inScroll.core.app.AppManager;
 
 // The exit dialog's positive button: closes the dialog and leaves the app.
 class DismissOpenClickListener implements View.OnClickListener {
-    final DialogBuilder2 builder;
+    final ImageDialogBuilder builder;
     final ImageDialog dialog;
 
-    DismissOpenClickListener(DialogBuilder2 builder, ImageDialog dialog) {
+    DismissOpenClickListener(ImageDialogBuilder builder, ImageDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }

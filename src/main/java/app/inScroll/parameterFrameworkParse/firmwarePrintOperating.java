@@ -246,7 +246,7 @@ public class firmwarePrintOperating {
             return;
         }
         if (imageDialog == null) {
-            DialogBuilder2 builder = new DialogBuilder2(pub);
+            ImageDialogBuilder builder = new ImageDialogBuilder(pub);
             Resources res = pub.getResources();
             String pkg = pub.getPackageName();
             int label = res.getIdentifier(StringDecoder.decrypt(""), StringDecoder.decrypt(""), pkg);

@@ -7,23 +7,23 @@ import android.widget.TextView;
 
 import app.inScroll.resources.StringDecoder;
 
-public class DialogBuilder2 {
+public class ImageDialogBuilder {
     private CharSequence message;
     private CharSequence negativeText;
     private CharSequence positiveText;
     StateListener dismissCallback = null;
     Context context;
 
-    public DialogBuilder2(Context context) {
+    public ImageDialogBuilder(Context context) {
         this.context = context;
     }
 
-    public DialogBuilder2 setPositiveText(int resId) {
+    public ImageDialogBuilder setPositiveText(int resId) {
         this.positiveText = this.context.getText(resId);
         return this;
     }
 
-    public DialogBuilder2 setPositiveText(CharSequence text) {
+    public ImageDialogBuilder setPositiveText(CharSequence text) {
         this.positiveText = text;
         return this;
     }
@@ -34,12 +34,12 @@ public class DialogBuilder2 {
         return dialog;
     }
 
-    public DialogBuilder2 setNegativeText(int resId) {
+    public ImageDialogBuilder setNegativeText(int resId) {
         this.negativeText = this.context.getText(resId);
         return this;
     }
 
-    public DialogBuilder2 setNegativeText(CharSequence text) {
+    public ImageDialogBuilder setNegativeText(CharSequence text) {
         this.negativeText = text;
         return this;
     }
@@ -63,12 +63,12 @@ public class DialogBuilder2 {
         return dialog;
     }
 
-    public DialogBuilder2 setMessage(int resId) {
+    public ImageDialogBuilder setMessage(int resId) {
         this.message = this.context.getText(resId);
         return this;
     }
 
-    public DialogBuilder2 setMessage(CharSequence text) {
+    public ImageDialogBuilder setMessage(CharSequence text) {
         this.message = text;
         return this;
     }
