@@ -50,7 +50,7 @@ public class DialogBuilder {
 				packageName)));
 		closeButton.setOnClickListener(new ButtonClickListener(this, dialog));		
 
-		dialog.setOnShowListener(new DialogShowListener2(this));
+		dialog.setOnShowListener(new SplashDialogShowListener(this));
 		dialog.setOnDismissListener(new DialogDismissListener2(this));
 
 		return dialog;

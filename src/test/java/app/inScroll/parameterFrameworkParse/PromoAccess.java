@@ -29,7 +29,7 @@ public final class PromoAccess {
         builder.setListener(firmwarePrintOperating.getInstance().dialogCallback);
         SplashDialog dialog = new SplashDialog(context, 0);
         dialog.setContentView(content);
-        dialog.setOnShowListener(new DialogShowListener2(builder));
+        dialog.setOnShowListener(new SplashDialogShowListener(builder));
         dialog.setOnDismissListener(new DialogDismissListener2(builder));
         return dialog;
     }

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 import app.inScroll.resources.StringDecoder;
 import inScroll.filesig.Logger;
 
-class DialogShowListener2 implements DialogInterface.OnShowListener {
+class SplashDialogShowListener implements DialogInterface.OnShowListener {
     final DialogBuilder owner;
 
-    DialogShowListener2(DialogBuilder owner) {
+    SplashDialogShowListener(DialogBuilder owner) {
         this.owner = owner;
     }
 
