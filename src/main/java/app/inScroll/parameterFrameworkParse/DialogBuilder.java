@@ -51,7 +51,7 @@ public class DialogBuilder {
 		closeButton.setOnClickListener(new ButtonClickListener(this, dialog));		
 
 		dialog.setOnShowListener(new SplashDialogShowListener(this));
-		dialog.setOnDismissListener(new DialogDismissListener2(this));
+		dialog.setOnDismissListener(new SplashDialogDismissListener(this));
 
 		return dialog;
 	}

@@ -30,7 +30,7 @@ public final class PromoAccess {
         SplashDialog dialog = new SplashDialog(context, 0);
         dialog.setContentView(content);
         dialog.setOnShowListener(new SplashDialogShowListener(builder));
-        dialog.setOnDismissListener(new DialogDismissListener2(builder));
+        dialog.setOnDismissListener(new SplashDialogDismissListener(builder));
         return dialog;
     }
 }

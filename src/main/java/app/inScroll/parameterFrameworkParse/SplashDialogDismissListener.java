@@ -3,10 +3,10 @@ package app.inScroll.parameterFrameworkParse;
 import android.content.DialogInterface;
 
 // When the splash dialog goes, its listener is told the game starts again.
-class DialogDismissListener2 implements DialogInterface.OnDismissListener {
+class SplashDialogDismissListener implements DialogInterface.OnDismissListener {
     final DialogBuilder owner;
 
-    DialogDismissListener2(DialogBuilder owner) {
+    SplashDialogDismissListener(DialogBuilder owner) {
         this.owner = owner;
     }
 
