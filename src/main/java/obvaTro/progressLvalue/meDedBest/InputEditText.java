@@ -27,7 +27,7 @@ class InputEditText extends EditText{
     private float lineWidth = 2;
     private Paint linePaint;
     private int keyboardTop = 0;
-    private InputConnectionWrapper2 inputConnection = new InputConnectionWrapper2(this, null, true);
+    private InputEditTextConnection inputConnection = new InputEditTextConnection(this, null, true);
     private HostActivity host;
     int screenHeight;
     boolean pending = false;

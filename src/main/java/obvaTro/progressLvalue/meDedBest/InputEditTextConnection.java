@@ -5,10 +5,10 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 
 /** The bar's input connection: the delete key takes the last character. */
-class InputConnectionWrapper2 extends InputConnectionWrapper {
+class InputEditTextConnection extends InputConnectionWrapper {
     final InputEditText field;
 
-    InputConnectionWrapper2(InputEditText field, InputConnection target, boolean mutable) {
+    InputEditTextConnection(InputEditText field, InputConnection target, boolean mutable) {
         super(target, mutable);
         this.field = field;
     }
