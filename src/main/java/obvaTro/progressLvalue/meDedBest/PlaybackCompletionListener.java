@@ -3,9 +3,9 @@ package obvaTro.progressLvalue.meDedBest;
 import android.media.MediaPlayer;
 
 class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
-    final VideoView2 videoView;
+    final GameVideoView videoView;
 
-    PlaybackCompletionListener(VideoView2 videoView2) {
+    PlaybackCompletionListener(GameVideoView videoView2) {
         this.videoView = videoView2;
     }
 

@@ -12,7 +12,7 @@ class RetryClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        VideoView2 videoView = errorListener.videoView;
+        GameVideoView videoView = errorListener.videoView;
         if (videoView.stateListener != null) {
             videoView.stateListener.onStateChanged(videoView.playerId, 3);
         }

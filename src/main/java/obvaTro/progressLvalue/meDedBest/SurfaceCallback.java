@@ -3,9 +3,9 @@ package obvaTro.progressLvalue.meDedBest;
 import android.view.SurfaceHolder;
 
 class SurfaceCallback implements SurfaceHolder.Callback {
-    final VideoView2 owner;
+    final GameVideoView owner;
 
-    SurfaceCallback(VideoView2 owner) {
+    SurfaceCallback(GameVideoView owner) {
         this.owner = owner;
     }
 

@@ -4,9 +4,9 @@ import android.media.MediaPlayer;
 
 /** Keeps the video's buffered percentage. */
 class VideoBufferingListener implements MediaPlayer.OnBufferingUpdateListener {
-    final VideoView2 videoView;
+    final GameVideoView videoView;
 
-    VideoBufferingListener(VideoView2 videoView) {
+    VideoBufferingListener(GameVideoView videoView) {
         this.videoView = videoView;
     }
 

@@ -8,9 +8,9 @@ import android.util.Log;
 import app.inScroll.resources.StringDecoder;
 
 class VideoErrorListener implements MediaPlayer.OnErrorListener {
-    final VideoView2 videoView;
+    final GameVideoView videoView;
 
-    VideoErrorListener(VideoView2 videoView) {
+    VideoErrorListener(GameVideoView videoView) {
         this.videoView = videoView;
     }
 

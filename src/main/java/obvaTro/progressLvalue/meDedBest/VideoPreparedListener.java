@@ -4,9 +4,9 @@ import android.media.MediaPlayer;
 
 /** The video is ready: size it, seek where asked and start if playing was asked for. */
 class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
-    final VideoView2 videoView;
+    final GameVideoView videoView;
 
-    VideoPreparedListener(VideoView2 videoView) {
+    VideoPreparedListener(GameVideoView videoView) {
         this.videoView = videoView;
     }
 

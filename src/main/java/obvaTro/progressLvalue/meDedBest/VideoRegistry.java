@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
  * The game's videos, one per id, in a layer over the game; state changes go back to the engine.
  */
 public class VideoRegistry {
-    static SparseArray<VideoView2> videoViews = new SparseArray<>();
+    static SparseArray<GameVideoView> videoViews = new SparseArray<>();
     static FrameLayout container;
     private static placementIncrement activity;
     static final PlaybackStateListener stateListener = new PlaybackStateListener() {
@@ -34,7 +34,7 @@ public class VideoRegistry {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                VideoView2 videoView = new VideoView2(activity, playerId);
+                GameVideoView videoView = new GameVideoView(activity, playerId);
                 videoView.setStateListener(stateListener);
                 videoView.compilerSuppSemantics(left, top, width, height);
                 videoViews.put(playerId, videoView);
@@ -48,7 +48,7 @@ public class VideoRegistry {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                VideoView2 videoView = videoViews.get(playerId);
+                GameVideoView videoView = videoViews.get(playerId);
                 if (videoView != null) {
                     videoView.assemblyPreprocessor(fullScreen, width, height);
                 }
@@ -61,7 +61,7 @@ public class VideoRegistry {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                VideoView2 videoView = videoViews.get(playerId);
+                GameVideoView videoView = videoViews.get(playerId);
                 if (videoView != null) {
                     videoView.setKeepAspectRatio(keep);
                 }
@@ -74,7 +74,7 @@ public class VideoRegistry {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                VideoView2 videoView = videoViews.get(playerId);
+                GameVideoView videoView = videoViews.get(playerId);
                 if (videoView != null) {
                     videoView.setVideoPath(path);
                     videoView.start();
@@ -88,7 +88,7 @@ public class VideoRegistry {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                VideoView2 videoView = videoViews.get(playerId);
+                GameVideoView videoView = videoViews.get(playerId);
                 if (videoView != null) {
                     videoView.setVideoAssetPath(path);
                     videoView.start();
@@ -102,7 +102,7 @@ public class VideoRegistry {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                VideoView2 videoView = videoViews.get(playerId);
+                GameVideoView videoView = videoViews.get(playerId);
                 if (videoView != null) {
                     videoView.pause();
                 }
@@ -115,7 +115,7 @@ public class VideoRegistry {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                VideoView2 videoView = videoViews.get(playerId);
+                GameVideoView videoView = videoViews.get(playerId);
                 if (videoView != null) {
                     videoView.resume();
                 }
@@ -128,7 +128,7 @@ public class VideoRegistry {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                VideoView2 videoView = videoViews.get(playerId);
+                GameVideoView videoView = videoViews.get(playerId);
                 if (videoView != null) {
                     videoView.seekTo(positionMs);
                 }
@@ -141,7 +141,7 @@ public class VideoRegistry {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                VideoView2 videoView = videoViews.get(playerId);
+                GameVideoView videoView = videoViews.get(playerId);
                 if (videoView != null) {
                     videoView.restart();
                 }
@@ -154,7 +154,7 @@ public class VideoRegistry {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                VideoView2 videoView = videoViews.get(playerId);
+                GameVideoView videoView = videoViews.get(playerId);
                 if (videoView != null) {
                     videoView.stopIfPlaying();
                 }
@@ -167,7 +167,7 @@ public class VideoRegistry {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                VideoView2 videoView = videoViews.get(playerId);
+                GameVideoView videoView = videoViews.get(playerId);
                 if (videoView != null) {
                     videoViews.remove(playerId);
                     videoView.stopPlayback();

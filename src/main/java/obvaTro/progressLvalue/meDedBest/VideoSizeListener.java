@@ -4,9 +4,9 @@ import android.media.MediaPlayer;
 
 class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedListener
 {
-    final VideoView2 surface;
+    final GameVideoView surface;
 
-    VideoSizeListener(final VideoView2 surface)
+    VideoSizeListener(final GameVideoView surface)
     {
         this.surface = surface;
     }

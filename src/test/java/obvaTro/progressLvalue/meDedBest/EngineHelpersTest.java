@@ -190,7 +190,7 @@ public class EngineHelpersTest {
                 new ShadowMediaPlayer.MediaInfo(10000, 0));
         VideoRegistry.createVideoView(2, 0, 0, 320, 240);
         idle();
-        VideoView2 video = VideoRegistry.videoViews.get(2);
+        GameVideoView video = VideoRegistry.videoViews.get(2);
         SurfaceHolder holder = shadowOf(video).getFakeSurfaceHolder();
         for (SurfaceHolder.Callback callback : shadowOf(video).getFakeSurfaceHolder().getCallbacks()) {
             callback.surfaceCreated(holder);
@@ -232,7 +232,7 @@ public class EngineHelpersTest {
     // when the aspect ratio is kept.
     @Test
     public void videoLayoutFollowsItsRectAndAspect() {
-        VideoView2 video = new VideoView2(host, 4);
+        GameVideoView video = new GameVideoView(host, 4);
         video.videoWidth = 640;
         video.videoHeight = 360;
         video.compilerSuppSemantics(10, 20, 0, 0);

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import app.inScroll.resources.StringDecoder;
 
-public class VideoView2 extends SurfaceView implements MediaController.MediaPlayerControl {
+public class GameVideoView extends SurfaceView implements MediaController.MediaPlayerControl {
     private static final int STATE_ERROR = -1;
     private static final int STATE_IDLE = 0;
     private static final int STATE_PREPARING = 1;
@@ -33,7 +33,7 @@ public class VideoView2 extends SurfaceView implements MediaController.MediaPlay
     private static final int EVENT_STOPPED = 2;
     private static final int EVENT_COMPLETED = 3;
     private static final String uriPrefix = StringDecoder.decrypt("");
-    String logTag = VideoView2.class.getSimpleName();
+    String logTag = GameVideoView.class.getSimpleName();
     PlaybackStateListener stateListener;
     int currentState = STATE_IDLE;
     int targetState = STATE_IDLE;
@@ -74,7 +74,7 @@ public class VideoView2 extends SurfaceView implements MediaController.MediaPlay
             new VideoBufferingListener(this);
     SurfaceHolder.Callback surfaceCallback = new SurfaceCallback(this);
 
-    public VideoView2(placementIncrement context, int playerId) {
+    public GameVideoView(placementIncrement context, int playerId) {
         super(context);
         this.playerId = playerId;
         this.context = context;
