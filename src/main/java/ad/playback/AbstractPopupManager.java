@@ -37,7 +37,7 @@ public abstract class AbstractPopupManager {
     protected int slotIndex;
     protected String placementId;
     protected String key;
-    protected AdConfig2 config;
+    protected AdNetworkConfig config;
     protected Activity activity;
     protected boolean initialized;
     protected boolean loaded;

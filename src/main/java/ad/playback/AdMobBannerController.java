@@ -53,7 +53,7 @@ public class AdMobBannerController extends AbstractPopupManager {
 
         placementId = StringDecoder.decrypt("");
 
-        this.config = new AdConfig2();
+        this.config = new AdNetworkConfig();
         loadConfig(activity);
         buildAdRequests();
 

@@ -43,7 +43,7 @@ public class BannerAdManager extends AbstractPopupManager {
 		this.placementId = StringDecoder.decrypt("");
 
 		//설정 로드
-		this.config = new AdConfig2();
+		this.config = new AdNetworkConfig();
 		
 		loadConfig(activity);
 

@@ -32,7 +32,7 @@ public class MBridgeAdAdapter extends AbstractPopupManager {
     private void initializeAdapter(Activity activity, int slotIndex) {
         this.slotIndex = slotIndex;
         this.placementId = StringDecoder.decrypt("");
-        this.config = new AdConfig2();
+        this.config = new AdNetworkConfig();
         this.loadConfig(activity);
     }
 

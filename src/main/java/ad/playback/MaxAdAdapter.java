@@ -40,7 +40,7 @@ public class MaxAdAdapter extends AbstractPopupManager {
     public MaxAdAdapter(Activity activity, int adType) {
         this.slotIndex = adType;
         this.placementId = StringDecoder.decrypt("");
-        this.config = new AdConfig2();
+        this.config = new AdNetworkConfig();
 
         loadConfig(activity);
     }

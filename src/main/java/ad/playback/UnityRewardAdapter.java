@@ -22,7 +22,7 @@ public class UnityRewardAdapter extends AbstractPopupManager {
     public UnityRewardAdapter(Activity activity, int slotIndex) {
         this.slotIndex = slotIndex;
         this.placementId = StringDecoder.decrypt("");
-        this.config = new AdConfig2();
+        this.config = new AdNetworkConfig();
         loadConfig(activity);
     }
 

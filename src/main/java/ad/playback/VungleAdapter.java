@@ -47,7 +47,7 @@ public class VungleAdapter extends AbstractPopupManager {
     public VungleAdapter(Activity activity, int slotIndex) {
         this.slotIndex = slotIndex;
         this.placementId = StringDecoder.decrypt("");
-        this.config = new AdConfig2();
+        this.config = new AdNetworkConfig();
         loadConfig(activity);
     }
 

@@ -116,7 +116,7 @@ public class AdsAndSharingTest {
 
     /** Gives an adapter ids, as the config would, and turns it on. */
     static <T extends AbstractPopupManager> T configured(T unit) {
-        AdConfig2 c = unit.config;
+        AdNetworkConfig c = unit.config;
         c.adId = "app-key";
         c.title = "app-id";
         c.region = "rewarded-placement";

@@ -6,7 +6,7 @@ package ad.playback;
  * adUnitId / placementName / secondaryPlacementId / networkName; rewarded = rewardedUnitId / adUnit /
  * unitId / placementId / gameIdentifier / primaryPlacementId.
  */
-public class AdConfig2 {
+public class AdNetworkConfig {
     public String adId;
     public String title;
     public String region;
