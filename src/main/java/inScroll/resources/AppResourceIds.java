@@ -3,8 +3,8 @@ package inScroll.resources;
 /**
  * Resource ids of the application, grouped by resource type.
  */
-public final class Resources2 {
-	private Resources2(){}
+public final class AppResourceIds {
+	private AppResourceIds(){}
 
 	/**
 	 * The 24 values run without gaps from 2130771971 to 2130771994. With 0x7F010000 = 2130771968,
@@ -952,7 +952,7 @@ public final class Resources2 {
 	}
 
 	/**
-	 * This nested class has the same simple name as java.lang.Integer. Inside Resources2 and its
+	 * This nested class has the same simple name as java.lang.Integer. Inside AppResourceIds and its
 	 * nested classes, a bare Integer means this class. Any use of the boxing type or its static
 	 * methods written here must therefore say java.lang.Integer. The 40 values are offsets 4 to
 	 * 149 above 0x7F0A0000 (2131361792).
