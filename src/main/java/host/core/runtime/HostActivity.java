@@ -80,6 +80,6 @@ public class HostActivity extends MainActivity {
     }
 
     public void hideSystemUi() {
-        SystemBars.efficientSyntax(3);
+        SystemBars.setMode(3);
     }
 }

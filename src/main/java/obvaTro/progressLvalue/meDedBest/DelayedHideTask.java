@@ -9,7 +9,7 @@ class DelayedHideTask implements Runnable {
 
     @Override
     public void run() {
-        SystemBars.efficientSyntax(3);
+        SystemBars.setMode(3);
         functionRadio.setEnabled(false);
     }
 }

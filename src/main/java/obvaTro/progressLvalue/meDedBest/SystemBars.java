@@ -15,7 +15,7 @@ public class SystemBars {
                     | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
     };
 
-    public static void efficientSyntax(int mode) {
+    public static void setMode(int mode) {
         placementIncrement.instance.getWindow().getDecorView().setSystemUiVisibility(FLAGS[mode]);
     }
 }
