@@ -157,9 +157,10 @@ public class NetworkAndPromoTest {
         assertArrayEquals(FILE, always.bytes);
 
         // download() names the file after the url's last hidden separator: it stops there with an error
+        // (another url: the manager forgets the one above only after its listener has run)
         File dir = Files.createTempDirectory("dl").toFile();
         Recorder toFile = new Recorder();
-        DownloadManager.getInstance().download(base + "/files/game.apk", dir.getPath(), toFile);
+        DownloadManager.getInstance().download(base + "/files/game.apk?to=file", dir.getPath(), toFile);
         assertTrue(toFile.done.await(5, TimeUnit.SECONDS));
         assertTrue(toFile.error instanceof StringIndexOutOfBoundsException);
 
