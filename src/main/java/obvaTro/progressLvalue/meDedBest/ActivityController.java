@@ -2,6 +2,7 @@ package obvaTro.progressLvalue.meDedBest;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -33,7 +34,7 @@ public class ActivityController extends GameActivity implements IUnityPlayerLife
 
     /** Puts the start overlays over everything the layout holds. */
     protected void addOverlays() {
-        playerLayout.addView(primaryOverlay, new FrameLayout.LayoutParams(-1, -1));
-        playerLayout.addView(secondaryOverlay, new FrameLayout.LayoutParams(-2, -2, 17));
+        playerLayout.addView(primaryOverlay, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        playerLayout.addView(secondaryOverlay, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 }

@@ -2,6 +2,7 @@ package obvaTro.progressLvalue.meDedBest;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.Gravity;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -41,9 +42,9 @@ public class BrowserWebView extends WebView {
             getSettings().setAppCachePath(cachePath);
             getSettings().setAllowFileAccess(true);
             getSettings().setAppCacheEnabled(true);
-            getSettings().setCacheMode(-1);
+            getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         } else {
-            getSettings().setCacheMode(2);
+            getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         }
         try {
             getClass().getMethod(StringDecoder.decrypt(""), new Class[]{String.class}).invoke(this, new Object[]{StringDecoder.decrypt("")});
@@ -62,12 +63,12 @@ public class BrowserWebView extends WebView {
     }
 
     public void priorityProtocolCollection(int i, int i2, int i3, int i4) {
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.leftMargin = i;
         layoutParams.topMargin = i2;
         layoutParams.width = i3;
         layoutParams.height = i4;
-        layoutParams.gravity = 51;
+        layoutParams.gravity = Gravity.TOP | Gravity.LEFT;
         setLayoutParams(layoutParams);
     }
 

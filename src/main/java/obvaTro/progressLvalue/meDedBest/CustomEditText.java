@@ -210,23 +210,23 @@ public class CustomEditText extends EditText {
     public void setReturnKeyType(int t) {
         switch (t) {
             case 1:
-                setImeOptions(6 | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
+                setImeOptions(EditorInfo.IME_ACTION_DONE | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
                 break;
             case 2:
-                setImeOptions(4 | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
+                setImeOptions(EditorInfo.IME_ACTION_SEND | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
                 break;
             case 3:
-                setImeOptions(3 | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
+                setImeOptions(EditorInfo.IME_ACTION_SEARCH | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
                 break;
             case 4:
-                setImeOptions(2 | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
+                setImeOptions(EditorInfo.IME_ACTION_GO | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
                 break;
             case 5:
-                setImeOptions(5 | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
+                setImeOptions(EditorInfo.IME_ACTION_NEXT | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
                 break;
             case 0:
             default:
-                setImeOptions(1 | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
+                setImeOptions(EditorInfo.IME_ACTION_NONE | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
                 break;
         }
     }

@@ -30,10 +30,10 @@ final class EditTextCreator implements Runnable {
         customEditText.setInputFlag(5);
         customEditText.setKeyboardType(6);
         customEditText.setReturnKeyType(0);
-        customEditText.setHintTextColor(-7829368);
+        customEditText.setHintTextColor(Color.GRAY);
         customEditText.setVisibility(View.GONE);
         customEditText.setBackgroundColor(Color.TRANSPARENT);
-        customEditText.setTextColor(-1);
+        customEditText.setTextColor(Color.WHITE);
         customEditText.setSingleLine();
         customEditText.setFontSize(this.paddingStart);
         customEditText.setPadding(consoleImp.computePadding(this.paddingStart), 0, 0, 0);

@@ -28,7 +28,7 @@ class EditTextFocusListener implements View.OnFocusChangeListener {
             str = consoleImp.logTag;
             encodedMessage = "IzQEHVItKShNDhc7ZjYCCgc8";
         } else {
-            this.editText.setVisibility(8);
+            this.editText.setVisibility(View.GONE);
             String string = new String(this.editText.getText().toString());
             consoleImp.activity.runOnRenderThread(new FocusLostTask(this, string));
             consoleImp.activity.hideSystemUi();

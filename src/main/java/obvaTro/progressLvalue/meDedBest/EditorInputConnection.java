@@ -18,13 +18,13 @@ class EditorInputConnection extends InputConnectionWrapper
     }
 
     public boolean sendKeyEvent(final KeyEvent keyEvent) {
-        if (keyEvent.getKeyCode() == 67 && keyEvent.getAction() == 0) {
+        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             this.editor.deleteLastCharacter();
         }
-        else if (keyEvent.getAction() == 1 && keyEvent.getKeyCode() >= 7 && keyEvent.getKeyCode() <= 16) {
+        else if (keyEvent.getAction() == KeyEvent.ACTION_UP && keyEvent.getKeyCode() >= KeyEvent.KEYCODE_0 && keyEvent.getKeyCode() <= KeyEvent.KEYCODE_9) {
             try {
                 final int selectionStart = this.editor.getSelectionStart();
-                this.editor.setText(this.editor.getText().toString().substring(0, this.editor.getSelectionStart()) + (keyEvent.getKeyCode() - 7) + this.editor.getText().toString().substring(this.editor.getSelectionEnd(), this.editor.getText().length()));
+                this.editor.setText(this.editor.getText().toString().substring(0, this.editor.getSelectionStart()) + (keyEvent.getKeyCode() - KeyEvent.KEYCODE_0) + this.editor.getText().toString().substring(this.editor.getSelectionEnd(), this.editor.getText().length()));
                 this.setSelection(selectionStart + 1, selectionStart + 1);
             }
             catch (Exception ex) {}

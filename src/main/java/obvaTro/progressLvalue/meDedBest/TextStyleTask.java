@@ -2,6 +2,7 @@ package obvaTro.progressLvalue.meDedBest;
 
 import android.graphics.Typeface;
 import android.util.Log;
+import android.util.TypedValue;
 
 import app.inScroll.resources.StringDecoder;
 import host.core.runtime.HostActivity;
@@ -25,18 +26,18 @@ final class TextStyleTask implements Runnable {
             if (this.fontName.isEmpty()) {
                 openSans = Typeface.DEFAULT;
             } else if (!this.fontName.endsWith(StringDecoder.decrypt(""))) {
-                openSans = Typeface.create(this.fontName, 0);
+                openSans = Typeface.create(this.fontName, Typeface.NORMAL);
             } else {
                 try {
                     openSans = TypefaceLoader.load(HostActivity.getContext(), this.fontName);
                 } catch (Exception e) {
                     Log.e(consoleImp.TAG, StringDecoder.decrypt("") + this.fontName);
-                    openSans = Typeface.create(this.fontName, 0);
+                    openSans = Typeface.create(this.fontName, Typeface.NORMAL);
                 }
             }
 
             if (this.textSize >= 0.0f) {
-                customEditText.setTextSize(0,this.textSize);
+                customEditText.setTextSize(TypedValue.COMPLEX_UNIT_PX,this.textSize);
             }
             customEditText.setTypeface(openSans);
         }

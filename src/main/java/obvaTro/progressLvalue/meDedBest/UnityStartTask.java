@@ -1,6 +1,7 @@
 package obvaTro.progressLvalue.meDedBest;
 
 import android.os.Handler;
+import android.view.View;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -16,11 +17,11 @@ final class UnityStartTask implements Runnable {
         signalIn.running = true;
         ActivityController activityController = placementIncrement.activity;
         if (activityController.primaryOverlay != null) {
-            activityController.primaryOverlay.setVisibility(4);
+            activityController.primaryOverlay.setVisibility(View.INVISIBLE);
         }
         ActivityController activityController2 = placementIncrement.activity;
         if (activityController2.secondaryOverlay != null) {
-            activityController2.secondaryOverlay.setVisibility(4);
+            activityController2.secondaryOverlay.setVisibility(View.INVISIBLE);
         }
         ActivityController activityController3 = placementIncrement.activity;
         if (activityController3.pollTarget != null) {

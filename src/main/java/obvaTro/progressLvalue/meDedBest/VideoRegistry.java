@@ -26,7 +26,7 @@ public class VideoRegistry {
         activity = host;
         videoViews.clear();
         container = new FrameLayout(host);
-        layout.addView(container, new FrameLayout.LayoutParams(-1, -1));
+        layout.addView(container, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 
     // Called from native code; the engine's own name for it is unknown.

@@ -17,7 +17,7 @@ public class WebViewRegistry {
         activity = host;
         webViews.clear();
         container = new FrameLayout(host);
-        layout.addView(container, new FrameLayout.LayoutParams(-1, -1));
+        layout.addView(container, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 
     // Called from native code; the engine's own name for it is unknown.

@@ -22,7 +22,7 @@ public class consoleImp {
         editTexts.clear();
         layout = new ConsoleLayout(host);
         container = layout;
-        parent.addView(layout, new FrameLayout.LayoutParams(-1, -1));
+        parent.addView(layout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 
     // Called from native code; the engine's own name for it is unknown.

@@ -7,6 +7,7 @@ import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.graphics.drawable.shapes.RoundRectShape;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.RelativeLayout;
@@ -58,23 +59,23 @@ public class featureDebuBitmap
     }
 
     private void buildInputField(final placementIncrement placementIncrement, final RelativeLayout relativeLayout) {
-        (this.inputField = new InputEditText(placementIncrement, this)).setVisibility(4);
-        this.inputField.setBackgroundColor(-1);
+        (this.inputField = new InputEditText(placementIncrement, this)).setVisibility(View.INVISIBLE);
+        this.inputField.setBackgroundColor(Color.WHITE);
         this.inputField.setId(this.inputFieldId);
-        final RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
-        params.addRule(0, this.containerId);
+        final RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        params.addRule(RelativeLayout.LEFT_OF, this.containerId);
         relativeLayout.addView(this.inputField, params);
     }
 
     private void showSoftKeyboard() {
-        ((InputMethodManager)this.activity.getSystemService(StringDecoder.decrypt(""))).showSoftInput(this.inputField, 1);
+        ((InputMethodManager)this.activity.getSystemService(StringDecoder.decrypt(""))).showSoftInput(this.inputField, InputMethodManager.SHOW_IMPLICIT);
     }
 
     private void buildOverlay(final placementIncrement placementIncrement, final RelativeLayout relativeLayout) {
         final RelativeLayout overlay = new RelativeLayout(placementIncrement);
         this.buildInputField(placementIncrement, overlay);
         this.buildSendButton(placementIncrement, overlay);
-        relativeLayout.addView(overlay, new RelativeLayout.LayoutParams(-1, -2));
+        relativeLayout.addView(overlay, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
     }
 
     final void showInput(final String text, final int inputType, final boolean singleLine, final boolean fieldVisible, final String s, final String hint) {
@@ -87,13 +88,13 @@ public class featureDebuBitmap
         if (TextUtils.isEmpty(this.buttonText)) {
             this.sendButton.setPadding(0, 0, 0, 0);
             this.fieldParams.setMargins(0, 0, 0, 0);
-            this.buttonContainer.setVisibility(4);
+            this.buttonContainer.setVisibility(View.INVISIBLE);
         }
         else {
             final int n = this.inputField.getPaddingBottom() / 2;
             this.sendButton.setPadding(paddingTop, n, paddingTop, n);
             this.fieldParams.setMargins(0, n, 2, 0);
-            this.buttonContainer.setVisibility(0);
+            this.buttonContainer.setVisibility(View.VISIBLE);
         }
         this.activity.getGameView().setTextInputActive(true);
         this.showSoftKeyboard();
@@ -128,15 +129,15 @@ public class featureDebuBitmap
 
     private void buildSendButton(final placementIncrement placementIncrement, final RelativeLayout relativeLayout) {
         this.sendButton = new Button(placementIncrement);
-        this.fieldParams = new RelativeLayout.LayoutParams(-2, -2);
-        this.sendButton.setTextColor(-1);
+        this.fieldParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        this.sendButton.setTextColor(Color.WHITE);
         this.sendButton.setBackground(this.buildButtonBackground());
         (this.buttonContainer = new RelativeLayout(functionRadio.getActivity())).setVisibility(4);
-        this.buttonContainer.setBackgroundColor(-1);
-        final RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
-        params.addRule(11);
-        params.addRule(8, this.inputFieldId);
-        params.addRule(6, this.inputFieldId);
+        this.buttonContainer.setBackgroundColor(Color.WHITE);
+        final RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        params.addRule(RelativeLayout.ALIGN_BOTTOM, this.inputFieldId);
+        params.addRule(RelativeLayout.ALIGN_TOP, this.inputFieldId);
         this.buttonContainer.addView(this.sendButton, this.fieldParams);
         this.buttonContainer.setId(this.containerId);
         relativeLayout.addView(this.buttonContainer, params);
@@ -165,7 +166,7 @@ public class featureDebuBitmap
 
     public void hideInput() {
         this.inputField.hide();
-        this.buttonContainer.setVisibility(4);
+        this.buttonContainer.setVisibility(View.INVISIBLE);
         this.submitInput();
         this.activity.getGameView().requestFocus();
         this.activity.getGameView().setTextInputActive(false);

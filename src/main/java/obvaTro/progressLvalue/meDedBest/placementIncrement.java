@@ -38,14 +38,14 @@ public class placementIncrement extends HostActivity implements ResumeOwner {
         super.onCreate(savedInstanceState);
         LogManager.onCreate(this, savedInstanceState);
         gameView = new GameSurfaceView(this);
-        playerLayout.addView(gameView, new FrameLayout.LayoutParams(-1, -1));
+        playerLayout.addView(gameView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         overlayView = new laserDireDere(this);
-        playerLayout.addView(overlayView, new FrameLayout.LayoutParams(-1, -1));
+        playerLayout.addView(overlayView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         consoleImp.attach(this, playerLayout);
         WebViewRegistry.attach(this, playerLayout);
         VideoRegistry.attach(this, playerLayout);
         RelativeLayout barLayout = new RelativeLayout(this);
-        playerLayout.addView(barLayout, new FrameLayout.LayoutParams(-1, -1));
+        playerLayout.addView(barLayout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         try {
             new featureDebuBitmap(this, barLayout);
         } catch (LinkageError | NullPointerException e) {
@@ -54,7 +54,7 @@ public class placementIncrement extends HostActivity implements ResumeOwner {
         }
         messageHandler = new MessageDialogHandler(this);
         pageView = new PageView(this);
-        playerLayout.addView(pageView, new FrameLayout.LayoutParams(-1, -1));
+        playerLayout.addView(pageView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         addOverlays();
         firmwarePrintOperating.getInstance().init(this);
         uiHandler.post(new UnityStartTask());
