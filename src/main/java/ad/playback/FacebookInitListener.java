@@ -1,5 +1,7 @@
 package ad.playback;
 
+import android.view.View;
+
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
@@ -22,7 +24,7 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
             if (this.bannerManager.bannerView == null) {
                 this.bannerManager.bannerView = new AdView(ModuleManagerBase.currentActivity.getApplicationContext(), this.bannerManager.config.placementIdentifier, AdSize.BANNER_HEIGHT_50);
                 this.bannerManager.bannerLoadConfig = this.bannerManager.bannerView.buildLoadAdConfig().withAdListener(this.bannerManager.bannerListener).build();
-                this.bannerManager.bannerView.setVisibility(4);
+                this.bannerManager.bannerView.setVisibility(View.INVISIBLE);
                 Logger.log(this.bannerManager.logTag, StringDecoder.decrypt(""));
             }
         } catch (Exception e) {
