@@ -16,10 +16,10 @@ final class LayoutAttacher implements Runnable {
         AdModuleManager.currentActivity = (HostActivity) functionRadio.getCurrentActivity();
         if (AdLayoutManager.adLayout != null) return;
         if (AdLayoutManager.layoutParams == null) {
-            AdLayoutManager.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            AdLayoutManager.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         }
-        AdLayoutManager.layoutParams.addRule(14);
-        AdLayoutManager.layoutParams.addRule(AdLayoutManager.alignTop ? 10 : 12);
+        AdLayoutManager.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        AdLayoutManager.layoutParams.addRule(AdLayoutManager.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
         AdLayoutManager.adLayout = new RelativeLayout(AdModuleManager.currentActivity);
         for (AbstractPopupManager entry : AdModuleManager.modules.values()) {
             if (!entry.isInForeground() && ModuleManagerBase.resolveMode() != Mode.ENABLED)
@@ -30,7 +30,7 @@ final class LayoutAttacher implements Runnable {
         }
         if (!AdLayoutManager.contentAdded) {
             AdLayoutManager.contentAdded = true;
-            AdModuleManager.currentActivity.addContentView(AdLayoutManager.adLayout, new ViewGroup.LayoutParams(-1, -1));
+            AdModuleManager.currentActivity.addContentView(AdLayoutManager.adLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
     }
 }
