@@ -1,11 +1,13 @@
 package app.ui.core.orientation;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.Surface;
 import android.view.WindowManager;
 
 import app.ui.brivaNia.signalIn;
@@ -27,15 +29,15 @@ public class OrientationConfiguration {
 
     public static boolean isSensorOrientation(int i) {
         switch (i) {
-            case 0:
-            case 11:
+            case ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE:
+            case ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE:
                 return true;
-            case 1:
-            case 12:
+            case ActivityInfo.SCREEN_ORIENTATION_PORTRAIT:
+            case ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT:
                 return false;
-            case 6:
+            case ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE:
                 return true;
-            case 8:
+            case ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE:
                 return true;
             default:
                 return false;
@@ -72,7 +74,7 @@ public class OrientationConfiguration {
         applyOrientation(isOrientationLocked);
         OrientationHandler orientationHandler = new OrientationHandler(activity);
         sensorManager = (SensorManager) activity.getSystemService(StringDecoder.decrypt(""));
-        accelerometer = sensorManager.getDefaultSensor(1);
+        accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         sensorListener = new OrientationSensorListener(orientationHandler);
         sensorListener.setLocked(isOrientationLocked);
     }
@@ -109,14 +111,14 @@ public class OrientationConfiguration {
  
     public static void applyOrientation(boolean lock) {
         Activity activity = signalIn.currentActivity();
-        int i = 1;
+        int i = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         Logger.debug(TAG,StringDecoder.decrypt("") + lastRotation);
         Logger.debug(TAG,StringDecoder.decrypt("") + lock);
         if (lock) {
-            if (lastRotation == 0 || lastRotation == 1) {
-                i = 0;
+            if (lastRotation == Surface.ROTATION_0 || lastRotation == Surface.ROTATION_90) {
+                i = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
             } else  {
-                i = 8;
+                i = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
             }
         }
         activity.setRequestedOrientation(i);
@@ -149,7 +151,7 @@ public class OrientationConfiguration {
         boolean z=false;
         try {
             z= isSensorOrientation(
-                    activity.getPackageManager().getActivityInfo(activity.getComponentName(), 128).screenOrientation);
+                    activity.getPackageManager().getActivityInfo(activity.getComponentName(), PackageManager.GET_META_DATA).screenOrientation);
         } catch (PackageManager.NameNotFoundException e) {
             Logger.error(TAG,StringDecoder.decrypt("") + e.getMessage());
         }
@@ -157,6 +159,6 @@ public class OrientationConfiguration {
     }
 
     public static void startSensor(Activity activity) {
-        sensorManager.registerListener(sensorListener, accelerometer, 2);
+        sensorManager.registerListener(sensorListener, accelerometer, SensorManager.SENSOR_DELAY_UI);
     }
 }

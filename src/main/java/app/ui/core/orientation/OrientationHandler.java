@@ -1,6 +1,7 @@
 package app.ui.core.orientation;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.os.Message;
 
@@ -51,7 +52,7 @@ public class OrientationHandler extends Handler {
                     this.lastChangeTime = System.currentTimeMillis();
                 } else if (System.currentTimeMillis() - this.lastChangeTime > 500) {
                     try {
-                        this.activity.setRequestedOrientation(0);
+                        this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -61,7 +62,7 @@ public class OrientationHandler extends Handler {
                 this.lastChangeTime = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - this.lastChangeTime > 500) {
                 try {
-                    this.activity.setRequestedOrientation(8);
+                    this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
