@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.WindowManager;
 
 import com.adjust.sdk.Adjust;
 
@@ -36,8 +37,7 @@ class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public void onActivityDestroyed(Activity activity) {
         Log.i(host.logTag, activity.getLocalClassName() + StringDecoder.decrypt("")+activity);
         AppManager.getInstance().popActivity(activity);
-        // 清除 FLAG_KEEP_SCREEN_ON
-        activity.getWindow().clearFlags(128);
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         if (host.m_bMainProcess) {
             ReportManager.getInstance().sendEvent(host.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decrypt(""));
         }
