@@ -1,5 +1,6 @@
 package paTe.fluFu.brivaNia.zoom;
 
+import android.view.Gravity;
 import android.view.View;
 
 import app.inScroll.resources.StringDecoder;
@@ -17,8 +18,7 @@ class PopupShower implements Runnable {
     public void run() {
         if (this.owner.canShowPopup) {
             Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
-            // 17 = Gravity.CENTER
-            this.owner.popupWindow.showAtLocation(this.view, 17, 0, 0);
+            this.owner.popupWindow.showAtLocation(this.view, Gravity.CENTER, 0, 0);
             return;
         }
         Logger.error(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
