@@ -139,7 +139,7 @@ public class MultiThreadDownloader implements ProgressListener {
          this.checkThreadError(this.threads[i]);
          if(downloadedLength < this.chunkSize && this.downloaded < this.contentLength) {
             this.threads[i] = new FileDownloadThread(this, url, this.file, this.chunkSize, this.progressMap.get(i + 1), i + 1);
-            this.threads[i].setPriority(10);
+            this.threads[i].setPriority(Thread.MAX_PRIORITY);
             this.threads[i].start();
          } else {
             this.threads[i] = null;
