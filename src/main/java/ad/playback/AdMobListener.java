@@ -21,16 +21,14 @@ class AdMobListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        AdMobBannerController adMobBannerController = this.adapter;
-        adMobBannerController.onOpenFailed(adMobBannerController.getSlotKey(), loadAdError.getCode());
+        this.adapter.onOpenFailed(this.adapter.getSlotKey(), loadAdError.getCode());
         Logger.error(this.adapter.logTag, StringDecoder.decrypt("") + loadAdError.getCode());
         AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), String.valueOf(loadAdError.getCode()) + StringDecoder.decrypt("") + this.adapter.openDuration);
     }
 
     @Override
     public void onAdLoaded() {
-        AdMobBannerController adMobBannerController = this.adapter;
-        adMobBannerController.onShown(adMobBannerController.getSlotKey());
+        this.adapter.onShown(this.adapter.getSlotKey());
         AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("") + this.adapter.openDuration + StringDecoder.decrypt("") + AnalyticsBridge.formatMessage(this.adapter.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.adapter.config.category));
     }
 

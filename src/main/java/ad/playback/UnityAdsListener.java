@@ -33,8 +33,7 @@ class UnityAdsListener implements IUnityAdsListener {
     @Override
     public void onUnityAdsFinish(String placement, UnityAds.FinishState result) {
         Logger.log(this.manager.logTag, StringDecoder.decrypt("") + placement + StringDecoder.decrypt("") + result);
-        String placementName = placement;
-        if (placement.equals(StringDecoder.decrypt("")) || placementName.contains(StringDecoder.decrypt("")) || placementName.contains(StringDecoder.decrypt("")) ) {
+        if (placement.equals(StringDecoder.decrypt("")) || placement.contains(StringDecoder.decrypt("")) || placement.contains(StringDecoder.decrypt("")) ) {
             if (result == UnityAds.FinishState.COMPLETED) {
                 this.manager.unregisterSelf();
                 AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),null);
@@ -45,7 +44,7 @@ class UnityAdsListener implements IUnityAdsListener {
             AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),null);
             this.manager.onReloadRequested();
         }
-        if (placement.equals(StringDecoder.decrypt(""))||placementName.contains(StringDecoder.decrypt(""))) {
+        if (placement.equals(StringDecoder.decrypt(""))||placement.contains(StringDecoder.decrypt(""))) {
             AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),null);
             this.manager.verifyCode();
             this.manager.onLoadSuccess();
@@ -64,12 +63,11 @@ class UnityAdsListener implements IUnityAdsListener {
     @Override
     public void onUnityAdsStart(String placement) {
         Logger.log(this.manager.logTag, StringDecoder.decrypt("") + placement);
-        String placementName = placement;
-        if (placement.equals(StringDecoder.decrypt(""))||placementName.contains(StringDecoder.decrypt(""))||placementName.contains(StringDecoder.decrypt(""))) {
+        if (placement.equals(StringDecoder.decrypt(""))||placement.contains(StringDecoder.decrypt(""))||placement.contains(StringDecoder.decrypt(""))) {
             this.manager.onPreloadDone();
             AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),StringDecoder.decrypt("") + AnalyticsBridge.formatMessage(this.manager.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.manager.config.gameIdentifier));
         }
-        if (placement.equals(StringDecoder.decrypt(""))||placementName.contains(StringDecoder.decrypt(""))) {
+        if (placement.equals(StringDecoder.decrypt(""))||placement.contains(StringDecoder.decrypt(""))) {
             AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""),AnalyticsBridge.formatMessage(this.manager.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.manager.config.placementName));
             this.manager.onUserClosed();
         }

@@ -23,16 +23,14 @@ class VideoAdCallback implements InterstitialVideoListener {
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String str) {
-        MBridgeAdAdapter mBridgeAdAdapter = this.owner;
-        mBridgeAdAdapter.onLoadRetry(mBridgeAdAdapter.getSlotKey(), 0);
+        this.owner.onLoadRetry(this.owner.getSlotKey(), 0);
         AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), str + StringDecoder.decrypt("") + this.owner.loadDuration);
         Logger.error(this.owner.tag, this.owner.getSlotKey() + StringDecoder.decrypt("") + str);
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
-        MBridgeAdAdapter mBridgeAdAdapter = this.owner;
-        mBridgeAdAdapter.onLoadStarted(mBridgeAdAdapter.getSlotKey());
+        this.owner.onLoadStarted(this.owner.getSlotKey());
         Logger.error(this.owner.tag, this.owner.getSlotKey() + StringDecoder.decrypt(""));
         AnalyticsBridge.logLabeledEvent(StringDecoder.decrypt(""), StringDecoder.decrypt("") + this.owner.loadDuration + StringDecoder.decrypt("") + AnalyticsBridge.formatMessage(this.owner.getSlotKey(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), this.owner.config.adUnitId));
     }
