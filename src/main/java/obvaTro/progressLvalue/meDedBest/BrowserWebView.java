@@ -81,9 +81,8 @@ public class BrowserWebView extends WebView {
             str = "";
         }
         this.extraData = str;
-        PageLoader pageLoader = this.pageLoader;
-        if (pageLoader != null) {
-            pageLoader.setExtraData(this.extraData);
+        if (this.pageLoader != null) {
+            this.pageLoader.setExtraData(this.extraData);
         }
     }
 }

@@ -29,8 +29,7 @@ class EditTextFocusListener implements View.OnFocusChangeListener {
             encodedMessage = "IzQEHVItKShNDhc7ZjYCCgc8";
         } else {
             this.editText.setVisibility(View.GONE);
-            String string = new String(this.editText.getText().toString());
-            consoleImp.activity.runOnRenderThread(new FocusLostTask(this, string));
+            consoleImp.activity.runOnRenderThread(new FocusLostTask(this, new String(this.editText.getText().toString())));
             consoleImp.activity.hideSystemUi();
             consoleImp.layout.setForceLayout(false);
             str = consoleImp.logTag;
