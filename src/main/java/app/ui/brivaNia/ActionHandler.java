@@ -110,8 +110,7 @@ final class ActionHandler implements Runnable {
                     return;
                 }
             default:
-                String tag = signalIn.TAG;
-                Logger.info(tag, StringDecoder.decrypt(""));
+                Logger.info(signalIn.TAG, StringDecoder.decrypt(""));
                 return;
         }
     }

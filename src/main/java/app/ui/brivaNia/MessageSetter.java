@@ -13,9 +13,7 @@ final class MessageSetter implements Runnable {
     @Override
     public void run() {
         programmerRecordset.ensureBuilder();
-        String name = programmerRecordset.class.getName();
-        String str = StringDecoder.decrypt("");
-        Logger.debug(name, str + this.text);
+        Logger.debug(programmerRecordset.class.getName(), StringDecoder.decrypt("") + this.text);
         programmerRecordset.builder.setMessage(this.text);
     }
 }

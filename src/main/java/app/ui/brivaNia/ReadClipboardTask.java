@@ -22,8 +22,7 @@ final class ReadClipboardTask implements Runnable {
         if (data == null) {
             data = "";
         }
-        final String clipText = data;
-        signalIn.postRunnable(new ReHypTask(this, clipText));
+        signalIn.postRunnable(new ReHypTask(this, data));
     }
 
 }

@@ -14,9 +14,7 @@ final class TextSetter implements Runnable {
 
     @Override
     public void run() {
-        String name = programmerRecordset.class.getName();
-        String str = StringDecoder.decrypt("");
-        Logger.debug(name, str + this.text);
+        Logger.debug(programmerRecordset.class.getName(), StringDecoder.decrypt("") + this.text);
         ((EditText) programmerRecordset.inputView).setText(this.text);
     }
 }

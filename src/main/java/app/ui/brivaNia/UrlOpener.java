@@ -19,9 +19,7 @@ public class UrlOpener {
         }
         Context context = signalIn.getContext();
         try {
-            String name = UrlOpener.class.getName();
-            String str = StringDecoder.decrypt("");
-            Logger.debug(name, str + url);
+            Logger.debug(UrlOpener.class.getName(), StringDecoder.decrypt("") + url);
             Intent intent = new Intent(StringDecoder.decrypt(""));
             intent.setData(Uri.parse(url));
             context.startActivity(intent);

@@ -241,8 +241,7 @@ public class charSouChe {
 
                     id = getOaid(context);
                     id = debHand.hashToHex(id);
-                    String logmessage = StringDecoder.decrypt("") + id;
-                    Logger.info(tag,logmessage);
+                    Logger.info(tag,StringDecoder.decrypt("") + id);
                 }
             }
         }
