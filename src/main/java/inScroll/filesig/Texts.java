@@ -109,9 +109,8 @@ public class Texts {
             }
             hex.append(c);
         }
-        String hash = hex.toString();
         
-        String str = hash;
+        String str = hex.toString();
         if (str.length() > 15) {
             str = str.substring(0, sum % 12 + 4);
         }
