@@ -505,9 +505,8 @@ public class AnalyticsBridge {
             } else {
                 gameAnalyticsReady = true;
             }
-            String baseV = debHand.resolveValue(StringDecoder.decrypt(""));
+            String gameBuild = debHand.resolveValue(StringDecoder.decrypt(""));
             int offset = RemoteConfig.getVariant();
-            String gameBuild = baseV;
             if (offset > 0) {
                 gameBuild += StringDecoder.decrypt("") + offset;
             }

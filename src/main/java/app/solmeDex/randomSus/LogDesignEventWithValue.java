@@ -28,8 +28,7 @@ final class LogDesignEventWithValue implements Runnable {
                     StringDecoder.decrypt("") + eventId +
                     StringDecoder.decrypt("") + value);
 
-            String str = String.valueOf(value);
-            map.put(eventId, str);
+            map.put(eventId, String.valueOf(value));
             map.clear();
 
             if (AnalyticsBridge.gameAnalyticsReady) {
