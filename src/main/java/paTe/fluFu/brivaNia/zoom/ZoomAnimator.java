@@ -1,7 +1,5 @@
 package paTe.fluFu.brivaNia.zoom;
 
-import android.graphics.Matrix;
-
 /**
  * 帮 ZoomImageView 非线性地变大或变小图片
  */
@@ -32,8 +30,7 @@ class ZoomAnimator implements Runnable {
     @Override
     public void run() {
         // 进行缩放
-        Matrix matrix = view.scaleMatrix;
-        matrix.postScale(stepScale, stepScale, focusX, focusY);
+        view.scaleMatrix.postScale(stepScale, stepScale, focusX, focusY);
         view.checkBorder(); // 进行移动和缩放后的边界检查
         view.setImageMatrix(view.scaleMatrix); // 设置矩阵
 
