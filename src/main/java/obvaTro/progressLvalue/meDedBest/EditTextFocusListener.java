@@ -28,9 +28,8 @@ class EditTextFocusListener implements View.OnFocusChangeListener {
             str = consoleImp.logTag;
             encodedMessage = "IzQEHVItKShNDhc7ZjYCCgc8";
         } else {
-            this.editText.setVisibility(8);
-            String string = new String(this.editText.getText().toString());
-            consoleImp.activity.runOnRenderThread(new FocusLostTask(this, string));
+            this.editText.setVisibility(View.GONE);
+            consoleImp.activity.runOnRenderThread(new FocusLostTask(this, new String(this.editText.getText().toString())));
             consoleImp.activity.hideSystemUi();
             consoleImp.layout.setForceLayout(false);
             str = consoleImp.logTag;
