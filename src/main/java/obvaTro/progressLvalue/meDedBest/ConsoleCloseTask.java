@@ -13,7 +13,7 @@ final class ConsoleCloseTask implements Runnable
 
     public final void run()
     {
-        final CustomEditText customEditText = (CustomEditText)consoleImp.editTexts.get(this.consoleId);
+        final CustomEditText customEditText = consoleImp.editTexts.get(this.consoleId);
         if (customEditText != null)
         {
             customEditText.setKeyboardType(this.code);

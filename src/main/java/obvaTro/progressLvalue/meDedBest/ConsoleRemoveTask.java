@@ -15,7 +15,7 @@ final class ConsoleRemoveTask implements Runnable
 
     public final void run()
     {
-        final CustomEditText customEditText = (CustomEditText)consoleImp.editTexts.get(this.consoleId);
+        final CustomEditText customEditText = consoleImp.editTexts.get(this.consoleId);
         if (customEditText != null)
         {
             consoleImp.editTexts.remove(this.consoleId);

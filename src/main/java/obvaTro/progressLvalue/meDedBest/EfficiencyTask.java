@@ -11,7 +11,7 @@ final class EfficiencyTask implements Runnable {
 
     @Override
     public void run() {
-        CustomEditText customEditText = (CustomEditText) consoleImp.editTexts.get(this.key);
+        CustomEditText customEditText = consoleImp.editTexts.get(this.key);
         if (customEditText != null) {
             customEditText.setMaxLength(this.value);
         }

@@ -9,7 +9,7 @@ final class GoForwardTask implements Runnable {
 
     @Override
     public void run() {
-        BrowserWebView webView = (BrowserWebView) WebViewRegistry.webViews.get(this.key);
+        BrowserWebView webView = WebViewRegistry.webViews.get(this.key);
         if (webView != null) {
             webView.goForward();
         }

@@ -159,11 +159,11 @@ public class HttpConnectionHelper {
         }
         String headers = "";
         for (Map.Entry<String, List<String>> entry : headerFields.entrySet()) {
-            String key = (String) entry.getKey();
+            String key = entry.getKey();
             if (key == null) {
-                headers += joinValues((List) entry.getValue(), StringDecoder.decrypt("")) + "\n";
+                headers += joinValues(entry.getValue(), StringDecoder.decrypt("")) + "\n";
             } else {
-                headers = headers + key + StringDecoder.decrypt("") + joinValues((List) entry.getValue(), StringDecoder.decrypt("")) + "\n";
+                headers = headers + key + StringDecoder.decrypt("") + joinValues(entry.getValue(), StringDecoder.decrypt("")) + "\n";
             }
         }
         return headers;
@@ -181,12 +181,12 @@ public class HttpConnectionHelper {
         int i = 0;
         for (Map.Entry<String, List<String>> entry : headerFields.entrySet()) {
             if (i == fieldIndex) {
-                String key = (String) entry.getKey();
+                String key = entry.getKey();
                 if (key == null) {
-                    hkv = joinValues((List) entry.getValue(), StringDecoder.decrypt("")) + "\n";
+                    hkv = joinValues(entry.getValue(), StringDecoder.decrypt("")) + "\n";
                     break;
                 } else {
-                    hkv = key + StringDecoder.decrypt("") + joinValues((List) entry.getValue(), StringDecoder.decrypt("")) + "\n";
+                    hkv = key + StringDecoder.decrypt("") + joinValues(entry.getValue(), StringDecoder.decrypt("")) + "\n";
                     break;
                 }
             }

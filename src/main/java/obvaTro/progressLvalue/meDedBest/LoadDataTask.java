@@ -13,7 +13,7 @@ final class LoadDataTask implements Runnable {
 
     @Override
     public void run() {
-        BrowserWebView webView = (BrowserWebView) WebViewRegistry.webViews.get(this.index);
+        BrowserWebView webView = WebViewRegistry.webViews.get(this.index);
         if (webView != null) {
             webView.loadDataWithBaseURL(this.baseUrl, this.html, null, null, null);
         }

@@ -15,7 +15,7 @@ final class MethodInvokeCallable implements Callable {
 
     public Float getFloatValue() throws Exception {
         Object result = null;
-        BrowserWebView browserWebView = (BrowserWebView) WebViewRegistry.webViews.get(this.viewId);
+        BrowserWebView browserWebView = WebViewRegistry.webViews.get(this.viewId);
         if (browserWebView != null) {
             try {
                 Method declaredMethod = browserWebView.getClass().getMethod(StringDecoder.decrypt(""));

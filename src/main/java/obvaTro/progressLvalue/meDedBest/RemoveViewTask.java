@@ -9,7 +9,7 @@ final class RemoveViewTask implements Runnable {
 
     @Override
     public void run() {
-        BrowserWebView webView = (BrowserWebView) WebViewRegistry.webViews.get(this.index);
+        BrowserWebView webView = WebViewRegistry.webViews.get(this.index);
         if (webView != null) {
             WebViewRegistry.webViews.remove(this.index);
             WebViewRegistry.container.removeView(webView);

@@ -11,7 +11,7 @@ final class SerializationTask implements Runnable {
 
     @Override
     public void run() {
-        CustomEditText customEditText = (CustomEditText) consoleImp.editTexts.get(this.key);
+        CustomEditText customEditText = consoleImp.editTexts.get(this.key);
         if (customEditText != null) {
             customEditText.setReturnKeyType(this.value);
         }

@@ -7,7 +7,7 @@ final class StopLoadingTask implements Runnable {
     }
     @Override
     public void run() {
-        BrowserWebView loader = (BrowserWebView) WebViewRegistry.webViews.get(key);
+        BrowserWebView loader = WebViewRegistry.webViews.get(key);
         if (loader != null) {
             loader.stopLoading();
         }

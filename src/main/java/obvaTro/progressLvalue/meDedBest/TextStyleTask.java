@@ -20,7 +20,7 @@ final class TextStyleTask implements Runnable {
 
     @Override
     public void run() {
-        CustomEditText customEditText = (CustomEditText) consoleImp.editTexts.get(this.viewId);
+        CustomEditText customEditText = consoleImp.editTexts.get(this.viewId);
         if (customEditText != null) {
             Typeface openSans;
             if (this.fontName.isEmpty()) {

@@ -11,7 +11,7 @@ final class UrlLoadTask implements Runnable {
 
     @Override
     public void run() {
-        BrowserWebView cdBrowser = (BrowserWebView) WebViewRegistry.webViews.get(this.viewId);
+        BrowserWebView cdBrowser = WebViewRegistry.webViews.get(this.viewId);
         if (cdBrowser != null) {
             cdBrowser.loadUrl(this.url);
         }

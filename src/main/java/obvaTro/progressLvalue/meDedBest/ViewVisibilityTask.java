@@ -11,7 +11,7 @@ final class ViewVisibilityTask implements Runnable {
 
     @Override
     public void run() {
-        CustomEditText customEditText = (CustomEditText) consoleImp.editTexts.get(this.viewId);
+        CustomEditText customEditText = consoleImp.editTexts.get(this.viewId);
         if (customEditText != null) {
             customEditText.setVisibility(this.visible ? 0 : 8);
         }

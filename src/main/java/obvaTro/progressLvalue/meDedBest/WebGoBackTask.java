@@ -11,7 +11,7 @@ final class WebGoBackTask implements Runnable
 
     public final void run()
     {
-        final BrowserWebView webView = (BrowserWebView)WebViewRegistry.webViews.get(this.viewId);
+        final BrowserWebView webView = WebViewRegistry.webViews.get(this.viewId);
         if (webView != null)
         {
             webView.goBack();

@@ -15,7 +15,7 @@ final class WebLoadUrlTask implements Runnable
 
     public final void run()
     {
-        final BrowserWebView webView = (BrowserWebView)WebViewRegistry.webViews.get(this.viewId);
+        final BrowserWebView webView = WebViewRegistry.webViews.get(this.viewId);
         if (webView != null)
         {
             webView.loadUrl(StringDecoder.decrypt("") + this.url);
