@@ -18,7 +18,7 @@ public class CompositeListener implements ProgressListener {
   }
   public void dispose() {
     for(int i = 0 ; i< listeners.size() ; i++) {
-      ProgressListener pl = (ProgressListener) listeners.get(i);
+      ProgressListener pl = listeners.get(i);
       pl.dispose();
     }
   }
@@ -44,7 +44,7 @@ public class CompositeListener implements ProgressListener {
   @Override
   public void onMove(float x, float y) {
     for(int i = 0 ; i< listeners.size() ; i++) {
-      ProgressListener pl = (ProgressListener) listeners.get(i);
+      ProgressListener pl = listeners.get(i);
       pl.onMove(x, y);
     }
   }
@@ -52,7 +52,7 @@ public class CompositeListener implements ProgressListener {
   @Override
   public void onProgress(int progress_id, float ratio, int arg2) {
     for(int i = 0 ; i< listeners.size() ; i++) {
-      ProgressListener pl = (ProgressListener) listeners.get(i);
+      ProgressListener pl = listeners.get(i);
       pl.onProgress(progress_id, ratio, arg2);
     }
   }
@@ -60,7 +60,7 @@ public class CompositeListener implements ProgressListener {
   @Override
   public void onEvent(int arg0, int arg1, int arg2) {
     for(int i = 0 ; i< listeners.size() ; i++) {
-      ProgressListener pl = (ProgressListener) listeners.get(i);
+      ProgressListener pl = listeners.get(i);
       pl.onEvent(arg0, arg1, arg2);
     }
   }
@@ -68,7 +68,7 @@ public class CompositeListener implements ProgressListener {
   @Override
   public void onScene(Phase phase, int sceneNumber, int sceneCount) {
     for(int i = 0 ; i< listeners.size() ; i++) {
-      ProgressListener pl = (ProgressListener) listeners.get(i);
+      ProgressListener pl = listeners.get(i);
       pl.onScene(phase, sceneNumber, sceneCount);
     }
   }
@@ -76,7 +76,7 @@ public class CompositeListener implements ProgressListener {
   public boolean addListener(Callback2 l) {
     boolean result = false;
     for(int i = 0 ; i< listeners.size() ; i++) {
-      ProgressListener pl = (ProgressListener) listeners.get(i);
+      ProgressListener pl = listeners.get(i);
       if (pl.addListener(l))
         result = true;
     }
@@ -85,14 +85,14 @@ public class CompositeListener implements ProgressListener {
   @Override
   public void pause() {
     for(int i = 0 ; i< listeners.size() ; i++) {
-      ProgressListener pl = (ProgressListener) listeners.get(i);
+      ProgressListener pl = listeners.get(i);
       pl.pause();
     }
   }
   @Override
   public void resume() {
     for(int i = 0 ; i< listeners.size() ; i++) {
-      ProgressListener pl = (ProgressListener) listeners.get(i);
+      ProgressListener pl = listeners.get(i);
       pl.resume();
     }
   }
