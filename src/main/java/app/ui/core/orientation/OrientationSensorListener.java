@@ -32,7 +32,7 @@ public class OrientationSensorListener implements SensorEventListener {
         float magnitude = (X * X) + (Y * Y);
         if (4.0f * magnitude >= Z * Z) {
             // angle in degrees, normalized to [0, 360)
-            orientation = 90 - Math.round(((float) Math.atan2((double) (-Y), (double) X)) * 57.29578f);
+            orientation = 90 - Math.round(((float) Math.atan2(-Y, X)) * 57.29578f);
             while (orientation >= 360) {
                 orientation -= 360;
             }
