@@ -15,7 +15,7 @@ class ItemLaunchListener implements OnItemSelectListener {
     public void onItemClick(int position) {
         Intent intent = new Intent();
         intent.putExtra(StringDecoder.decrypt(""),
-                (String) activity.firstItems.get(position));
+                activity.firstItems.get(position));
         intent.setAction(activity.getPackageName() +
                 StringDecoder.decrypt(""));
         activity.startActivity(intent);

@@ -91,7 +91,7 @@ class AsyncRequestTask extends BackgroundTask<Void, Object, Object> {
 
     @Override
     protected Object doInBackground(Void... params) {
-        return fetch((Void[]) params);
+        return fetch(params);
     }
 
     @Override

@@ -59,7 +59,7 @@ public class MultiThreadDownloader implements ProgressListener {
       try {
          RandomAccessFile raf = new RandomAccessFile(this.file, StringDecoder.decrypt(""));
          if(this.contentLength > 0) {
-            raf.setLength((long)this.contentLength);
+            raf.setLength(this.contentLength);
          }
 
          raf.close();
