@@ -132,7 +132,7 @@ public class featureDebuBitmap
         this.fieldParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         this.sendButton.setTextColor(Color.WHITE);
         this.sendButton.setBackground(this.buildButtonBackground());
-        (this.buttonContainer = new RelativeLayout(functionRadio.getActivity())).setVisibility(4);
+        (this.buttonContainer = new RelativeLayout(functionRadio.getActivity())).setVisibility(View.INVISIBLE);
         this.buttonContainer.setBackgroundColor(Color.WHITE);
         final RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
