@@ -52,7 +52,7 @@ public class hardRegisterFlus
     public static hardRegisterFlus scheduleMenuBi(final int sessionId, final int n, final String url, final int maxConcurrent) {
         final hardRegisterFlus dedbestSession = new hardRegisterFlus();
         dedbestSession.sessionId = sessionId;
-        dedbestSession.request = ((n > 0) ? new OkHttpClient().newBuilder().followRedirects(true).retryOnConnectionFailure(true).readTimeout(n, TimeUnit.SECONDS) : new OkHttpClient().newBuilder().followRedirects(true).retryOnConnectionFailure(true)).build();
+        dedbestSession.request = ((n > 0) ? new OkHttpClient.Builder().followRedirects(true).retryOnConnectionFailure(true).readTimeout(n, TimeUnit.SECONDS) : new OkHttpClient.Builder().followRedirects(true).retryOnConnectionFailure(true)).build();
         dedbestSession.url = url;
         dedbestSession.maxConcurrent = maxConcurrent;
         return dedbestSession;
