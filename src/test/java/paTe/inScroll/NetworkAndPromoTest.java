@@ -255,6 +255,36 @@ public class NetworkAndPromoTest {
         waitFor(() -> events.size() == 2);
         assertEquals("failed " + url, events.get(1));
         assertEquals(0, hits.get());
+
+        // a fetched image is shown with the call's own size and progress bar, memory cache on or off;
+        // a failed one takes the progress bar away too
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        loader.setDataSource(new paTe.inScroll.image.cache.ImageSource() {
+            public byte[] fetchBytes(String from) {
+                return from.startsWith("none") ? null : png.toByteArray();
+            }
+
+            public Bitmap fetchCachedBitmap(String from) {
+                return null;
+            }
+        });
+        loader.setMemoryCacheEnabled(false);
+        for (String from : new String[]{"png://c", "none://d"}) {
+            android.widget.FrameLayout frame = new android.widget.FrameLayout(context);
+            ImageView shown = new ImageView(context);
+            frame.addView(shown);
+            loader.display(shown, from, true);
+            assertEquals(View.GONE, shown.getVisibility());
+            waitFor(() -> shown.getVisibility() == View.VISIBLE);
+            assertEquals(1, frame.getChildCount());
+        }
+        ImageView sized = new ImageView(context);
+        loader.display(sized, "png://e", 8, 4);
+        waitFor(() -> ((BitmapDrawable) sized.getDrawable()).getBitmap() != null);
+        assertEquals(8, ((BitmapDrawable) sized.getDrawable()).getBitmap().getWidth());
+        loader.setMemoryCacheEnabled(true);
+        loader.setDataSource(new DefaultImageSource(ImageLoader.config));
     }
 
     @Test

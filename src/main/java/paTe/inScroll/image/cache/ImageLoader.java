@@ -48,7 +48,7 @@ public class ImageLoader {
 		}
 	}
 
-	// The overloads below override a config value for this one call and restore it afterwards.
+	// The overloads below override a config value for this one call (its load task keeps it) and restore it afterwards.
 	public void display(View view, String url, int reqWidth, int reqHeight) {
 		int prevReqWidth = ImageLoader.config.reqWidth;
 		int prevReqHeight = ImageLoader.config.reqHeight;
@@ -199,7 +199,7 @@ public class ImageLoader {
 			setBitmap(view, bitmap);
 			dispatchFinished(view);
 			notifyCacheHit(StringDecoder.decrypt("") + url);
-			hideProgressBar(view, url);
+			hideProgressBar(view, url, ImageLoader.config.showProgress);
 		} else {
 			setBitmap(view, ImageLoader.config.loadingPlaceholder);
 			LoadTask task = new LoadTask(this, view, url);
@@ -227,8 +227,8 @@ public class ImageLoader {
 	final void notifyCacheHit(String message) {
 		Logger.debug(message);
 	}
-	final void hideProgressBar(View view, String url) {
-		if (true == ImageLoader.config.showProgress) {
+	final void hideProgressBar(View view, String url, boolean progressShown) {
+		if (true == progressShown) {
 			try {
 
 				ViewGroup parent = (ViewGroup) view.getParent();

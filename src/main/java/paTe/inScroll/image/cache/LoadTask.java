@@ -11,6 +11,9 @@ class LoadTask extends BackgroundTask<Void, Void, Bitmap> {
 	private String url;
 	private View target;
 	final ImageLoader loader;
+	// the size and progress setting of the display call that made this task
+	private final int reqWidth = ImageLoader.config.reqWidth, reqHeight = ImageLoader.config.reqHeight;
+	private final boolean showProgress = ImageLoader.config.showProgress;
 	
 	public LoadTask(ImageLoader loader, View target, String url) {
 		this.loader = loader;
@@ -21,8 +24,7 @@ class LoadTask extends BackgroundTask<Void, Void, Bitmap> {
 
 	@Override
 	protected Bitmap doInBackground(Void... params) {
-		return loader.downloadAndDecode(url, ImageLoader.config.reqWidth,
-				ImageLoader.config.reqHeight);
+		return loader.downloadAndDecode(url, reqWidth, reqHeight);
 	}
 
 	@Override
@@ -30,20 +32,22 @@ class LoadTask extends BackgroundTask<Void, Void, Bitmap> {
 
 		super.onPostExecute(bitmap);
 		
-		if (bitmap != null && true == ImageLoader.config.memoryCacheEnabled) {
-			loader.putMemoryCache(url, bitmap);
+		if (bitmap != null) {
+			if (true == ImageLoader.config.memoryCacheEnabled) {
+				loader.putMemoryCache(url, bitmap);
+				loader.notifyCacheHit(StringDecoder.decrypt("")+ url);
+			}
 			loader.dispatchFinished(target);
-			loader.notifyCacheHit(StringDecoder.decrypt("")+ url);
 
 			// Skip the view if it has since been reused for another URL.
 			if (true == url.equals(target.getTag())) {
-				Bitmap scaled = BitmapScaler.scale(bitmap,
-						ImageLoader.config.reqWidth, ImageLoader.config.reqHeight);
+				Bitmap scaled = BitmapScaler.scale(bitmap, reqWidth, reqHeight);
 				loader.setBitmap(target, scaled);
-				loader.hideProgressBar(target, url);
+				loader.hideProgressBar(target, url, showProgress);
 			}
-
-			loader.tasks.remove(this);
+		} else if (true == url.equals(target.getTag())) {
+			loader.hideProgressBar(target, url, showProgress);
 		}
+		loader.tasks.remove(this);
 	}
 }
