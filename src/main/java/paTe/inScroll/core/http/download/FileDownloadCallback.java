@@ -33,9 +33,9 @@ class FileDownloadCallback implements Callback {
         byte[] buf = new byte[2048];
         int len = 0;
         FileOutputStream fos = null;
-        String dir = manager.ensureDirectory(directory);
         InputStream is = null;
         try {
+            String dir = manager.ensureDirectory(directory);
             is = response.body().byteStream();
             long total = response.body().contentLength();
             File file = new File(dir, manager.fileNameFromUrl(fileName));
