@@ -163,6 +163,12 @@ public class NetworkAndPromoTest {
         DownloadManager.getInstance().download(base + "/files/game.apk?to=file", dir.getPath(), toFile);
         assertTrue(toFile.done.await(5, TimeUnit.SECONDS));
         assertTrue(toFile.error instanceof StringIndexOutOfBoundsException);
+        // a folder that cannot be made is reported as an error too
+        Recorder noFolder = new Recorder();
+        File plain = File.createTempFile("plain", ".bin");
+        DownloadManager.getInstance().download(base + "/files/game.apk?to=none", new File(plain, "sub").getPath(), noFolder);
+        assertTrue(noFolder.done.await(5, TimeUnit.SECONDS));
+        assertTrue(noFolder.error instanceof IOException);
 
         Recorder slow = new Recorder();
         DownloadManager.getInstance().download(base + "/slow", dir.getPath(), slow);
@@ -503,9 +509,7 @@ public class NetworkAndPromoTest {
         placementIncrement host = host();
         File dir = new File(CachePaths.externalCacheDir);
         dir.mkdirs();
-        for (File file : dir.listFiles()) {
-            file.delete();
-        }
+        Files.write(new File(dir, "old").toPath(), FILE);
         assertTrue(CacheFileManager.deleteCacheDir());
         assertFalse(CacheFileManager.hasCachedFiles());
         dir.mkdirs();

@@ -193,6 +193,8 @@ public class CacheFileManager {
 
   public static boolean deleteCacheDir() {
     File dir = new File(CachePaths.externalCacheDir);
+    File[] files = dir.listFiles();
+    if (files != null) for (File file : files) file.delete();
     if (dir.exists()) return dir.delete();
     return true;
   }
