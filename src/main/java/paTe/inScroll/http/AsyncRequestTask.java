@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import app.inScroll.resources.StringDecoder;
 import paTe.inScroll.core.async.BackgroundTask;
@@ -55,7 +56,7 @@ class AsyncRequestTask extends BackgroundTask<Void, Object, Object> {
             urlConnection.connect();
             if(this.requestBody != null) {
                 output = new DataOutputStream(urlConnection.getOutputStream());
-                output.writeBytes(requestBody.toString());
+                output.write(requestBody.toString().getBytes(StandardCharsets.UTF_8));
                 output.flush();
             }
             is = urlConnection.getInputStream();
