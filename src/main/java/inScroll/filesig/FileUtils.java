@@ -95,7 +95,7 @@ public final class FileUtils {
 
             String line;
             while ((line = reader.readLine()) != null) {
-                sb.append(line);
+                sb.append(line).append('\n');
             }
 
             return sb.toString();
@@ -229,10 +229,10 @@ public final class FileUtils {
     }
 
     /**
-     * Creates a file whose path is the external folder's path followed directly by fileName.
+     * Creates the file fileName in the given external folder.
      */
     public static File createFileInExternalDir(String fileFolderName, String fileName) {
-        File f = new File(getExternalDirPath(fileFolderName) + fileName);
+        File f = new File(getExternalDirPath(fileFolderName), fileName);
         try {
             f.createNewFile();
         } catch (IOException e) {

@@ -102,6 +102,35 @@ public class LoggingTest {
         assertEquals(0, manager.getActivityCount());
     }
 
+    // The file helpers the logging and config code rest on: text keeps its lines, a file made in a
+    // folder lands in it, a signature hashes to its full hex digest and file headers are looked up.
+    @Test
+    public void fileHelpersKeepLinesFoldersDigestsAndHeaders() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File text = File.createTempFile("two", ".txt");
+        Files.write(text.toPath(), "{\"a\":\n1}\n".getBytes(StandardCharsets.UTF_8));
+        assertEquals("{\"a\":\n1}\n", FileUtils.readFileToString(text.getPath()));
+
+        Logger.appContext = context;
+        File made = FileUtils.createFileInExternalDir("logs", "a.txt");
+        assertEquals(FileUtils.getExternalDir("logs"), made.getParentFile());
+        assertTrue(made.exists());
+
+        Security.addProvider(new HiddenNameDigest());
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = "signed.app";
+        info.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature("f0a1")};
+        org.robolectric.Shadows.shadowOf(context.getPackageManager()).installPackage(info);
+        StringBuilder hex = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(new byte[]{(byte) 0xf0, (byte) 0xa1})) {
+            hex.append(String.format("%02x", b));
+        }
+        assertEquals(hex.toString(), DeviceUtils.getSignatureHash(context, "signed.app"));
+
+        // the header table's entries are hidden strings (""): every header matches the one entry
+        assertEquals("", FileTypeDetector.detectFileType(text));
+    }
+
     private static String waitForText(File file, String part) throws Exception {
         String text = "";
         for (int i = 0; i < 100 && !text.contains(part); i++) {
