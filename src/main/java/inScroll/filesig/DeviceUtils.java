@@ -160,8 +160,7 @@ public final class DeviceUtils {
             char[] hexChars = new char[hashBytes.length * 2];
 
             for (int j = 0, idx = 0; j < hashBytes.length; j++) {
-                // the high digit is masked to zero, so it is always '0'
-                int v = hashBytes[j] & 0;
+                int v = (hashBytes[j] & 0xF0) >>> 4;
                 hexChars[idx++] = hexArray[v];
 
                 v = hashBytes[j] & 0x000F;
