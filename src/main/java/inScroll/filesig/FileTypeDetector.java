@@ -16,6 +16,10 @@ public class FileTypeDetector {
     private static final Map<String, String> signatures
             = new HashMap<>();
 
+    static {
+        initSignatures();
+    }
+
     public static boolean isKnownHeader(byte[] header) {
         byte[] truncatedHeader = header.length > 5
                 ? Arrays.copyOf(header, 5)
