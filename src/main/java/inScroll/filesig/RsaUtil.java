@@ -22,7 +22,7 @@ public class RsaUtil {
     public static RsaKeyPair generateKeyPair() throws NoSuchAlgorithmException {
         KeyPairGenerator generator = KeyPairGenerator.getInstance(
                 StringDecoder.decrypt(""));
-        generator.initialize(1024);
+        generator.initialize(2048);
         KeyPair pair = generator.generateKeyPair();
         RSAPublicKey publicKey = (RSAPublicKey) pair.getPublic();
         RSAPrivateKey privateKey = (RSAPrivateKey) pair.getPrivate();
