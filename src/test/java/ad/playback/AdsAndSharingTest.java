@@ -389,10 +389,13 @@ public class AdsAndSharingTest {
         for (int i = 0; i < 50 && functionRadio.temporarySnapshotSy("", null) == null; i++) Thread.sleep(20);
         assertEquals("00000000-0000-0000-0000-000000000000", functionRadio.temporarySnapshotSy("", null));
 
+        // a count stored by an earlier run (its file and key names are hidden: "") is kept on a new record
+        host.getSharedPreferences("", android.content.Context.MODE_PRIVATE).edit().putString("", "{\"old\":2}").commit();
         KeywordStore store = new KeywordStore();
         store.recordItem("a", 3);
         store.recordItem("b", 1);
         store.recordItem("c", 0);
+        assertEquals(2, new org.json.JSONObject(PrefStore.getPrefs().getString("", "{}")).getInt("old"));
         List<StatItem> shares = store.getSessionItems();
         assertEquals("a keyword without a count has no share", 2, shares.size());
         assertEquals("a", shares.get(0).getName());

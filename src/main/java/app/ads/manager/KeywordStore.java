@@ -150,6 +150,9 @@ public class KeywordStore {
             StatItem item = new StatItem(name, count);
             sessionItems.add(item);
         }
+        if (persistedItems.isEmpty()) {
+            persistedItems.addAll(loadItems());
+        }
         if (updateItem(persistedItems, name, count)) {
             StatItem item = new StatItem(name, count);
             persistedItems.add(item);
