@@ -283,9 +283,10 @@ public class UiServicesTest {
         ConfigListener listener = obj -> told.add("changed");
         ConfigManager.getListenerRegistry().addListener(listener);
 
-        ConfigManager.setConfig("{\"title\":\"Hi\",\"level\":3,\"ad\":{\"on\":true},\"ids\":[1,2]}");
+        ConfigManager.setConfig("{\"title\":\"Hi\",\"level\":3,\"ad\":{\"on\":true,\"level\":5},\"ids\":[1,2]}");
         assertEquals("Hi", ConfigManager.getString("title"));
         assertEquals(3, ConfigManager.getInt(null, "level"));
+        assertEquals(5, ConfigManager.getInt(ConfigManager.getJsonObject("ad"), "level"));
         assertTrue(ConfigManager.getJsonObject("ad").getBoolean("on"));
         assertEquals(2, ConfigManager.getJsonArray("ids").length());
         assertEquals("", ConfigManager.getString("missing"));

@@ -101,10 +101,11 @@ public class ConfigManager {
 
     public static int getInt(JSONObject json, String key) {
         int value = 0;
-        if (config != null) {
+        JSONObject source = json != null ? json : config;
+        if (source != null) {
             try {
-                if (config.has(key))
-                    value = config.getInt(key);
+                if (source.has(key))
+                    value = source.getInt(key);
 
                 else
                     Logger.error(TAG, StringDecoder.decrypt("") + key);
