@@ -26,6 +26,7 @@ class WebViewChromeClient extends WebChromeClient
     public boolean onJsAlert(final WebView webView, final String s, final String s2, final JsResult jsResult)
     {
         Logger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") + s + StringDecoder.decrypt("") + s2 + StringDecoder.decrypt("") + jsResult.toString());
+        jsResult.confirm();
         return true;
     }
 }

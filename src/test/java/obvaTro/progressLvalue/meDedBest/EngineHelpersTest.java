@@ -172,6 +172,12 @@ public class EngineHelpersTest {
         awaitCall("notifyUrl [1, http://127.0.0.1/next]");
         assertTrue(EngineShadows.calls().contains("checkValue [1, http://127.0.0.1/other]"));
 
+        // a page's alert is answered, so its script goes on
+        java.util.List<Boolean> answers = new java.util.ArrayList<>();
+        android.webkit.JsResult alert = new android.webkit.JsResult(result -> answers.add(result.getResult()));
+        assertTrue(shadowOf(webView).getWebChromeClient().onJsAlert(webView, "http://127.0.0.1/next", "hi", alert));
+        assertEquals(java.util.List.of(true), answers);
+
         // the getter's name is hidden: no value
         assertNull(WebViewRegistry.getValue(1));
 
