@@ -215,14 +215,14 @@ public class HttpConnectionHelper {
             return "";
         }
         StringBuilder stringBuilder = new StringBuilder();
-        String domain = host;
         String tailmatch = StringDecoder.decrypt("");
-        String path = StringDecoder.decrypt("");
-        String secure = StringDecoder.decrypt("");
-        String expires = null;
-        String name = null;
-        String value = null;
         for (String cookie : cookies) {
+            String domain = host;
+            String path = StringDecoder.decrypt("");
+            String secure = StringDecoder.decrypt("");
+            String expires = null;
+            String name = null;
+            String value = null;
             String[] cookie_info = cookie.split(StringDecoder.decrypt(""));
             for (String cookieNVinfo : cookie_info) {
                 int pos;
