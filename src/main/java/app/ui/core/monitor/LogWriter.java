@@ -16,10 +16,12 @@ final class LogWriter extends Thread {
 			try {
 				if (LogManager.pendingLines != null && LogManager.pendingLines.size() > 0) {
 					String content = "";
-					for (String line : LogManager.pendingLines) {
-						content += line;
+					synchronized (LogManager.class) {
+						for (String line : LogManager.pendingLines) {
+							content += line;
+						}
+						LogManager.pendingLines.clear();
 					}
-					LogManager.pendingLines.clear();
 					LogManager.appendToFile(activity, content);
 				}
 
