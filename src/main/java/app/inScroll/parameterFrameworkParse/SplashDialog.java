@@ -77,9 +77,9 @@ public class SplashDialog extends Dialog {
 
 		int height, width, xMargin, buttonWH, buttonYMargin;
 		if (imgHeight > imgWidth) {
-			// 세로로 긴 이미지
+			// 세로로 긴 이미지: 화면 높이의 80% 기준, 너비가 화면 너비의 80%를 넘으면 너비 기준
 			Logger.info(StringDecoder.decrypt(""), String.format(StringDecoder.decrypt(""), imgHeight, imgWidth));
-			height = (int) (screenHeight * 0.8);
+			height = (int) Math.min(screenHeight * 0.8, screenWidth * 0.8 * imgRatio);
 			width = height * imgWidth / imgHeight;
 
 			xMargin = 3 * width / 395;
@@ -96,9 +96,9 @@ public class SplashDialog extends Dialog {
 			Logger.info(StringDecoder.decrypt(""), String.format(StringDecoder.decrypt(""), imgRatio,
 					screenRatio));
 		} else {
-			// 그 밖의 경우 화면 높이의 80% 기준
-			height = (int) (screenHeight * 0.8);
-			width = height * imgWidth / imgHeight;
+			// 그 밖의 경우 (이미지가 화면보다 가로로 긴 경우) 화면 너비의 80% 기준
+			width = (int) (screenWidth * 0.8);
+			height = width * imgHeight / imgWidth;
 
 			xMargin = 20 * width / 960;
 			buttonWH = 138 * width / 960;
