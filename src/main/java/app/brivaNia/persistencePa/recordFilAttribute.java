@@ -12,6 +12,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.util.Log;
 
 import java.io.ByteArrayOutputStream;
@@ -232,8 +233,8 @@ public class recordFilAttribute {
                 realFilePath = queryFilePath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
             } else if (StringDecoder.decrypt("")
                     .equals(uri.getAuthority())) {
-                Uri contentUri = ContentUris.withAppendedId(
-                        Uri.parse(StringDecoder.decrypt("")), Long.valueOf(docId));
+                Uri contentUri = TextUtils.isDigitsOnly(docId) ? ContentUris.withAppendedId(
+                        Uri.parse(StringDecoder.decrypt("")), Long.valueOf(docId)) : uri;
                 realFilePath = queryFilePath(contentUri, null);
             }
         } else if (StringDecoder.decrypt("")
