@@ -121,11 +121,8 @@ public class LoggingTest {
         info.packageName = "signed.app";
         info.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature("f0a1")};
         org.robolectric.Shadows.shadowOf(context.getPackageManager()).installPackage(info);
-        StringBuilder hex = new StringBuilder();
-        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(new byte[]{(byte) 0xf0, (byte) 0xa1})) {
-            hex.append(String.format("%02x", b));
-        }
-        assertEquals(hex.toString(), DeviceUtils.getSignatureHash(context, "signed.app"));
+        byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(new byte[]{(byte) 0xf0, (byte) 0xa1});
+        assertEquals(java.util.HexFormat.of().formatHex(digest), DeviceUtils.getSignatureHash(context, "signed.app"));
 
         // the header table's entries are hidden strings (""): every header matches the one entry
         assertEquals("", FileTypeDetector.detectFileType(text));

@@ -95,6 +95,7 @@ import paTe.inScroll.microCuEx.GameController;
 public class NetworkAndPromoTest {
     private LoopbackServer server;
     private String base;
+    private byte[] pngBytes; // a 40x20 PNG image
     private final AtomicInteger hits = new AtomicInteger();
     private final CountDownLatch release = new CountDownLatch(1);
     private static final byte[] FILE = new byte[20000];
@@ -128,9 +129,10 @@ public class NetworkAndPromoTest {
         // the list's field names are hidden (""): the entry under its own names is never read
         server.reply("/promo", ("{\"items\":[{\"id\":\"p1\",\"image\":\"" + base + "/files/game.apk\"}],"
                 + "\"\":[{\"\":\"" + base + "/promo.png\"}]}").getBytes());
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        server.reply("/promo.png", png.toByteArray());
+        ByteArrayOutputStream image = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, image);
+        pngBytes = image.toByteArray();
+        server.reply("/promo.png", pngBytes);
         server.handle("/broken", exchange -> {
             exchange.sendResponseHeaders(200, 1000);
             exchange.getResponseBody().write(new byte[10]);
@@ -264,11 +266,9 @@ public class NetworkAndPromoTest {
 
         // a fetched image is shown with the call's own size and progress bar, memory cache on or off;
         // a failed one takes the progress bar away too
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         loader.setDataSource(new paTe.inScroll.image.cache.ImageSource() {
             public byte[] fetchBytes(String from) {
-                return from.startsWith("none") ? null : png.toByteArray();
+                return from.startsWith("none") ? null : pngBytes;
             }
 
             public Bitmap fetchCachedBitmap(String from) {
